@@ -1,0 +1,10 @@
+package app.autoexit;
+
+import app.core.common.event.listener.BaseListener;
+
+public interface AutoExitHandler extends BaseListener {
+	/**
+	 * Receives a source code that decides whether auto-exit arms or cancels.
+	 */
+	public void onSourceChanged(int from);
+}

@@ -1,0 +1,72 @@
+package app.guard;
+
+import app.charge.Tier;
+import app.config.ConfigAccess;
+import app.music.MusicManagers;
+
+import cn.zenrevik.base.bean.MusicQuality;
+
+public class QualityUtils {
+
+	public static MusicQuality getCurrentQuality() {
+		int qualityCode = currentQualityIndex();
+
+		// The cached value is used as an ordinal of MusicQuality. It must lie between 0 and
+		// values().length - 1, or this throws ArrayIndexOutOfBoundsException. Reordering that enum
+		// changes which quality is returned.
+		return MusicQuality.values()[qualityCode];
+	}
+
+	public static cn.zenrevik.service.ServiceDefines.Quality getCurrentServiceQuality() {
+		return toServiceQuality(getCurrentQuality());
+	}
+
+	/**
+	 * Maps a service quality to a Tier. Null or any value not listed gives null.
+	 */
+	public static Tier toLibQuality(cn.zenrevik.service.ServiceDefines.Quality quality) {
+		if (quality == null)
+			return null;
+
+		if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_LOSSLESS) {
+			return Tier.F;
+		} else if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_PERFECT) {
+			return Tier.S;
+		} else if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_HIGH) {
+			return Tier.H;
+		} else if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_LOW) {
+			return Tier.L;
+		}
+
+		return null;
+	}
+
+	/**
+	 * Null or any MusicQuality not listed gives null, so callers must handle null.
+	 */
+	public static cn.zenrevik.service.ServiceDefines.Quality toServiceQuality(MusicQuality quality) {
+		if (quality == null)
+			return null;
+
+		if (quality == MusicQuality.LOSSLESS) {
+			return cn.zenrevik.service.ServiceDefines.Quality.Q_LOSSLESS;
+		} else if (quality == MusicQuality.PERFECT) {
+			return cn.zenrevik.service.ServiceDefines.Quality.Q_PERFECT;
+		} else if (quality == MusicQuality.HIGHQUALITY) {
+			return cn.zenrevik.service.ServiceDefines.Quality.Q_HIGH;
+		} else if (quality == MusicQuality.FLUENT) {
+			return cn.zenrevik.service.ServiceDefines.Quality.Q_LOW;
+		}
+
+		return null;
+	}
+
+	private static int currentQualityIndex() {
+		return MusicManagers.getSongCache().getQuality();
+	}
+
+	public static void logQualityWhenPlay(int qualityId) {
+		ConfigAccess.putInt("", "music_quality_when_play", qualityId, true);
+	}
+
+}

@@ -1,0 +1,6 @@
+package app.login.handler;
+
+import app.vip.VipObserver;
+
+public class UserStateAdapter implements VipObserver {
+}

@@ -1,0 +1,13 @@
+package app.login.qrcode;
+
+import app.vip.model.VipIconInfo;
+import app.mvp.online.BaseView;
+
+/**
+ * Callbacks the presenter delivers only while this view is attached.
+ */
+interface QrCodeView extends BaseView {
+    void onScanEvent(String event);
+
+    void onQrCodeResult(VipIconInfo vipIconInfo);
+}

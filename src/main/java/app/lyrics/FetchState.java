@@ -1,0 +1,11 @@
+package app.lyrics;
+
+/**
+ * Fetch outcome passed to the controller.
+ */
+public enum FetchState {
+    BEGIN,
+    SUCCESS,
+    FAILED,
+    NONE
+}

@@ -1,0 +1,10 @@
+package app.lyrics;
+
+/**
+ * Kind of body a lyrics response carried.
+ */
+public enum ResponseType {
+    LIST,
+    CONTENT,
+    NONE
+}

@@ -1,0 +1,6 @@
+package app.mvp.loader;
+
+/**
+ * Declares no methods; LoaderLimits implements it.
+ */
+public interface LoadSource {}

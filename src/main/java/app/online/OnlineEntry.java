@@ -1,0 +1,78 @@
+package app.online;
+
+/**
+ * Only id, name and source are set at construction and never change; count, title and total are
+ * filled in later through setters.
+ */
+public class OnlineEntry {
+    private int count;
+    private String imageUrl;
+    private long id;
+    private String name;
+    private int offset;
+    private ListType2 source;
+    private String subtitle;
+    private String title;
+    private int total;
+
+    private OnlineEntry(long id, String name, ListType2 source) {
+        this.id = id;
+        this.name = name;
+        this.source = source;
+    }
+
+    /**
+     * This is the only way to build an entry, because the constructor is private.
+     */
+    public static OnlineEntry create(long id, String name, ListType2 source) {
+        return new OnlineEntry(id, name, source);
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public long getId() {
+        return this.id;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public ListType2 getSource() {
+        return this.source;
+    }
+
+    public int getOffset() {
+        return this.offset;
+    }
+
+    public int getTotal() {
+        return this.total;
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+}

@@ -1,0 +1,30 @@
+package app.playcontrol;
+
+import app.wear.core.message.MessageManager;
+import app.wear.core.message.ObserverId;
+import app.wear.mod.image.FetchResult;
+
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.open.OnImageFetchListener;
+
+/**
+ * Remembers which track the cover was requested for. Only successful fetches are passed on, to
+ * CoverUpdateTask through a synchronous notify.
+ */
+class CoverFetchListener
+        implements OnImageFetchListener {
+    final PlayControlImpl owner;
+    final Music music;
+
+    CoverFetchListener(PlayControlImpl owner, Music music) {
+        this.owner = owner;
+        this.music = music;
+    }
+
+    @Override
+    public void onFetched(FetchResult result, String url, String imgPath) {
+        if (FetchResult.SUCCESS == result) {
+            MessageManager.getInstance().syncNotify(ObserverId.OBSERVER_PLAYCONTROL, new CoverUpdateTask(this, imgPath));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.vip;
+
+/**
+ * Marker type with no members.
+ */
+public interface VipObserver {
+}

@@ -1,0 +1,139 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import common.app.concurrent.task.TaskScheduler;
+import common.app.util.permission.PermissionCallback;
+import common.app.util.permission.PermissionRequester;
+import common.app.util.permission.PermissionUtils;
+import common.app.util.permission.intent.PermissionHelper;
+
+import cn.zenrevik.application.App;
+import cn.zenrevik.service.MainService;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.base.BaseActivity;
+
+public class PermissionActivty extends BaseActivity implements View.OnClickListener {
+    private PermissionHelper permissionHelper;
+    private TextView contentView;
+    private TaskScheduler.Task mainServiceTask;
+
+
+    private void requestAppPermissions(){
+        PermissionRequester.request(this,
+                1,
+                new String[]{
+                        Manifest.permission.RECORD_AUDIO,
+                        Manifest.permission.READ_PHONE_STATE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                }, new PermissionCallback() {
+                    @Override
+                    public void onResult(int requestCode, String[] permissions, int[] grantResults) {
+                       contentView.setText( PermissionUtils.describePermissions(permissions));
+                    }
+
+                    @Override
+                    public void onShowRationale(int requestCode) {
+                        // Kept in a field so call() can re-post this same task while it waits.
+                        mainServiceTask=new TaskScheduler.Task(){
+
+                            @Override
+                            public void call() {
+                                // Wait until MainService is ready before opening the main screen
+                                if(!MainService.isReady()){
+                                    // Re-checks every 300 ms with no retry limit until MainService
+                                    // reports ready.
+                                    TaskScheduler.getInstance().postDelayed(300,mainServiceTask);
+                                }else {
+                                    App.getInstance().prepareMain();
+                                    Intent intent = new Intent(PermissionActivty.this, MainActivity.class);
+                                    startActivity(intent);
+                                    // The main screen is started before the permission page is
+                                    // closed.
+                                    App.getInstance().closePermissionPage();
+                                }
+                            }
+                        };
+                        TaskScheduler.getInstance().post(mainServiceTask);
+                    }
+                });
+    }
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Coming back from the screen opened by agree starts the runtime permission request,
+        // whatever result it gave.
+        requestAppPermissions();
+    }
+
+    @Override
+    public void onBackPressed() {
+        setResult(10003,getIntent());
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.tv_agree:
+                if (permissionHelper == null) {
+                    // Created on the first agree tap and reused after that.
+                    permissionHelper = PermissionUtils.createHelper();
+                }
+                final Intent intent = permissionHelper.buildIntent(this);
+                PermissionActivty.this.startActivityForResult(intent, 0xFFFF);
+                break;
+            case R.id.tv_dissagree:
+                finish();
+                App.getInstance().closePermissionPage();
+                break;
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        final String content = intent.getStringExtra("content");
+        // A missing "content" extra gives null, which clears the text.
+        contentView.setText(content);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_permission);
+        final String content = getIntent().getStringExtra("content");
+        contentView = findView(R.id.content_tv);
+        contentView.setText(content);
+        findView(R.id.tv_dissagree).setOnClickListener(this);
+        findView(R.id.tv_agree).setOnClickListener(this);
+        // Swallow touches on the content area
+        getWindow().getDecorView().findViewById(android.R.id.content).setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Consumes every touch that reaches the content root. Child views with their own
+                // click listeners still get their taps first.
+                return true;
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Passes the system result on to PermissionRequester, so the callback given in
+        // requestAppPermissions can receive it.
+        PermissionRequester.dispatchResult(this, requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,170 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import lib.core.thread.task.TaskRunner;
+import lib.core.base.config.PrefStore;
+import lib.core.base.config.local.PrefUtils;
+import lib.core.base.log.LogManager;
+import lib.core.base.log.stat.StatisticsManager;
+import lib.core.list.ListManager;
+import lib.core.mod.PlayerManager;
+import lib.core.mod.config.ConfigManager;
+import lib.core.file.common.init.Initializer;
+import lib.core.ui.res.ResourceLoader;
+
+import cn.zenrevik.application.App;
+import cn.zenrevik.base.db.DatabaseHelper;
+import cn.zenrevik.base.util.CopyrightInfo;
+import cn.zenrevik.base.util.DeviceUtils;
+import cn.zenrevik.base.util.DirUtils;
+import cn.zenrevik.base.util.HeadsetUtils;
+import cn.zenrevik.base.util.KwFileUtils;
+import cn.zenrevik.base.util.KwThreadPool;
+import cn.zenrevik.base.util.NetworkStateUtil;
+import cn.zenrevik.base.util.SDCardUtils;
+import cn.zenrevik.open.KwApi;
+import cn.zenrevik.service.MainService;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.base.BaseActivity;
+
+import javax.net.ssl.HttpsURLConnection;
+
+public class WelcomeActivity extends BaseActivity {
+
+  private TaskRunner.Task initCallback;
+  /**
+   * volatile because it is written from the background init thread and read on the main thread by
+   * redirectIfNotInitialized.
+   */
+  public static volatile boolean initialized;
+
+  /**
+   * Returns true when the caller should finish itself, after WelcomeActivity has been started.
+   */
+  public static boolean redirectIfNotInitialized(Activity from) {
+    if (!initialized) {
+      from.startActivity(new Intent(from, WelcomeActivity.class));
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Called on the worker thread after background init, or on the main thread when the service was
+   * already running.
+   */
+  private void onInitFinished(boolean initializedInThisCall) {
+    boolean isAgree = PrefUtils.getBoolean(WelcomeActivity.this, "agreement", false);
+    if (isAgree) {
+      ConfigManager.init(App.getInstance());
+      DeviceUtils.init(App.getInstance());
+      TaskRunner.getInstance().post(new TaskRunner.Task() {
+        @Override public void call() {
+          enterMainOrWait();
+        }
+      });
+    } else {
+      Intent intent = new Intent(WelcomeActivity.this, Agreement.class);
+      startActivity(intent);
+      finish();
+    }
+    // Set after either branch, so it becomes true even when the agreement has not been accepted.
+    initialized = true;
+    Log.e("zhangminChannel", "初始化完成");
+  }
+
+  private void initInBackground() {
+    // Database setup runs first on the worker. List and player restore are posted to TaskRunner,
+    // and the remaining init continues here.
+    KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new TaskRunner.Task() {
+      @Override public void call() {
+        Log.e("zhangminChannel", "初始化进入线程");
+        DatabaseHelper.prepare();
+        DatabaseHelper.init(App.getInstance());
+        TaskRunner.getInstance().post(new TaskRunner.Task() {
+          @Override public void call() {
+            Log.e("zhangminChannel", "初始化列表");
+            ListManager.getInstance();
+            PlayerManager.getCurrentPlaylist();
+            PlayerManager.restore();
+            MainService.launch();
+          }
+        });
+        LogManager.init();
+        DeviceUtils.fetchAppUid();
+        LogManager.setEnabled(true);
+        HttpsURLConnection.setFollowRedirects(true);
+        NetworkStateUtil.init();
+        SDCardUtils.init();
+        HeadsetUtils.init();
+        CopyrightInfo.init();
+        Initializer.init();
+        try {
+          // Directory 7 is cleared on every launch. The play cache (22) is cleared once, and the
+          // flag is stored only when deleteFiles returns true, so a failed delete is retried next
+          // launch.
+          KwFileUtils.deleteFile(DirUtils.getDirectory(7));
+          if (PrefStore.get("quku", "deletePlayCache", false) == false &&
+              DirUtils.deleteFiles(22)) {
+            PrefStore.put("quku", "deletePlayCache", true, false);
+          }
+        } catch (Exception e) {
+          // 程序未获取磁盘读写权限时会抛异常，加try catch防止程序崩溃
+          Log.e("acme", "程序未获取读取磁盘读写权限");
+        }
+        try {
+          // Called only for its side effect of creating the external cache directory. The result
+          // is discarded.
+          App.getInstance().getExternalCacheDir();
+        } catch (Exception e) {
+          //避免异常崩溃
+        }
+        StatisticsManager.flush();
+        ResourceLoader.load();
+        KwApi.setUseSoftReference(false);
+        onInitFinished(true);
+      }
+    });
+  }
+
+  /**
+   * Re-posts itself every 300 ms until MainService runs and the list is ready, with no upper
+   * limit. The field lets the task reference itself.
+   */
+  private void enterMainOrWait() {
+    initCallback = new TaskRunner.Task() {
+      @Override public void call() {
+        boolean page =
+            MainService.isRunning() && ListManager.getInstance().isReady();
+
+        if (!page) {
+          // not ready yet, check again later
+          TaskRunner.getInstance().postDelayed(300, initCallback);
+        } else {
+          App.getInstance().onSplashFinished();
+          Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
+          startActivity(intent);
+          WelcomeActivity.this.finish();
+        }
+      }
+    };
+    TaskRunner.getInstance().post(initCallback);
+  }
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_welcome);
+    Log.e("zhangminChannel", "WelcomeActivity onCreate");
+    // A running MainService means this process already did the background init, so that step is
+    // skipped.
+    if (!MainService.isRunning()) {
+      initInBackground();
+    } else {
+      onInitFinished(false);
+    }
+  }
+}

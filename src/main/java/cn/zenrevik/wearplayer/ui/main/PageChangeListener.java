@@ -1,0 +1,39 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import cn.zenrevik.base.bean.UiHelperUtils;
+
+import core.app.common.page.PageSelection;
+
+class PageChangeListener extends ViewPager2.i {
+
+    final MainActivity activity;
+    final MainPageController controller;
+
+    PageChangeListener(MainActivity activity, MainPageController controller) {
+        this.activity = activity;
+        this.controller = controller;
+    }
+
+    @Override
+    public void b(int position) {
+        super.b(position);
+        // The flag is set on every selection, before the activity gets the new position.
+        UiHelperUtils.setFlag(controller, true);
+        MainActivity.access$700(activity, position);
+
+        // Each page has its own key; every page after the second shares one.
+        String pageKey;
+        if (position == 0) {
+            pageKey = UiHelperUtils.firstPageKey();
+        } else if (position == 1) {
+            pageKey = MainStrings.secondPageKey();
+        } else {
+            // Every position other than 0 or 1 lands here, a negative one included, so adding a
+            // page needs no change unless it should get its own key.
+            pageKey = UiHelperUtils.otherPageKey();
+        }
+        PageSelection.select(pageKey);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.zenrevik.wearplayer.ui.main.f;
+
+/**
+ * Adds no methods beyond BaseModuleView, which itself declares none.
+ */
+public interface StarModuleView extends BaseModuleView {
+}
