@@ -166,7 +166,7 @@ public class LrcLyric extends LyricBase {
             }
             list.addAll(splitLine(str, lineWidth, paint, time, j, flag));
         }
-        Logger2.log("breakList", new d.b.b.e_2().a(list));
+        Logger2.log("breakList", new com.google.gson.Gson().toJson(list));
         // Runs after splitting, since pieces get their own start times
         assignEndTimes(list);
         setLines(list);
