@@ -10,7 +10,7 @@ import app.online.OnlineEntry;
 import app.online.DataCallback;
 import app.cache.CacheManager;
 import app.music.Toaster;
-import app.log2.Logger2;
+import app.log.Logger2;
 import app.parser.MusicJsonParser;
 import app.parser.LrcParser;
 import app.parser.SearchResultParser;

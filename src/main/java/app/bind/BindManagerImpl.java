@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.codec.Codec;
 import app.config.ConfigAccess;
 import app.http.HttpClient;
-import app.log.LogDef.LogType;
+import app.log.LogRules.LogType;
 import app.log.Logger2;
 import app.log.StatReporter;
 import app.log.StatReporter.StatEntry;

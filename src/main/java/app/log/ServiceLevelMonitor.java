@@ -37,8 +37,8 @@ public class ServiceLevelMonitor {
             long finishTime = System.currentTimeMillis();
             if (startTime > 0 && timeoutMillis > 0) {
                 if (finishTime - startTime >= timeoutMillis) {
-                    if (LogUtil.isDebugEnabled()) {
-                        LogUtil.debug("ServiceLevelLog", "log service level type=" + eventType +
+                    if (Logger2.isDebugEnabled()) {
+                        Logger2.debug("ServiceLevelLog", "log service level type=" + eventType +
                                 " mExtraContent=" + extraContent + " outTime=" + (finishTime - startTime));
                     }
                     StringBuilder sb = new StringBuilder("total_timeout:" + (finishTime - startTime));
@@ -67,8 +67,8 @@ public class ServiceLevelMonitor {
         }
         Event event = map.get(obj);
         if (event != null) {
-            if (LogUtil.isDebugEnabled()) {
-                LogUtil.debug("ServiceLevelLog", "end event obj=" + obj + " type=" + type + " runTime:" + (System.currentTimeMillis() - event.startTime));
+            if (Logger2.isDebugEnabled()) {
+                Logger2.debug("ServiceLevelLog", "end event obj=" + obj + " type=" + type + " runTime:" + (System.currentTimeMillis() - event.startTime));
             }
             event.finish(content);
         }
@@ -76,7 +76,7 @@ public class ServiceLevelMonitor {
     }
 
     public synchronized void startEvent(String type, String extraContent, long timeoutMillis, long obj) {
-        LogUtil.debug("ServiceLevelLog", "start event obj=" + obj + " type=" + type + " extraContent=" + extraContent);
+        Logger2.debug("ServiceLevelLog", "start event obj=" + obj + " type=" + type + " extraContent=" + extraContent);
         Map<Long, Event> map = eventMap.get(type);
         if (map == null) {
             map = new HashMap<>();
@@ -88,7 +88,7 @@ public class ServiceLevelMonitor {
     }
 
     public synchronized void removeEvent(String type, long obj) {
-        LogUtil.debug("ServiceLevelLog", "remove event obj=" + obj + " type=" + type);
+        Logger2.debug("ServiceLevelLog", "remove event obj=" + obj + " type=" + type);
         Map<Long, Event> map = eventMap.get(type);
         if (map == null || map.size() == 0) {
             return;

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import android.graphics.Bitmap;
 
-import app.main.base.log.LogDef.LogType;
+import app.log.LogRules.LogType;
 import app.log.LogFacade;
 import app.log.Logger2;
 import app.log.ServiceLevelMonitor;

@@ -5,7 +5,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.log.AppLog;
+import app.log.Logger2;
 import app.music.list.MusicInnerList;
 
 import cn.zenrevik.base.bean.ListType;
@@ -49,7 +49,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
      */
     public MusicInnerList findListByName(String name) {
         if (name == null) {
-            AppLog.print(TAG, "getList:name null");
+            Logger2.print(TAG, "getList:name null");
             return null;
         }
         Iterator<MusicInnerList> it = this.lists.iterator();
@@ -101,11 +101,11 @@ public class MusicListSet implements Iterable<MusicInnerList> {
         try {
             database = DbManager.getInstance().getDatabase();
         } catch (NullPointerException e) {
-            AppLog.printThrowable("dev.listSet", e.fillInStackTrace());
+            Logger2.logException("dev.listSet", e.fillInStackTrace());
             database = null;
         }
         if (database == null || !database.isOpen()) {
-            AppLog.print(TAG, "loadMv:db open error");
+            Logger2.print(TAG, "loadMv:db open error");
             return false;
         }
         DbManager.getInstance().beginTransaction("ListSet.loadMv");
@@ -113,7 +113,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
         try {
             cursor = database.query("kwhd_list", null, null, null, null, null, "id");
         } catch (SQLException e) {
-            AppLog.print(TAG, "loadMv: query " + e.getMessage());
+            Logger2.print(TAG, "loadMv: query " + e.getMessage());
             // The transaction must be ended on every exit path.
             DbManager.getInstance().endTransaction();
             return false;
@@ -134,7 +134,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
                     // For unique types, the first row in id order wins and later rows of that type
                     // are dropped.
                     if (ListType.uniqueListType.contains(listType) && findListByType(listType) != null) {
-                        AppLog.print(TAG, "loadMv: \u8be5\u5217\u8868\u7c7b\u578b\u5df2\u7ecf\u6709\u52a0\u8f7d\u4e86\u7684\u3002\u4e0d\u80fd\u52a0\u8f7d\u591a\u4e2a\u3002 " + listType.getTypeName());
+                        Logger2.print(TAG, "loadMv: \u8be5\u5217\u8868\u7c7b\u578b\u5df2\u7ecf\u6709\u52a0\u8f7d\u4e86\u7684\u3002\u4e0d\u80fd\u52a0\u8f7d\u591a\u4e2a\u3002 " + listType.getTypeName());
                         continue;
                     }
                     MusicInnerList musicInnerList = new MusicInnerList(listType, name);
@@ -151,7 +151,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
                         if (!uniqueName.equals(name)) {
                             musicInnerList.setName(uniqueName);
                             musicInnerList.setShowName(uniqueName);
-                            AppLog.print(TAG, "loadMv name error.");
+                            Logger2.print(TAG, "loadMv name error.");
                             renamed = true;
                         }
                     }
@@ -177,7 +177,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLog.print(TAG, "loadMv:" + e.getMessage());
+                Logger2.print(TAG, "loadMv:" + e.getMessage());
             }
         }
         try {
@@ -210,7 +210,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
                     return true;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    AppLog.print(TAG, "loadMusic:" + e.getMessage());
+                    Logger2.print(TAG, "loadMusic:" + e.getMessage());
                     if (cursor != null && !cursor.isClosed()) {
                         cursor.close();
                         return true;
@@ -223,7 +223,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
                 }
             }
         }
-        AppLog.print(TAG, "loadMusic: check error");
+        Logger2.print(TAG, "loadMusic: check error");
         return false;
     }
 
@@ -233,10 +233,10 @@ public class MusicListSet implements Iterable<MusicInnerList> {
      */
     public boolean addList(MusicInnerList musicInnerList) {
         if (musicInnerList == null || TextUtils.isEmpty(musicInnerList.getName())) {
-            AppLog.print(TAG, "add:check error");
+            Logger2.print(TAG, "add:check error");
             return false;
         } else if (containsListName(musicInnerList.getName())) {
-            AppLog.print(TAG, "add: \u91cd\u540d");
+            Logger2.print(TAG, "add: \u91cd\u540d");
             return false;
         } else {
             this.lists.add(musicInnerList);
@@ -288,7 +288,7 @@ public class MusicListSet implements Iterable<MusicInnerList> {
      */
     public void removeListByName(String name) {
         if (name == null) {
-            AppLog.print(TAG, "remove:name null");
+            Logger2.print(TAG, "remove:name null");
             return;
         }
         ArrayList arrayList = new ArrayList();

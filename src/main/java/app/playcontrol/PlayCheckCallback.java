@@ -1,6 +1,6 @@
 package app.playcontrol;
 
-import app.wear.base.log.LogMgr;
+import app.log.Logger2;
 import app.wear.impl.check.listener.CheckListener;
 
 import cn.zenrevik.service.PlayDelegate;
@@ -15,15 +15,15 @@ class PlayCheckCallback
 
     @Override
     public void onCheckPassed() {
-        LogMgr.info("IPlayControl", "onCheckPassed reallyPlayMusic");
+        Logger2.info("IPlayControl", "onCheckPassed reallyPlayMusic");
         // A stop or pause after playMusic cleared these flags cancels the start. Check failures go
         // through onFailed's retry and skip rules.
         if (this.task.owner.stoppedByUser) {
-            LogMgr.info("IPlayControl", "onCheckPassed stop by user");
+            Logger2.info("IPlayControl", "onCheckPassed stop by user");
             return;
         }
         if (this.task.owner.pausedByUser) {
-            LogMgr.info("IPlayControl", "onCheckPassed pause by user");
+            Logger2.info("IPlayControl", "onCheckPassed pause by user");
             return;
         }
         this.task.owner.playMusic2(this.task.music);
@@ -31,7 +31,7 @@ class PlayCheckCallback
 
     @Override
     public void onCheckFailed(PlayDelegate.ErrorCode result) {
-        LogMgr.info("IPlayControl", "PlayDelegate_Failed  errorCode: " + result);
+        Logger2.info("IPlayControl", "PlayDelegate_Failed  errorCode: " + result);
 
         task.owner.onFailed(result);
     }

@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.wear.base.config.ConfMgr;
-import app.wear.base.log.LogDef;
-import app.wear.base.log.LogMgr;
-import app.wear.base.log.LogSender;
-import app.wear.base.log.SearchCommonLog;
+import app.log.LogRules;
+import app.log.Logger2;
+import app.log.LogFacade;
+import app.log.SearchInfo;
 import app.guard.QualityUtils;
 import app.wear.base.music.ShieldUtils;
 import app.wear.core.message.MessageManager;
@@ -213,18 +213,18 @@ public class PlayControlImpl
         if (this.curDuration < this.curPos) {
             this.curPos = 0;
         }
-        LogMgr.debug("PlayControlImpl", "play music duration:" + this.curDuration + " continuePos:" + this.curPos);
+        Logger2.debug("PlayControlImpl", "play music duration:" + this.curDuration + " continuePos:" + this.curPos);
         PlayResult result = MainService.getPlayProxy().play(music, false, this.curPos);
-        LogMgr.debug("PlayControlImpl", "play music:" + music.name + " path:" + music.filePath);
+        Logger2.debug("PlayControlImpl", "play music:" + music.name + " path:" + music.filePath);
         syncPlayProxy();
         // The proxy has already been synced here. TOOFAST and NOCOPYRIGHT only turn into a false
         // return.
         if (result == PlayResult.TOOFAST) {
-            LogMgr.info("PlayControlImpl", "play click too fast");
+            Logger2.info("PlayControlImpl", "play click too fast");
             return false;
         }
         if (result == PlayResult.NOCOPYRIGHT) {
-            LogMgr.info("PlayControlImpl", "play no copyright");
+            Logger2.info("PlayControlImpl", "play no copyright");
             return false;
         }
         return true;
@@ -236,14 +236,14 @@ public class PlayControlImpl
      */
     private void sendPlayLog(String psrc) {
         if (this.playLog.music == null) {
-            LogMgr.debug("PlayControlImpl", "psrc: log music null");
+            Logger2.debug("PlayControlImpl", "psrc: log music null");
             return;
         }
 
         try {
             PlayLogInfo info = MainService.getPlayProxy().getPlayLogInfo();
             if (info == null) {
-                LogMgr.debug("PlayControlImpl", "psrc: info null");
+                Logger2.debug("PlayControlImpl", "psrc: info null");
             } else {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
                 String formatDate = sdf.format(this.playLog.music.createDate != null
@@ -285,14 +285,14 @@ public class PlayControlImpl
                         .append(this.playLog.endType)
                         .append("|MEM:")
                         .append(DeviceUtils.TOTAL_MEM);
-                SearchCommonLog searchCommonLog = this.playLog.music.searchCommonLog;
+                SearchInfo searchCommonLog = this.playLog.music.searchCommonLog;
                 if (searchCommonLog != null) {
                     extraContent.append("|SEARCHNO:")
                             .append(searchCommonLog.getSearchNo())
                             .append("|keyword:")
                             .append(searchCommonLog.getKeyword());
                 }
-                LogSender.send(LogDef.LogType.PLAY_MUSIC.name(), extraContent.toString(), 0);
+                LogFacade.logRaw(LogRules.LogType.PLAY_MUSIC.name(), extraContent.toString(), 0);
                 if ((this.playLog.endType == 2)
                         && (this.playLog.errorCode != PlayDelegate.ErrorCode.NO_SPACE.ordinal())
                         && (this.playLog.errorCode != PlayDelegate.ErrorCode.ONLYWIFI.ordinal())
@@ -482,7 +482,7 @@ public class PlayControlImpl
 
         // At most three retries per track (retryCount 0, 1, 2) before falling through.
         if (this.retryCount < 3) {
-            LogMgr.debug("PlayControlImpl", "play fail,retry times:" + this.retryCount);
+            Logger2.debug("PlayControlImpl", "play fail,retry times:" + this.retryCount);
             this.retryCount += 1;
             if ((this.curList != null)
                     && ("电台".equals(this.curList.getName()))) {
@@ -491,7 +491,7 @@ public class PlayControlImpl
                 MainService.getPlayProxy().play(this.curMusic, true, 0);
             }
 
-            LogMgr.debug("PlayControlImpl", "play music:" + this.curMusic.name);
+            Logger2.debug("PlayControlImpl", "play music:" + this.curMusic.name);
             return;
         }
 
@@ -516,15 +516,15 @@ public class PlayControlImpl
             if (bNext) {
                 if ((this.curList == null)
                         || (this.curList.size() > this.failCount)) {
-                    LogMgr.debug("PlayControlImpl", "play fail,next music");
+                    Logger2.debug("PlayControlImpl", "play fail,next music");
                     playNextOnEnd(true);
                 } else {
                     this.backward = false;
-                    LogMgr.debug("PlayControlImpl", "play fail num >= 8, stopplay");
+                    Logger2.debug("PlayControlImpl", "play fail num >= 8, stopplay");
                 }
             } else {
                 this.backward = false;
-                LogMgr.debug("PlayControlImpl", "play fail num >= 8, stopplay");
+                Logger2.debug("PlayControlImpl", "play fail num >= 8, stopplay");
             }
         }
         // All other statuses, and the skip cases above, end in a failure notification.
@@ -603,7 +603,7 @@ public class PlayControlImpl
                     }
                 }
             } else {
-                LogMgr.info("PlayControlImpl", "List change,current music missed,next music can't be find!");
+                Logger2.info("PlayControlImpl", "List change,current music missed,next music can't be find!");
             }
         }
     }
@@ -813,7 +813,7 @@ public class PlayControlImpl
     public void onStop(final boolean autoNext, final String filePath) {
         this.playLog.endType = 0;
         sendPlayLog("PlayDelegate_Stop");
-        LogMgr.debug("PlayControlImpl", "PlayDelegate_Stop");
+        Logger2.debug("PlayControlImpl", "PlayDelegate_Stop");
         MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
                 new MessageManager.Caller<IPlayControlObserver>() {
                     @Override
@@ -875,7 +875,7 @@ public class PlayControlImpl
         }
 
         loadPlayState();
-        LogMgr.info("devnote", "IListObserver_initComplete load data");
+        Logger2.info("devnote", "IListObserver_initComplete load data");
     }
 
     /**
@@ -923,7 +923,7 @@ public class PlayControlImpl
         if ((this.pendingLoad) && (UserInfoMgr.getInstance().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN)) {
             this.pendingLoad = false;
             if (this.curList == null) {
-                LogMgr.info("devtrace", "IListObserver_loadComplete load data");
+                Logger2.info("devtrace", "IListObserver_loadComplete load data");
                 loadPlayState();
             }
         }
@@ -943,7 +943,7 @@ public class PlayControlImpl
 
     void randPlayCurList(boolean isTry) {
         if ((this.curList == null) || (this.curList.size() == 0)) {
-            LogMgr.debug("PlayControlImpl", "randPlayCurList,curlist == 0");
+            Logger2.debug("PlayControlImpl", "randPlayCurList,curlist == 0");
         }
         // The order is rebuilt when missing or used up, so each full pass gets a new shuffle.
         if ((this.randomList == null) || (this.randomCursor >= this.randomList.length)) {
@@ -1245,7 +1245,7 @@ public class PlayControlImpl
     public void autoPlayNext() {
         if ((this.curList == null)
                 || (this.curList.size() == 0)) {
-            LogMgr.info("PlayControlImpl", "autoPlayNext current list error");
+            Logger2.info("PlayControlImpl", "autoPlayNext current list error");
             return;
         }
 
@@ -1424,7 +1424,7 @@ public class PlayControlImpl
     void loadPlayState() {
         this.playModeStore.load();
         String listName = ConfMgr.getString("PlayControl", "CurListName", "");
-        LogMgr.verbose("devtrace", "curlist:" + listName);
+        Logger2.verbose("devtrace", "curlist:" + listName);
         if (!TextUtils.isEmpty(listName)) {
             this.curList = ListManager.getInstance().getList(listName);
             // A stored list that no longer exists returns before stateLoaded is set. saveProgress
@@ -1502,7 +1502,7 @@ public class PlayControlImpl
         // Tracks with rid 0 are not prefetched.
         if ((music != null) && (music.rid != 0L)) {
             PlayChecker.prefetch(music);
-            LogMgr.debug("PlayControlImpl", "prefetch music :" + music.name);
+            Logger2.debug("PlayControlImpl", "prefetch music :" + music.name);
         }
     }
 
@@ -1517,7 +1517,7 @@ public class PlayControlImpl
     }
 
     void restoreCurMusic() {
-        LogMgr.info("devtrace", "curPlayList size: " + (this.curList == null ? 0 : this.curList.size()));
+        Logger2.info("devtrace", "curPlayList size: " + (this.curList == null ? 0 : this.curList.size()));
         // An index outside the list clears both the index and the track.
         if ((this.curList == null) || (this.curIndex >= this.curList.size())
                 || (this.curIndex <= -1)) {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.log.LogFacade;
-import app.base.log.Logger;
+import app.log.Logger2;
 import app.message.bus.EventBus;
 import app.message.bus.EventType;
 import app.message.observer.UserEvent;
@@ -172,7 +172,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
             // A login does not close the screen. The flag only decides whether user-info observers
             // are notified on exit.
             case QrCodePresenter.EVENT_SUCC:
-                Logger.debug("QrCodeControlFragment", "loginSuccess");
+                Logger2.debug("QrCodeControlFragment", "loginSuccess");
                 loggedIn = true;
                 // Logged-in responses repeat every poll, so the toast is shown once.
                 if(!loginToastShown){
@@ -224,7 +224,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
      * @param vipIconInfo 二维码信息
      */
     private void showQrCode(VipIconInfo vipIconInfo) {
-        Logger.debug("QrCodeControlFragment", "qrcode show success");
+        Logger2.debug("QrCodeControlFragment", "qrcode show success");
         loadingText.setVisibility(View.GONE);
         qrCodeLayout.setVisibility(View.VISIBLE);
         // Hiding the overlay re-arms showScanSuccess, which returns early while the overlay is

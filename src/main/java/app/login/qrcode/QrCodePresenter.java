@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.base.http.HttpClient;
 import app.base.http.HttpResponse;
-import app.base.log.Logger;
+import app.log.Logger2;
 import app.message.bus.EventBus;
 import app.vip.model.VipIconInfo;
 import app.login.handler.LoginResultHandler;
@@ -137,7 +137,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
             HttpResponse response = httpClient.get(url);
             if(response != null && response.isSuccess() && response.getBody() != null){
                 String result = response.getBody();
-                Logger.debug("QrCodeController", result);
+                Logger2.debug("QrCodeController", result);
                 try {
                     JSONObject json = new JSONObject(result);
                     int scanFlag = json.optInt("ret", -1);
@@ -216,7 +216,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
             public void call() {
                 if (isViewAttached()) {
                     view.onScanEvent(event);
-                    Logger.debug("QrCodeControlPresenter", event);
+                    Logger2.debug("QrCodeControlPresenter", event);
                 }
             }
         });

@@ -12,7 +12,7 @@ import app.music.MusicManagers;
 import app.musiclist.MusicListRepository;
 import app.load.LoadResult;
 import app.player.PlayerHolder;
-import app.core.util.log.Logger;
+import app.log.Logger2;
 
 import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
@@ -132,11 +132,11 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
     private void checkRadioProgress() {
         MusicList nowPlayingList = PlayerHolder.getPlayer().getCurrentList();
         if (nowPlayingList == null) {
-            Logger.log("AnchorRadioMgrImpl", "nowPlayingList is null");
+            Logger2.log("AnchorRadioMgrImpl", "nowPlayingList is null");
             return;
         }
         if (nowPlayingList.getType() != ListType.LIST_ANCHOR_RADIO) {
-            Logger.log("AnchorRadioMgrImpl", "is not playing anchor radio");
+            Logger2.log("AnchorRadioMgrImpl", "is not playing anchor radio");
             return;
         }
 
@@ -173,7 +173,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
             MusicListRepository repository = MusicManagers.getPlaylistManager();
             MusicList radioList = repository.getDefaultList(ListType.LIST_ANCHOR_RADIO);
             if (radioList == null) {
-                Logger.logError("AnchorRadioMgrImpl", "[playAnchorRadio] get radio list failed");
+                Logger2.logError("AnchorRadioMgrImpl", "[playAnchorRadio] get radio list failed");
                 return;
             }
             repository.isNameValid(radioList.getName());

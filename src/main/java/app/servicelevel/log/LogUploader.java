@@ -4,7 +4,7 @@ import app.core.service.codec.Codec;
 import app.core.service.http.HttpClient;
 import app.stats.log.LogItem;
 
-import app.core.debug.Logger2;
+import app.log.Logger2;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -10,7 +10,7 @@ import app.stats.log.LogItem;
 import app.core.message.bus.EventBus;
 import app.core.message.bus.EventType;
 import app.core.message.observer.app.NetworkListener;
-import app.core.debug.Logger2;
+import app.log.Logger2;
 
 import cn.zenrevik.base.util.NetworkStateUtil;
 

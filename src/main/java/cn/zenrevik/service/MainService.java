@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.media.MediaBrowserServiceCompat;
 
-import common.app.base.log.Log2;
+import app.log.Logger2;
 import common.app.message.bus.EventBus;
 import common.app.message.bus.EventType;
 import common.app.message.bus.MessageHandler;
@@ -134,7 +134,7 @@ public class MainService extends MediaBrowserServiceCompat {
     {
         // Does nothing unless the state is CONNECTED or REBINDING.
         if (isConnected()) {
-            Log2.d("wearTest", "disconnect");
+            Logger2.d("wearTest", "disconnect");
             // Set before disconnecting, so isConnected is false from here on and the next connect
             // builds a new controller.
             connectionState = ConnectState.DISCONNECTED;
@@ -198,7 +198,7 @@ public class MainService extends MediaBrowserServiceCompat {
                     new EventBus.EventTask() {
                         @Override
                         public void call() {
-                            Log2.d("wearTest", "initPlayThreadHandler ");
+                            Logger2.d("wearTest", "initPlayThreadHandler ");
                             PlayManager.getInstance().setHandler(playHandler);
                         }
                     });
@@ -213,7 +213,7 @@ public class MainService extends MediaBrowserServiceCompat {
                     new EventBus.EventTask() {
                         @Override
                         public void call() {
-                            Log2.d("wearTest", "initDownThreadHandler ");
+                            Logger2.d("wearTest", "initDownThreadHandler ");
                             DownloadCache.setHandler(downloadHandler);
                         }
                     });
@@ -232,7 +232,7 @@ public class MainService extends MediaBrowserServiceCompat {
             controller.setReadyListener(new MediaBrowserManager.ReadyListener() {
                 @Override
                 public void onReady() {
-                    Log2.d("wearTest", "连接成功 ");
+                    Logger2.d("wearTest", "连接成功 ");
                     // Handlers are created only after the browser reports ready. Then the state
                     // becomes CONNECTED and observers are told asynchronously that init finished.
                     MainService.initHandlers();
@@ -321,7 +321,7 @@ public class MainService extends MediaBrowserServiceCompat {
 
     @Override
     public final void onDestroy() {
-        Log2.d("wearTest",  "onDestroy");
+        Logger2.d("wearTest",  "onDestroy");
 
         // stopForeground is called only on Android O and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -359,7 +359,7 @@ public class MainService extends MediaBrowserServiceCompat {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Log2.d("wearTest",  "onStartCommand");
+        Logger2.d("wearTest",  "onStartCommand");
         try {
             // getController connects first if no controller exists. Failures here are only logged.
             getController().getTransportControls().c();
@@ -415,7 +415,7 @@ public class MainService extends MediaBrowserServiceCompat {
                 d();
             }
             MusicManagers.getPlayerController().play();
-            Log2.i("MainService", "onPlayFromMediaId: MediaSession active");
+            Logger2.i("MainService", "onPlayFromMediaId: MediaSession active");
         }
 
         @Override
@@ -522,7 +522,7 @@ public class MainService extends MediaBrowserServiceCompat {
                             // Inserted even when no songs were found.
                             MusicManagers.getPlaylistManager().insertMusic(
                                     "local.all", local);
-                            Log2.d("saomiaoupan", "本地扫描完成1");
+                            Logger2.d("saomiaoupan", "本地扫描完成1");
                             // 从下载完成的列表中移除文件已不存在的歌曲
                             MusicList cacheList = MusicManagers
                                     .getPlaylistManager().getList(

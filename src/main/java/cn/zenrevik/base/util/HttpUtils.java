@@ -1,6 +1,6 @@
 package cn.zenrevik.base.util;
 
-import app.core.util.log.Logger;
+import app.log.Logger2;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -125,7 +125,7 @@ public class HttpUtils {
         }
         if (NEED_HOST_RESOVLING) {
             url = HostNameResolver.resovleURL(url);
-            Logger.i(TAG, "resolved url: " + url);
+            Logger2.i(TAG, "resolved url: " + url);
         }
         HttpURLConnection conn = null;
         for (int i = 0; i < CONNECT_TRY && conn == null; i++) {
@@ -134,7 +134,7 @@ public class HttpUtils {
                 if (proxy == null) {
                     conn = (HttpURLConnection) urlConn.openConnection();
                 } else {
-                    Logger.d(TAG, "proxy: " + proxy);
+                    Logger2.d(TAG, "proxy: " + proxy);
 
                     conn = (HttpURLConnection) urlConn
                             .openConnection(new Proxy(Proxy.Type.HTTP, proxy));
@@ -150,7 +150,7 @@ public class HttpUtils {
                 conn.setConnectTimeout(SOCKET_CONNECT_TIMEOUT);
                 conn.setReadTimeout(SOCKET_READ_TIMEOUT);
             } catch (Exception e) {
-                Logger.e(TAG, e);
+                Logger2.error(TAG, e);
                 conn = null;
             }
         }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.message.dispatch.MessageDispatcher;
 import app.music.MusicManagers;
-import app.core.stats.log.AppLog;
+import app.log.Logger2;
 import app.log.LogFacade;
 import app.log.LogRules;
 import app.log.SearchInfo;
@@ -142,7 +142,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
                 // editor's default handling of the action in place.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     String text = textView.getText().toString();
-                    AppLog.log(tag, "keyboard result:" + text);
+                    Logger2.log(tag, "keyboard result:" + text);
                     openResultList(text,"active","键盘");
                 }
                 return false;

@@ -8,8 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import base.common.log.report.SearchStatistics;
-import base.common.log.report.SearchType2;
+import app.log.LogFacade;
+import app.log.LogRules;
 import base.common.task.runner.TaskRunner;
 import base.common.core.PlayerManager;
 import base.common.core.ToastUtils;
@@ -153,7 +153,7 @@ public class VoiceSearchActivity extends BaseActivity {
                 StringBuilder keysb = new StringBuilder();
                 // The TID value is the current time and device id, each followed by "+".
                 keysb.append(System.currentTimeMillis()).append("+").append(deviceId).append("+");
-                SearchStatistics.report(SearchType2.LogType.WATCH_SEARCH.name(), "STYPE:" + 4 + "|TID:" + keysb.toString() + "|STEP:" + 1 + "|KEY:" + "" + "|VOICETYPE:" + "weixin", 0);
+                LogFacade.logRaw(LogRules.LogType.WATCH_SEARCH.name(), "STYPE:" + 4 + "|TID:" + keysb.toString() + "|STEP:" + 1 + "|KEY:" + "" + "|VOICETYPE:" + "weixin", 0);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class VoiceSearchActivity extends BaseActivity {
             int step = 1;
             sb.append("STYPE:").append(4).append("|TID:").append(curTime + "+" + deviceId+ "+" + content).append("|STEP:")
                     .append(step).append("|KEY:").append(content).append("|VOICETYPE:").append("weixin");
-            SearchStatistics.report(SearchType2.LogType.WATCH_SEARCH.name(), sb.toString(), 0);
+            LogFacade.logRaw(LogRules.LogType.WATCH_SEARCH.name(), sb.toString(), 0);
         }
     }
 

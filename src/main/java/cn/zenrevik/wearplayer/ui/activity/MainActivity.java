@@ -18,7 +18,7 @@ import cn.zenrevik.wearplayer.view.indicator.IndicatorHelper;
 import cn.zenrevik.wearplayer.view.indicator.MagicIndicator;
 import lib.core.base.config.PrefStore;
 import lib.core.base.config.local.PrefUtils;
-import lib.core.base.log.LogManager;
+import app.log.Logger2;
 import lib.core.mod.PlayerManager;
 import lib.core.mod.login.LoginHelper;
 import lib.core.ui.main.page.LibraryFragment;
@@ -85,7 +85,7 @@ public class MainActivity extends BaseActivity {
     if (!TextUtils.isEmpty(PrefStore.get("", "login_sid", ""))) {
       LoginHelper.autoLogin();
     } else {
-      LogManager.info("zhangminLogin", "没有登录信息，不自动登录");
+      Logger2.info("zhangminLogin", "没有登录信息，不自动登录");
     }
     PlayerManager.getInstance().connect(true);
   }
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity {
   @Override protected void onDestroy() {
     super.onDestroy();
     KwLogMgr.sendAppStop();
-    LogManager.debug("acmeFragment", "MainActivity onDestroy");
+    Logger2.debug("acmeFragment", "MainActivity onDestroy");
   }
 
   @Override protected void onNewIntent(Intent intent) {

@@ -8,11 +8,11 @@ import android.util.Log;
 import lib.core.thread.task.TaskRunner;
 import lib.core.base.config.PrefStore;
 import lib.core.base.config.local.PrefUtils;
-import lib.core.base.log.LogManager;
-import lib.core.base.log.stat.StatisticsManager;
+import app.log.Logger2;
+import app.servicelevel.log.ServiceLogManager;
 import lib.core.list.ListManager;
 import lib.core.mod.PlayerManager;
-import lib.core.mod.config.ConfigManager;
+import app.config.ConfigAccess;
 import lib.core.file.common.init.Initializer;
 import lib.core.ui.res.ResourceLoader;
 
@@ -60,7 +60,7 @@ public class WelcomeActivity extends BaseActivity {
   private void onInitFinished(boolean initializedInThisCall) {
     boolean isAgree = PrefUtils.getBoolean(WelcomeActivity.this, "agreement", false);
     if (isAgree) {
-      ConfigManager.init(App.getInstance());
+      ConfigAccess.init(App.getInstance());
       DeviceUtils.init(App.getInstance());
       TaskRunner.getInstance().post(new TaskRunner.Task() {
         @Override public void call() {
@@ -94,9 +94,9 @@ public class WelcomeActivity extends BaseActivity {
             MainService.launch();
           }
         });
-        LogManager.init();
+        Logger2.init();
         DeviceUtils.fetchAppUid();
-        LogManager.setEnabled(true);
+        Logger2.setDebug(true);
         HttpsURLConnection.setFollowRedirects(true);
         NetworkStateUtil.init();
         SDCardUtils.init();
@@ -123,7 +123,7 @@ public class WelcomeActivity extends BaseActivity {
         } catch (Exception e) {
           //避免异常崩溃
         }
-        StatisticsManager.flush();
+        ServiceLogManager.start();
         ResourceLoader.load();
         KwApi.setUseSoftReference(false);
         onInitFinished(true);

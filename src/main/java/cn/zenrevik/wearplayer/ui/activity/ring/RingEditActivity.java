@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.kwlib.core.log.KwLogger;
+import app.log.Logger2;
 import common.kwlib.message.dispatch.ObserverId;
 import common.kwlib.message.dispatch.TaskDispatcher;
 import common.kwlib.message.observer.DownloadObserver;
@@ -200,10 +200,10 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
             @Override
             public void onTaskStateChanged(DownloadTask task) {
-                KwLogger.debug(tag, "task: " + task.music.name + ": " + task.state + ",task.file: " + task.music.filePath);
+                Logger2.debug(tag, "task: " + task.music.name + ": " + task.state + ",task.file: " + task.music.filePath);
                 // Reacts only to the finished task for the song being edited.
                 if (TaskState.Finished == task.state && music != null && task.music != null && music.equals(task.music)) {
-                    KwLogger.debug(tag, task.music.name + "已下载完成");
+                    Logger2.debug(tag, task.music.name + "已下载完成");
                     onMusicPathReady(resolvePlayablePath(task.music.filePath));
                 }
             }
@@ -378,7 +378,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 }
             });
         } catch (Exception e) {
-            KwLogger.error("playRing", e.getMessage());
+            Logger2.error("playRing", e.getMessage());
         }
     }
     
@@ -397,7 +397,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     }
 
     private void saveRing() {
-        KwLogger.debug(tag, "权限通过，开始设置铃声");
+        Logger2.debug(tag, "权限通过，开始设置铃声");
         // Rejects an empty selection, then any clip shorter than 5 seconds.
         if (startSec == endSec) {
             ToastUtils.show("请选取好截取的起始点和终点后重试");
@@ -415,7 +415,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 // same path.
                 String destinationPath = DirUtils.getDirectory(14) + music.name + ".mp3";
                 File destinationFile = new File(destinationPath);
-                KwLogger.info(tag, "save:" + startSec + ":" + endSec);
+                Logger2.info(tag, "save:" + startSec + ":" + endSec);
                 // writeFile takes a start frame and a frame count, so the seconds are converted to
                 // frames first.
                 int startFrame = soundFile.secondsToFrames(startSec);
@@ -462,8 +462,8 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     private void smartEdit() {
         if(music == null)
             return;
-        KwLogger.debug(tag, "previewStart:" + music.previewOriStart);
-        KwLogger.debug(tag, "endStart:" + music.previewOriEnd);
+        Logger2.debug(tag, "previewStart:" + music.previewOriStart);
+        Logger2.debug(tag, "endStart:" + music.previewOriEnd);
         // previewOriStart is in milliseconds. A start of 0 or less, or one within the last 5 s of
         // the song, is refused.
         int previewStart = music.previewOriStart / 1000;
@@ -533,7 +533,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
     @Override
     public void markerTouchStart(MarkerView marker, float x) {
-        KwLogger.debug("RingEditActivity", "touchStart:" + x);
+        Logger2.debug("RingEditActivity", "touchStart:" + x);
         touchStartX = x;
         // Position snapshots taken when a drag begins. Later moves are offsets from these.
         startMarkerX = startMarker.getX();
@@ -560,14 +560,14 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
     @Override
     public void markerTouchMove(MarkerView marker, float x) {
-        KwLogger.debug("RingEditActivity", "touchMove:" + x);
+        Logger2.debug("RingEditActivity", "touchMove:" + x);
         dragDelta = x - touchStartX;
         updateMarker(marker, true);
     }
 
     @Override
     public void markerTouchEnd(MarkerView marker) {
-        KwLogger.debug("RingEditActivity", "markerTouchEnd");
+        Logger2.debug("RingEditActivity", "markerTouchEnd");
     }
 
     @Override
@@ -679,7 +679,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     
     private void onMusicPathReady(String localPath) {
         if (TextUtils.isEmpty(localPath)) {
-            KwLogger.debug(tag, "musicPath is null");
+            Logger2.debug(tag, "musicPath is null");
             ToastUtils.show("当前歌曲不支持铃声剪辑");
             finish();
             return;
@@ -688,7 +688,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         // Only a path ending in mp3 that is not a kwm file is accepted. A kwm source reaches this
         // point already replaced by its decrypted copy.
         if(!"mp3".equals(MusicUtils.getFileExtension(musicPath)) || FileServerJNI.isKwmPocoFile(musicPath)) {
-            KwLogger.debug(tag, "当前音乐格式不符合铃声剪辑");
+            Logger2.debug(tag, "当前音乐格式不符合铃声剪辑");
             ToastUtils.show("当前歌曲不支持铃声剪辑");
             finish();
             return;
