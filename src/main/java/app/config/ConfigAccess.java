@@ -16,6 +16,12 @@ public final class ConfigAccess
 		return getManager().getLong(section, key, defaultValue);
 	}
 
+	/** Loads the configuration now rather than at the first read. */
+	public static synchronized void init(android.content.Context context)
+	{
+		getManager();
+	}
+
 	private static synchronized ConfigManagerImpl getManager()
 	{
 		if (mInit == false)

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.wear.base.config.ConfMgr;
+import app.config.ConfigAccess;
 import app.log.LogRules;
 import app.log.Logger2;
 import app.log.LogFacade;
@@ -637,7 +637,7 @@ public class PlayControlImpl
         UserHelper.onLogout();
         // When auto-login is configured, the list is kept and reloaded after the next login
         // instead of being dropped.
-        this.pendingLoad = ConfMgr.getBoolean("", "login_auto_login", false);
+        this.pendingLoad = ConfigAccess.getBoolean("", "login_auto_login", false);
         if (!this.pendingLoad) {
             if ((this.curList != null) && (auto)
                     && (ListType.userType.contains(this.curList.getType()))) {
@@ -870,7 +870,7 @@ public class PlayControlImpl
     public void IListObserver_initComplete() {
         // A stored session id defers a second load until login completes, in
         // IListObserver_loadComplete.
-        if (!TextUtils.isEmpty(ConfMgr.getString("", "login_sid", ""))) {
+        if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
             this.pendingLoad = true;
         }
 
@@ -991,13 +991,13 @@ public class PlayControlImpl
         this.lastSaveTime = currentTime;
         if ((this.curList != null)
                 && (!TextUtils.isEmpty(this.curList.getName()))) {
-            ConfMgr.setString("PlayControl", "CurListName", this.curList.getName(), false);
+            ConfigAccess.putString("PlayControl", "CurListName", this.curList.getName(), false);
             if ((this.curIndex != -1)
                     && (this.curMusic != null)) {
-                ConfMgr.setLong("PlayControl", "CurMusicPos", (long) this.curIndex, false);
-                ConfMgr.setLong("PlayControl", "CurDuration", (long) this.curDuration, false);
+                ConfigAccess.putLong("PlayControl", "CurMusicPos", (long) this.curIndex, false);
+                ConfigAccess.putLong("PlayControl", "CurDuration", (long) this.curDuration, false);
                 // The position is stored as lastPos on the first recently-played entry, not in
-                // ConfMgr.
+                // ConfigAccess.
                 if (recentMusic != null) {
                     recentMusic.lastPos = this.curPos;
                     recentList.MusicInfoBeModify(recentMusic);
@@ -1005,15 +1005,15 @@ public class PlayControlImpl
             } else {
                 // -1 and 0 are the "no current track" values that loadPlayState restores into an
                 // empty selection.
-                ConfMgr.setLong("PlayControl", "CurMusicPos", -1L, false);
-                ConfMgr.setLong("PlayControl", "CurDuration", 0L, false);
+                ConfigAccess.putLong("PlayControl", "CurMusicPos", -1L, false);
+                ConfigAccess.putLong("PlayControl", "CurDuration", 0L, false);
             }
         } else {
-            ConfMgr.setString("PlayControl", "CurListName", "", false);
-            ConfMgr.setLong("PlayControl", "CurMusicPos", -1L, false);
-            ConfMgr.setLong("PlayControl", "CurDuration", 0L, false);
+            ConfigAccess.putString("PlayControl", "CurListName", "", false);
+            ConfigAccess.putLong("PlayControl", "CurMusicPos", -1L, false);
+            ConfigAccess.putLong("PlayControl", "CurDuration", 0L, false);
         }
-        ConfMgr.setLong("PlayControl", "PlayMode_v2", (long) getPlayMode(), false);
+        ConfigAccess.putLong("PlayControl", "PlayMode_v2", (long) getPlayMode(), false);
     }
 
     @Override
@@ -1423,7 +1423,7 @@ public class PlayControlImpl
 
     void loadPlayState() {
         this.playModeStore.load();
-        String listName = ConfMgr.getString("PlayControl", "CurListName", "");
+        String listName = ConfigAccess.getString("PlayControl", "CurListName", "");
         Logger2.verbose("devtrace", "curlist:" + listName);
         if (!TextUtils.isEmpty(listName)) {
             this.curList = ListManager.getInstance().getList(listName);
@@ -1432,11 +1432,11 @@ public class PlayControlImpl
             if (this.curList == null) {
                 return;
             }
-            this.curIndex = ((int) ConfMgr.getLong("PlayControl", "CurMusicPos", -1L));
+            this.curIndex = ((int) ConfigAccess.getLong("PlayControl", "CurMusicPos", -1L));
             restoreCurMusic();
             if (this.curMusic != null) {
                 fetchCover(this.curMusic);
-                this.curDuration = ((int) ConfMgr.getLong("PlayControl", "CurDuration", (long) this.curDuration));
+                this.curDuration = ((int) ConfigAccess.getLong("PlayControl", "CurDuration", (long) this.curDuration));
                 // The duration is restored but the position is not, so a restored track starts
                 // from 0.
                 this.curPos = 0;

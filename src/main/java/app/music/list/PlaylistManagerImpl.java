@@ -4,7 +4,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.core.base.config.prefs.PreferenceHelper;
+import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import app.login.handler.UserManager;
 import app.core.message.bus.EventBus;

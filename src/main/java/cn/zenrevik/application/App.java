@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Process;
 import android.util.Log;
 
-import app.core.common.config.prefs.PreferenceHelper;
+import app.config.store.PreferenceHelper;
 import app.guard.QualityUtils;
 import app.log.Logger2;
 import app.core.event.bus.EventBus;

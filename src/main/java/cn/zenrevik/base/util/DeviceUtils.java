@@ -20,7 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import lib.common.base.codec.TextCodec;
 import app.config.ConfigAccess;
-import lib.common.base.config.pref.PreferenceHelper;
+import app.config.store.PreferenceHelper;
 import lib.common.base.http.HttpSession;
 import app.log.Logger2;
 import app.parser.SignatureUtil;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.core.messaging.manager.MessageManager;
 import app.music.Toaster;
 
-import app.core.base.config.prefs.PreferenceHelper;
+import app.config.store.PreferenceHelper;
 import cn.zenrevik.application.App;
 import cn.zenrevik.service.MainService;
 import cn.zenrevik.wearplayer.R;

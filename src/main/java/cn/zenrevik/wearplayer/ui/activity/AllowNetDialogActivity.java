@@ -9,7 +9,7 @@ import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.unkeep.service.kwplayer.PlayerController;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
-import lib.core.base.config.local.PrefUtils;
+import app.config.store.PreferenceHelper;
 import lib.core.base.quality.QualityManager;
 import lib.core.mod.PlayerManager;
 import lib.core.mod.ToastUtils;
@@ -29,7 +29,7 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
       case R.id.allow:
         // Updates both the in-memory flag and the stored preference so they stay in step.
         PlayerController.allowPlayByNet = true;
-        PrefUtils.put(this, "isAllowPlayByNet", true);
+        PreferenceHelper.putBoolean(this, "isAllowPlayByNet", true);
         if (isDownload) {
           // Runs off the UI thread. With under 100 MB free (104857600 = 100 * 1024 * 1024 bytes)
           // it shows a toast and plays nothing.
@@ -52,7 +52,7 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
         break;
       case R.id.refuse:
         PlayerController.allowPlayByNet = false;
-        PrefUtils.put(this, "isAllowPlayByNet", false);
+        PreferenceHelper.putBoolean(this, "isAllowPlayByNet", false);
         break;
       default:
         return;

@@ -16,8 +16,8 @@ import cn.zenrevik.wearplayer.ui.base.BaseFragment;
 import cn.zenrevik.wearplayer.view.indicator.CircleNavigator;
 import cn.zenrevik.wearplayer.view.indicator.IndicatorHelper;
 import cn.zenrevik.wearplayer.view.indicator.MagicIndicator;
-import lib.core.base.config.PrefStore;
-import lib.core.base.config.local.PrefUtils;
+import app.config.ConfigAccess;
+import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import lib.core.mod.PlayerManager;
 import lib.core.mod.login.LoginHelper;
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity {
     initIndicator();
 
     // Auto-login is tried only when a stored login_sid exists.
-    if (!TextUtils.isEmpty(PrefStore.get("", "login_sid", ""))) {
+    if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
       LoginHelper.autoLogin();
     } else {
       Logger2.info("zhangminLogin", "没有登录信息，不自动登录");
@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity {
     String music = intent.getStringExtra("key_title");
     // An empty title extra leaves the stored title unchanged.
     if (StringUtils.isNotEmpty(music)) {
-      PrefUtils.put(MainActivity.this, "music_title", music);
+      PreferenceHelper.putString(MainActivity.this, "music_title", music);
     }
   }
 }

@@ -9,7 +9,7 @@ import cn.zenrevik.application.App;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.view.ItemDivider;
-import lib.core.base.config.PrefStore;
+import app.config.ConfigAccess;
 import lib.core.base.quality.Quality;
 import lib.core.base.quality.QualityManager;
 
@@ -54,7 +54,7 @@ public class MusicQualityActivity extends BaseActivity {
         // closes.
         if (q != null && !q.selected) {
           q.selected = true;
-          PrefStore.put("", "music_quality_when_play", q.value, true);
+          ConfigAccess.putInt("", "music_quality_when_play", q.value, true);
         }
         finish();
       }

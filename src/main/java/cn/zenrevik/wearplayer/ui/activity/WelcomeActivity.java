@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import lib.core.thread.task.TaskRunner;
-import lib.core.base.config.PrefStore;
-import lib.core.base.config.local.PrefUtils;
+import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import app.servicelevel.log.ServiceLogManager;
 import lib.core.list.ListManager;
@@ -58,7 +57,7 @@ public class WelcomeActivity extends BaseActivity {
    * already running.
    */
   private void onInitFinished(boolean initializedInThisCall) {
-    boolean isAgree = PrefUtils.getBoolean(WelcomeActivity.this, "agreement", false);
+    boolean isAgree = PreferenceHelper.getBoolean(WelcomeActivity.this, "agreement", false);
     if (isAgree) {
       ConfigAccess.init(App.getInstance());
       DeviceUtils.init(App.getInstance());
@@ -108,9 +107,9 @@ public class WelcomeActivity extends BaseActivity {
           // flag is stored only when deleteFiles returns true, so a failed delete is retried next
           // launch.
           KwFileUtils.deleteFile(DirUtils.getDirectory(7));
-          if (PrefStore.get("quku", "deletePlayCache", false) == false &&
+          if (ConfigAccess.getBoolean("quku", "deletePlayCache", false) == false &&
               DirUtils.deleteFiles(22)) {
-            PrefStore.put("quku", "deletePlayCache", true, false);
+            ConfigAccess.putBoolean("quku", "deletePlayCache", true, false);
           }
         } catch (Exception e) {
           // 程序未获取磁盘读写权限时会抛异常，加try catch防止程序崩溃
