@@ -16,9 +16,9 @@ import app.parser.LrcParser;
 import app.parser.SearchResultParser;
 import app.parser.RelatedWordParser;
 
-import app.sdk.base.http.HttpClient;
-import app.sdk.base.http.HttpListener;
-import app.sdk.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpListener;
+import app.http.HttpResponse;
 import app.sdk.core.message.EventBus;
 import app.load.LoadResult;
 
@@ -238,7 +238,7 @@ public class OnlineFetcherImpl implements OnlineApi {
                     }
                 }
                 HttpClient client = new HttpClient();
-                HttpResponse response = client.getSync(url);
+                HttpResponse response = client.get(url);
                 // Read again after the blocking request, since the wrap may no longer hold the
                 // listener.
                 listener = wrap.getListener();
@@ -246,7 +246,7 @@ public class OnlineFetcherImpl implements OnlineApi {
                     return;
                 }
                 // The body is decoded as GBK before parsing.
-                String result = response.dataToStringWithCharset("gbk");
+                String result = response.getDataString("gbk");
                 if (response.isOk()) {
                     SearchResultParser parser = null;
                     Music result2 = parser.parseFirstMusic(result);
@@ -257,7 +257,7 @@ public class OnlineFetcherImpl implements OnlineApi {
                     }
                     return;
                 } else {
-                    listener.onFetch(LoadResult.FAILURE, response.dataToString(), null);
+                    listener.onFetch(LoadResult.FAILURE, response.getDataString(), null);
                     return;
                 }
             }
@@ -293,7 +293,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 			public void run() {
 				String url = UrlManagerUtils.getLyricUrl(track);
 				HttpClient client = new HttpClient();
-				HttpResponse response = client.getSync(url);
+				HttpResponse response = client.get(url);
 				OnLyricFetchListener listener = wrap.getListener();
 
 				if (listener != null) {
@@ -302,7 +302,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 						String lrc = parser.readLrc(new ByteArrayInputStream(response.data));
 						listener.onFetched(LoadResult.SUCCESS, "获取成功", lrc);
 					} else {
-						listener.onFetched(LoadResult.FAILURE, response.errorDesc, null);
+						listener.onFetched(LoadResult.FAILURE, response.errorDescription, null);
 					}
 
 				}
@@ -327,13 +327,13 @@ public class OnlineFetcherImpl implements OnlineApi {
 				OnImageFetchListener listener = wrap.getListener();
 				if (cached) {
 					HttpClient client = new HttpClient();
-					HttpResponse response = client.getSync(url);
+					HttpResponse response = client.get(url);
 					if (listener != null) {
 						if (response.isOk()) {
-							listener.onFetched(LoadResult.SUCCESS, "获取成功", response.dataToString());
-							cacheMgr.getInstance().putBytes("QUKU_CACHE", 24 * 60 * 60, 2, url, response.dataToString());
+							listener.onFetched(LoadResult.SUCCESS, "获取成功", response.getDataString());
+							cacheMgr.getInstance().putBytes("QUKU_CACHE", 24 * 60 * 60, 2, url, response.getDataString());
 						} else {
-							listener.onFetched(LoadResult.FAILURE, response.errorDesc, null);
+							listener.onFetched(LoadResult.FAILURE, response.errorDescription, null);
 						}
 					}
 				} else if (listener != null) {
@@ -450,14 +450,14 @@ public class OnlineFetcherImpl implements OnlineApi {
 					return;
 				}
 				HttpClient client = new HttpClient();
-				HttpResponse response = client.getSync(url);
+				HttpResponse response = client.get(url);
 				// Read again after the blocking request, since the wrap may no longer hold the
 				// listener.
 				listener = wrap.getListener();
 				if (listener == null) {
 					return;
 				}
-				String result = response.dataToString();
+				String result = response.getDataString();
 				if (response.isOk()) {
 					MusicJsonParser parser = null;
 					List<Music> result3 = parser.parseMusicList(result);
@@ -468,7 +468,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 						listener.onFetch(LoadResult.SUCCESS, "获取成功", result3);
 					}
 				} else {
-					listener.onFetch(LoadResult.FAILURE, "error:" + response.errorDesc, null);
+					listener.onFetch(LoadResult.FAILURE, "error:" + response.errorDescription, null);
 				}
 			}
 		});
@@ -497,14 +497,14 @@ public class OnlineFetcherImpl implements OnlineApi {
 					}
 				}
 				HttpClient client = new HttpClient();
-				HttpResponse response = client.getSync(url);
+				HttpResponse response = client.get(url);
 				// Read again after the blocking request, since the wrap may no longer hold the
 				// listener.
 				listener = wrap.getListener();
 				if (listener == null) {
 					return;
 				}
-				String result = response.dataToString();
+				String result = response.getDataString();
 				if (response.isOk()) {
 					List<String> items = new ArrayList<String>();
 					if (result != null) {
@@ -522,7 +522,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 						listener.onFetch(LoadResult.FAILURE, "数据为空", null);
 					}
 				} else {
-					listener.onFetch(LoadResult.FAILURE, response.dataToString(), null);
+					listener.onFetch(LoadResult.FAILURE, response.getDataString(), null);
 				}
 			}
 		});
@@ -572,7 +572,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 				// Status 301 marks an HTTP failure and 300 marks an unparsable body. Both are set
 				// here, not taken from the server.
 				codeResult.setStatus(301);
-				codeResult.setMessage(response.errorDesc);
+				codeResult.setMessage(response.errorDescription);
 				deliver(codeResult);
 			}
 
@@ -580,7 +580,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 			public void IHttpNotifyFinish(HttpClient client, HttpResponse response) {
 				// The body is decoded with KSingUtils.decodeKSing before JSON parsing. optString
 				// and optInt give "" and 0 for missing keys.
-				String str = KSingUtils.decodeKSing(response.dataToString());
+				String str = KSingUtils.decodeKSing(response.getDataString());
 				PhoneCodeResult codeResult = new PhoneCodeResult();
 				try {
 					JSONObject jsonObject = new JSONObject(str);
@@ -595,7 +595,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 			}
 		};
 		HttpClient client = new HttpClient();
-		client.getAsync(url, cb);
+		client.asyncGet(url, cb);
 		return wrap;
 	}
 
@@ -620,11 +620,11 @@ public class OnlineFetcherImpl implements OnlineApi {
 							listener.onFetch(LoadResult.NET_UNAVAILABLE, "网络不可得", null);
 						}
 						HttpClient client = new HttpClient();
-						HttpResponse response = client.getSync(request);
+						HttpResponse response = client.get(request);
 						// Read again after the blocking request, since the wrap may no longer hold
 						// the listener.
 						listener = wrap.getListener();
-						String result = response.dataToString();
+						String result = response.getDataString();
 						if (listener == null) {
 							return;
 						}
@@ -638,7 +638,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 								listener.onFetch(LoadResult.FAILURE, "数据为空", null);
 							}
 						} else {
-							listener.onFetch(LoadResult.FAILURE, response.dataToString(), null);
+							listener.onFetch(LoadResult.FAILURE, response.getDataString(), null);
 						}
 
 					}

@@ -35,7 +35,7 @@ public class BindManagerImpl implements BindManager {
 		KwThreadPool.runThread(KwThreadPool.JobType.NET, new Runnable() {
 			@Override
 			public void run() {
-				String result = HttpClient.get(url);
+				String result = new HttpClient().get(url, "utf-8");
 
 				// A null result counts as a request failure. Unlike a server rejection, the saved
 				// uid and sid are kept.

@@ -9,8 +9,8 @@ import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.KwTimer;
 import cn.zenrevik.base.util.UrlManagerUtils;
 
-import app.core.base.http.HttpClient;
-import app.core.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import app.core.message.center.EventBus;
 import app.core.message.center.EventType;
@@ -191,7 +191,7 @@ public class ConsumptionQueryCache implements KwTimer.Listener {
 				HttpClient httpClient = new HttpClient();
 				HttpResponse hr = httpClient.get(url);
 				if (hr.isOk()) {
-					String response = hr.getBody();
+					String response = hr.getData();
 					if (!TextUtils.isEmpty(response)) {
 						// The parsed response replaces cacheMap outright. A null result is swapped
 						// for an empty map so later clear calls still have a map.

@@ -11,8 +11,8 @@ import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.KwTimer;
 import cn.zenrevik.base.util.UrlManagerUtils;
 
-import app.core.base.http.HttpClient;
-import app.core.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import app.core.message.center.EventBus;
 import app.core.message.center.EventType;
@@ -327,7 +327,7 @@ public class CostDeducter {
 			HttpResponse response = httpClient.post(price_url, params.getBytes());
 			if (response != null && response.isOk()) {
 				try {
-					JSONObject json = new JSONObject(response.getBody());
+					JSONObject json = new JSONObject(response.getData());
 					boolean success = "ok".equalsIgnoreCase(json.optString("result"));
 					if (success) {
 						int cost = json.optInt("cost");
@@ -399,7 +399,7 @@ public class CostDeducter {
 			HttpResponse response = httpClient.post(url, params.getBytes());
 			if (response != null && response.isOk()) {
 				try {
-					JSONObject json = new JSONObject(response.getBody());
+					JSONObject json = new JSONObject(response.getData());
 					if (json.has("result") && "fail".equalsIgnoreCase(json.getString("result"))) {
 						// 记录未扣费成功的歌曲
 						if (json.has("songs")) {

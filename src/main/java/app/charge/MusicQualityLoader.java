@@ -4,9 +4,9 @@ import android.app.ProgressDialog;
 
 import app.player.base.crypto.Cipher;
 import app.player.base.crypto.Codec;
-import app.player.base.http.HttpClient;
-import app.player.base.http.HttpListener;
-import app.player.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpListener;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.UrlManagerUtils;

@@ -12,8 +12,8 @@ import app.music.price.AlbumPriceCalculator;
 import app.music.price.PriceInfo;
 import app.music.price.PriceItem;
 import app.music.price.VipPriceCalculator;
-import app.net.HttpClient;
-import app.net.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
@@ -248,7 +248,7 @@ public class TsChargeTask implements Runnable {
                 continue;
             }
 
-            payload = response.getBody();
+            payload = response.getData();
             Logger2.log("TsChargeTask", "json=" + payload);
             break;
         }

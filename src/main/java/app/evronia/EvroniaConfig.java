@@ -7,8 +7,8 @@ import android.util.Log;
 import app.codec.ExtCodec;
 import app.config.ConfigAccess;
 import app.event.MessageManager;
-import app.net.HttpRequester;
-import app.net.HttpResult;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 
 import cn.zenrevik.base.util.KwThreadPool;
 
@@ -49,7 +49,7 @@ public class EvroniaConfig {
             KwThreadPool.runThread(KwThreadPool.JobType.NORMAL, new Runnable() {
                 @Override
                 public void run() {
-                    HttpResult httpResult = null;
+                    HttpResponse httpResult = null;
                     boolean success;
                     int i = 0;
                     // Makes up to 3 attempts. Only a successful reply with a non-empty body ends
@@ -59,7 +59,7 @@ public class EvroniaConfig {
                             success = false;
                             break;
                         }
-                        HttpRequester httpRequester = new HttpRequester();
+                        HttpClient httpRequester = new HttpClient();
                         httpRequester.setHeader("Content-Type", "application/json");
                         httpRequester.setHeader("appid", "YOUR_APP_ID");
                         long requestTime = timestamp;
@@ -84,7 +84,7 @@ public class EvroniaConfig {
                             e.printStackTrace();
                         }
                         httpResult = httpRequester.post("https://api.music.example/trpc/proxy", requestBody.toString().getBytes());
-                        if (httpResult != null && httpResult.isSuccess() && !TextUtils.isEmpty(httpResult.getBody())) {
+                        if (httpResult != null && httpResult.isSuccess() && !TextUtils.isEmpty(httpResult.getData())) {
                             success = true;
                             break;
                         }
@@ -93,7 +93,7 @@ public class EvroniaConfig {
                     if (!success) {
                         return;
                     }
-                    String body = httpResult.getBody();
+                    String body = httpResult.getData();
                     try {
                         Log.e("EVRONIA", body);
                         JSONObject response = new JSONObject(body);

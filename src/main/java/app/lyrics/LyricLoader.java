@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.cache.CacheManager;
 import app.log.Logger2;
-import app.main.base.net.HttpClient;
-import app.main.base.net.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.KwFileUtils;
 import cn.zenrevik.base.util.StringUtils;
@@ -78,7 +78,7 @@ public final class LyricLoader {
                 builder.append(lyricUrl);
                 Logger2.log("LyricUrl", builder.toString());
                 if (response != null && response.isOk()) {
-                    byte[] body = response.body;
+                    byte[] body = response.data;
                     LyricsManager.finishLyricRequest(requestId);
                     LyricsParser parser = new LyricsParser();
                     if (parser.parseResponse(body)) {

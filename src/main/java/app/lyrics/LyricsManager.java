@@ -6,7 +6,7 @@ import app.log.LogRules.LogType;
 import app.log.LogFacade;
 import app.log.Logger2;
 import app.log.ServiceLevelMonitor;
-import app.main.base.net.HttpResponse;
+import app.http.HttpResponse;
 import app.main.messaging.event.EventBus;
 import app.main.messaging.event.EventType;
 import app.main.messaging.observer.LyricObserver;

@@ -85,7 +85,7 @@ public class OnlineLoader {
                 CacheManager.getInstance().remove("", url);
 
                 HttpClient client = new HttpClient();
-                HttpResponse result = client.execute(url);
+                HttpResponse result = client.get(url);
 
                 if (result == null || !result.isSuccess() || result.getHeaders() == null) {
                     String msg = (result == null) ? "OnlineThread [run] result is null" : "OnlineThread [run] code:" + result.code;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import app.event.EventBus;
 import app.log.Logger2;
 import app.music.price.VipInfoListener;
-import app.net.HttpClient;
-import app.net.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.online.OnlineParser;
 
 import cn.zenrevik.base.bean.VipUserInfo;
@@ -105,15 +105,15 @@ public class VipInfoGetTask implements Runnable {
         HttpClient mClient = new HttpClient();
         HttpResponse carVipInfoReponse = mClient.get(url);
         if (carVipInfoReponse == null || !carVipInfoReponse.isSuccess()) {
-            String errorMsg = carVipInfoReponse == null ? "" : carVipInfoReponse.getBody();
+            String errorMsg = carVipInfoReponse == null ? "" : carVipInfoReponse.getData();
             Logger2.log("VipInfoGetTask", "car vipinfo get faild: " + errorMsg);
             notifyFailure();
             return;
         }
 
-        final byte[] vipInfoResult = carVipInfoReponse.bytes;
+        final byte[] vipInfoResult = carVipInfoReponse.data;
         if (vipInfoResult == null) {
-            Logger2.log("VipInfoGetTask", "car vipinfo get faild: " + carVipInfoReponse.getBody());
+            Logger2.log("VipInfoGetTask", "car vipinfo get faild: " + carVipInfoReponse.getData());
             notifyFailure();
             return;
         }

@@ -24,7 +24,7 @@ public class LoginRequestTask extends EventBus.EventTask {
 			return ;
 		if(call==null) {
       call = new HttpClient();
-      HttpResponse response = call.execute(url);
+      HttpResponse response = call.get(url);
       EventBus.getInstance().post(new EventBus.EventTask() {
         @Override
         public void call() {

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.base.http.HttpClient;
-import app.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import app.message.bus.EventBus;
 import app.vip.model.VipIconInfo;
@@ -57,10 +57,10 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
                 HttpClient httpClient = new HttpClient();
                 HttpResponse response = httpClient.get(token);
                 VipIconInfo vipIconInfo = new VipIconInfo();
-                if(response != null && response.isSuccess() && !TextUtils.isEmpty(response.getBody())){
+                if(response != null && response.isSuccess() && !TextUtils.isEmpty(response.getData())){
                     JSONObject json;
                     try {
-                        json = new JSONObject(response.getBody());
+                        json = new JSONObject(response.getData());
                         if (json.optInt("ret", -1) == 0) {
                             String qrToken = json.optString("token");
                             if (!TextUtils.isEmpty(qrToken)) {
@@ -135,8 +135,8 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
             String url = UrlManagerUtils.getCheckAuthUrl(token, fromSource);
             HttpClient httpClient = new HttpClient();
             HttpResponse response = httpClient.get(url);
-            if(response != null && response.isSuccess() && response.getBody() != null){
-                String result = response.getBody();
+            if(response != null && response.isSuccess() && response.getData() != null){
+                String result = response.getData();
                 Logger2.debug("QrCodeController", result);
                 try {
                     JSONObject json = new JSONObject(result);

@@ -3,9 +3,9 @@ package app.music.list;
 import android.text.TextUtils;
 
 import app.config.ConfigAccess;
-import app.music.base.http.HttpClient;
-import app.music.base.http.HttpListener;
-import app.music.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpListener;
+import app.http.HttpResponse;
 import app.log.LogFacade;
 import app.log.LogRules;
 import app.log.Logger2;
@@ -115,7 +115,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
         this.addDeviceRequest = new HttpClient();
         this.addDeviceRequest.setKeepAlive(false);
-        this.addDeviceRequest.get(stringBuilder.toString(), this);
+        this.addDeviceRequest.asyncGet(stringBuilder.toString(), this);
 
         ConfigAccess.putBoolean("list", UserManager.getInstance().getUserInfo().getUserName() + "merger", true, false);
 
@@ -186,7 +186,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
     @Override
     public void IHttpNotifyFailed(HttpClient httpClient, HttpResponse httpResponse) {
-        Logger2.error("CloudMgrImpl", "IHttpNotifyFailed(start):" + httpResponse.errorMessage);
+        Logger2.error("CloudMgrImpl", "IHttpNotifyFailed(start):" + httpResponse.errorDescription);
 
         if (httpClient == this.queryRequest) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFailed(mid):httpQuery");
@@ -242,7 +242,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
         if (httpClient == this.queryRequest) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpQuery");
-            processQuery2(httpResponse.getText());
+            processQuery2(httpResponse.getData());
 
             this.queryRequest = null;
             synchronize2();
@@ -251,7 +251,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             this.syncFailCount = 0;
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpSync");
 
-            final byte[] body = httpResponse.body;
+            final byte[] body = httpResponse.data;
             KwThreadPool.runThread(KwThreadPool.JobType.NORMAL, new Runnable() {
 
                 @Override
@@ -272,7 +272,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 }
             });
         } else if (httpClient == this.addDeviceRequest) {
-            Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpAddDev " + httpResponse.getText());
+            Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpAddDev " + httpResponse.getData());
             this.addDeviceRequest = null;
         }
     }
@@ -1094,7 +1094,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 stringBuilder.append(DeviceUtils.DEVICE_ID);
                 // the session id is left out of the log
                 Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(mid):url " + stringBuilder.substring(0, stringBuilder.indexOf("&sid=")));
-                queryRequest.get(stringBuilder.toString(), CloudSyncManager.this);
+                queryRequest.asyncGet(stringBuilder.toString(), CloudSyncManager.this);
             } else {
                 if (UserManager.getInstance().getUserId() == 0) {
                     return;

@@ -2,8 +2,8 @@ package app.music.presenter;
 
 import android.text.TextUtils;
 
-import app.player.base.http.HttpClient;
-import app.player.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.player.core.message.EventBus;
 import app.mvp.list.SongActionView;
 import app.mvp.list.TagListView;

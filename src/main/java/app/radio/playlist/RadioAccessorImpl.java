@@ -2,8 +2,8 @@ package app.radio.playlist;
 
 import app.config.ConfigAccess;
 import app.log.Logger2;
-import app.net.HttpClient;
-import app.net.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.online.payload.RawContent;
 import app.vip.VipHelper;
 import cn.zenrevik.base.util.DeviceUtils;
@@ -37,7 +37,7 @@ public class RadioAccessorImpl implements RadioSource {
 
         if (!response.isSuccess()) {
             Logger2.w("IRadioAccessorImpl", "[requestRadioInterface] url = "
-                + urlstr + ", err info: " + response.errorMessage);
+                + urlstr + ", err info: " + response.errorDescription);
             return null;
         }
 

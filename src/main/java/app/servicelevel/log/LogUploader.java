@@ -1,7 +1,7 @@
 package app.servicelevel.log;
 
 import app.core.service.codec.Codec;
-import app.core.service.http.HttpClient;
+import app.http.HttpClient;
 import app.stats.log.LogItem;
 
 import app.log.Logger2;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.app.base.codec.Codec;
 import app.config.ConfigAccess;
-import com.app.base.http.HttpClient;
+import app.http.HttpClient;
 import app.log.Logger2;
 
 import java.io.UnsupportedEncodingException;

@@ -21,7 +21,7 @@ import android.view.inputmethod.InputMethodManager;
 import lib.common.base.codec.TextCodec;
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
-import lib.common.base.http.HttpSession;
+import app.http.HttpClient;
 import app.log.Logger2;
 import app.parser.SignatureUtil;
 import lib.common.system.permission.PermissionChecker;
@@ -128,9 +128,9 @@ public class DeviceUtils
             @Override
             public void run() 
             {
-            	HttpSession liveClient = new HttpSession();
+            	HttpClient liveClient = new HttpClient();
                 liveClient.setUseCache(false);
-                String result = liveClient.fetchString(url, "GBK");
+                String result = liveClient.get(url, "GBK");
                 if (TextUtils.isEmpty(result)) 
                 {
                     return;

@@ -3,8 +3,8 @@ package cn.zenrevik.wearplayer.ui.login;
 import android.text.TextUtils;
 
 import app.login.handler.LoginResultHandler;
-import app.core.base.http.HttpClient;
-import app.core.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.core.message.event.EventBus;
 import app.vip.model.VipTextInfo;
 import app.music.presenter.BasePresenter;
@@ -84,7 +84,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements LoginCal
             public void run() {
                 HttpResponse response = new HttpClient().get(url);
                 if (response != null && response.isSuccess()) {
-                    String rsp = response.getBody();
+                    String rsp = response.getData();
                     // The body is decoded before parsing; an empty decode result ends the attempt
                     // silently, as does a failed request.
                     rsp = KSingUtils.decodeKSing(rsp);

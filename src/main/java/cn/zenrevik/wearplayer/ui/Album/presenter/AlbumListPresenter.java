@@ -1,7 +1,7 @@
 package cn.zenrevik.wearplayer.ui.Album.presenter;
 
-import app.core.base.http.HttpClient;
-import app.core.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import app.music.Toaster;
 import app.load.LoadResult;

@@ -3,8 +3,8 @@ package cn.zenrevik.wearplayer.ui.activity.youth;
 import android.text.TextUtils;
 
 import app.cache.CacheManager;
-import app.core.base.http.HttpClient;
-import app.core.base.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.core.message.event.EventBus;
 import app.vip.VipHelper;
 
@@ -52,7 +52,7 @@ public class SongFilter {
                 HttpResponse response = new HttpClient().get(url);
                 String json = null;
                 if (response != null && response.isSuccess()) {
-                    json = response.getBody();  // 请求服务端连接成功
+                    json = response.getData();  // 请求服务端连接成功
                 } else {
                     // If the request fails, the cached body is used instead. When there is no
                     // cache, new String(null, ...) throws, the catch swallows it, and json stays

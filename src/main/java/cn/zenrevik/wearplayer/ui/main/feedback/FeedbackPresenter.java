@@ -3,8 +3,8 @@ package cn.zenrevik.wearplayer.ui.main.feedback;
 import android.text.TextUtils;
 
 import app.music.presenter.BasePresenter;
-import common.core.support.http.HttpClient;
-import common.core.support.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import common.core.message.dispatch.EventBus;
 
 import cn.zenrevik.base.util.KwThreadPool;
@@ -40,8 +40,8 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> implements Fe
                 HttpClient client = new HttpClient();
                 HttpResponse response = client.get(url);
                 // A failed or missing response posts nothing and leaves the views unchanged.
-                if (response != null && response.isSuccessful()) {
-                    String result = response.getBody();
+                if (response != null && response.isSuccess()) {
+                    String result = response.getData();
                     try {
                         JSONObject object = new JSONObject(result);
                         JSONObject data = object.optJSONObject("data");

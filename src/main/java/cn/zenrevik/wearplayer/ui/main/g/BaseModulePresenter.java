@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.music.Toaster;
 import app.music.presenter.BasePresenter;
-import common.core.support.http.HttpClient;
-import common.core.support.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import common.core.message.dispatch.EventBus;
 
@@ -138,8 +138,8 @@ public abstract class BaseModulePresenter<V extends ModuleView> extends BasePres
             public void run() {
                 HttpClient client = new HttpClient();
                 HttpResponse response = client.get(url);
-                if (response != null && response.isSuccessful()) {
-                    String result = response.getBody();
+                if (response != null && response.isSuccess()) {
+                    String result = response.getData();
                     Logger2.debug("homeList", result);
                     try {
                         // A JSONException from any entry ends the loop. Modules parsed before it

@@ -3,8 +3,8 @@ package cn.zenrevik.wearplayer.ui.main.g;
 import android.text.TextUtils;
 
 import app.music.Toaster;
-import common.core.support.http.HttpClient;
-import common.core.support.http.HttpResponse;
+import app.http.HttpClient;
+import app.http.HttpResponse;
 import app.log.Logger2;
 import common.core.message.dispatch.EventBus;
 
@@ -41,8 +41,8 @@ public class HotStarPresenter extends BaseModulePresenter<HotRankView> implement
             public void run() {
                 HttpClient client = new HttpClient();
                 HttpResponse response = client.get(url);
-                if (response != null && response.isSuccessful()) {
-                    String result = response.getBody();
+                if (response != null && response.isSuccess()) {
+                    String result = response.getData();
                     Logger2.debug("homeStar", result);
                     try {
                         JSONObject object = new JSONObject(result);
