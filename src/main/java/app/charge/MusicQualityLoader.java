@@ -2,8 +2,8 @@ package app.charge;
 
 import android.app.ProgressDialog;
 
-import app.player.base.crypto.Cipher;
-import app.player.base.crypto.Codec;
+import app.codec.Cipher;
+import app.codec.Codec;
 import app.http.HttpClient;
 import app.http.HttpListener;
 import app.http.HttpResponse;

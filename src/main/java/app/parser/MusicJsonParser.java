@@ -2,7 +2,7 @@ package app.parser;
 
 import cn.zenrevik.base.bean.Music;
 
-import app.core.base.codec.ExtCodec;
+import app.codec.ExtCodec;
 
 import java.util.ArrayList;
 import java.util.List;

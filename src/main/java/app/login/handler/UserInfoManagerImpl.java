@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.config.ConfigAccess;
-import app.crypt.Codec;
+import app.codec.Codec;
 import app.http.HttpClient;
 import app.log.Logger2;
 import app.message.EventBus;

@@ -1,6 +1,6 @@
 package app.servicelevel.log;
 
-import app.core.service.codec.Codec;
+import app.codec.Codec;
 import app.http.HttpClient;
 import app.stats.log.LogItem;
 

@@ -2,7 +2,7 @@ package cn.zenrevik.base.util;
 
 import android.text.TextUtils;
 
-import com.app.base.codec.Codec;
+import app.codec.Codec;
 import app.config.ConfigAccess;
 import app.http.HttpClient;
 import app.log.Logger2;
@@ -46,7 +46,7 @@ public class CopyrightInfo {
 				String clientip = ConfigAccess.getString("appconfig", "ipdomian_client_ip", "");
 				if (!TextUtils.isEmpty(clientip)) {
 					try {
-						clientip = Codec.decode("");
+						clientip = new String(Codec.decode(""), "utf-8");
 					} catch (UnsupportedEncodingException e) {
 						clientip = "";
 					}

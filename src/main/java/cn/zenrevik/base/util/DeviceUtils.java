@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import lib.common.base.codec.TextCodec;
+import app.codec.Codec;
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import app.http.HttpClient;
@@ -153,7 +153,7 @@ public class DeviceUtils
                     	// the encoded form is stored in config.
                     	DeviceUtils.CLIENT_NET_IP = key.substring(3);
                         Logger2.d("checkCopyight", "CLIENT_IP:" + DeviceUtils.CLIENT_NET_IP);
-                        String encodedIp = TextCodec.encode(DeviceUtils.CLIENT_NET_IP);
+                        String encodedIp = Codec.encode(DeviceUtils.CLIENT_NET_IP);
                         Logger2.d("checkCopyight", "CLIENT_IP:" + encodedIp);
                         ConfigAccess.putString("appconfig", "ipdomian_client_ip", encodedIp, false);
                     }

@@ -3,9 +3,9 @@ package cn.zenrevik.base.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.base.codec.Cipher;
-import app.core.base.codec.Codec;
-import app.core.base.codec.ExtCodec;
+import app.codec.Cipher;
+import app.codec.Codec;
+import app.codec.ExtCodec;
 import app.config.ConfigAccess;
 import app.config.ServerUrl;
 import app.log.Logger2;
@@ -83,7 +83,7 @@ public class UrlManagerUtils {
     }
 
     public static String createB64Params(byte[] params) {
-        byte[] param = Cipher.encrypt(params, params.length, Cipher.KEY, Cipher.IV);
+        byte[] param = Cipher.encrypt(params, params.length, Cipher.KEY, Cipher.KEY_LENGTH);
         return new String(Codec.encode(param, param.length));
     }
 
@@ -94,7 +94,7 @@ public class UrlManagerUtils {
     private static String createURL(String url) {
         String url2 = getCommonParams() + url;
         byte[] param = url2.getBytes();
-        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.IV);
+        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         String url3 = new String(Codec.encode(param2, param2.length));
         String url4 = Host + url3;
         Logger2.debug(TAG, url4);
@@ -104,7 +104,7 @@ public class UrlManagerUtils {
     private static String createURLBySong(String url) {
         String url2 = getCommonParams() + url;
         byte[] param = url2.getBytes();
-        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.IV);
+        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         String url3 = new String(Codec.encode(param2, param2.length));
         String url4 = Host + url3;
         Logger2.debug(TAG, url4);
@@ -114,7 +114,7 @@ public class UrlManagerUtils {
     private static String createURL_N(String url) {
         String url2 = getCommonParams() + url;
         byte[] param = url2.getBytes();
-        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.IV);
+        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         url2 = "http://nmobi.musicapp.example/mobi.s?f=musicapp&q=" + new String(Codec.encode(param2, param2.length));
         Logger2.debug(TAG, url2);
         return url2;
@@ -123,7 +123,7 @@ public class UrlManagerUtils {
     private static String createURL_SubList(String url) {
         String url2 = getCommonParams() + url;
         byte[] param = url2.getBytes();
-        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.IV);
+        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         url2 = Sublist_Host + new String(Codec.encode(param2, param2.length));
         Logger2.debug(TAG, url2);
         return url2;
@@ -131,7 +131,7 @@ public class UrlManagerUtils {
 
     public static String createUrl(String url, byte[] postParam) {
         String payload = new String(postParam);
-        byte[] encodeParam = Cipher.encrypt(postParam, Cipher.FLAGS);
+        byte[] encodeParam = Cipher.encrypt(postParam, postParam.length, Cipher.KEY, Cipher.KEY_LENGTH);
         return url + new String(Codec.encode(encodeParam, encodeParam.length));
     }
 
@@ -1052,7 +1052,7 @@ public class UrlManagerUtils {
         String url2 = getconfig.toString();
         Logger2.debug(TAG, url2);
         byte[] param = url2.getBytes();
-        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.IV);
+        byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         url2 = Host + new String(Codec.encode(param2, param2.length));
         Logger2.debug(TAG, url2);
         return url2;
@@ -1121,10 +1121,10 @@ public class UrlManagerUtils {
         long currentTimeMillis = System.currentTimeMillis();
         loginPre_message_kw.append("&tm=").append(currentTimeMillis);
         loginPre_message_kw.append("&secret=");
-        String encryptCode1 = ExtCodec.hash("YOUR_EMAIL_SECRET_KEY");
-        String encryptCode2 = ExtCodec.hash(phone + 4 + currentTimeMillis);
+        String encryptCode1 = ExtCodec.encode("YOUR_EMAIL_SECRET_KEY");
+        String encryptCode2 = ExtCodec.encode(phone + 4 + currentTimeMillis);
         if (!(encryptCode1 == null || encryptCode2 == null)) {
-            String encryptCode3 = ExtCodec.hash(encryptCode1.toUpperCase() + encryptCode2.toUpperCase());
+            String encryptCode3 = ExtCodec.encode(encryptCode1.toUpperCase() + encryptCode2.toUpperCase());
             if (encryptCode3 != null) {
                 loginPre_message_kw.append(encryptCode3.toUpperCase());
             }
