@@ -16,6 +16,16 @@ public class CacheManager
 		mCache.remove(key);
 	}
 
+	public synchronized void remove(String storageName, String key)
+	{
+		mCache.remove(storageName, key);
+	}
+
+	public synchronized boolean isExpired(String storageName, String key)
+	{
+		return mCache.isExpired(storageName, key);
+	}
+
 	public synchronized void putString(String storageName, int ttl, int version, String key, String value)
 	{
 		mCache.putString(storageName, ttl, version, key, value);
