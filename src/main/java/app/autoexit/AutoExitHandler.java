@@ -1,6 +1,6 @@
 package app.autoexit;
 
-import app.core.common.event.listener.BaseListener;
+import app.base.BaseListener;
 
 public interface AutoExitHandler extends BaseListener {
 	/**

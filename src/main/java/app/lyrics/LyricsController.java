@@ -2,7 +2,7 @@ package app.lyrics;
 
 import android.graphics.Bitmap;
 
-import app.core.listener.BaseListener;
+import app.base.BaseListener;
 import cn.zenrevik.base.bean.Music;
 
 /**

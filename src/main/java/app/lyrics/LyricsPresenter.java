@@ -71,7 +71,7 @@ public final class LyricsPresenter implements LyricsController {
     }
 
     @Override
-    public void registerControlObserver() {
+    public void init() {
         EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, this.playListener);
     }
 

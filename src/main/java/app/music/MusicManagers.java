@@ -95,7 +95,7 @@ public class MusicManagers {
         if (playerCore == null) {
             playerCore = new LyricsPresenter();
             // Observer registration runs once, on first creation only.
-            playerCore.registerControlObserver();
+            playerCore.init();
         }
         return playerCore;
     }
@@ -119,7 +119,7 @@ public class MusicManagers {
         if (onlineService == null) {
             onlineService = new RadioManagerImpl();
             // Play observer is registered once, on first creation only.
-            onlineService.registerPlayObserver();
+            onlineService.init();
         }
         return onlineService;
     }

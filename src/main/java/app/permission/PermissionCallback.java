@@ -10,10 +10,22 @@ public interface PermissionCallback {
      */
     void onGranted(int requestCode);
 
-    void onRequestResult(int requestCode, String[] permissions, int[] grantResults);
+    default void onRequestResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != 0) {
+                onDenied(requestCode, permissions, grantResults);
+                return;
+            }
+        }
+        onGranted(requestCode);
+    }
 
     /**
      * PermissionHelper calls this when no permission was denied, so nothing is requested.
      */
-    void onNoRequest(int requestCode);
+    default void onNoRequest(int requestCode) {
+        onGranted(requestCode);
+    }
+
+    void onDenied(int requestCode, String[] permissions, int[] grantResults);
 }

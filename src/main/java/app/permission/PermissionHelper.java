@@ -122,7 +122,7 @@ public class PermissionHelper {
         if (target instanceof Activity) {
             act = (Activity)target;
         } else if (target instanceof Fragment) {
-            act = ((Fragment)target).f();
+            act = ((Fragment)target).getActivity();
         }
         return act;
     }
@@ -156,7 +156,7 @@ public class PermissionHelper {
         if (target instanceof Activity) {
             ctx = (Activity)target;
         } else if (target instanceof Fragment) {
-            ctx = ((Fragment)target).n();
+            ctx = ((Fragment)target).getContext();
         }
         return ctx;
     }
@@ -272,7 +272,7 @@ public class PermissionHelper {
         boolean f = target instanceof Fragment;
         Context context;
         if (f) {
-            context = ((Fragment)target).n();
+            context = ((Fragment)target).getContext();
         } else {
             context = (Activity)target;
         }

@@ -29,7 +29,7 @@ import app.wear.list.ListManager;
 import app.wear.mod.ModMgr;
 import app.wear.mod.playcontrol.IPlayControl;
 import app.wear.mod.user.UserHelper;
-import app.wear.util.permission.PermissionUtils;
+import app.permission.PermissionChecker;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.ListType;
@@ -1450,7 +1450,7 @@ public class PlayControlImpl
             }
         }
         this.stateLoaded = true;
-        if (PermissionUtils.hasPermissions(App.getInstance(),
+        if (PermissionChecker.hasPermissions(App.getInstance(),
                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})) {
             android.util.Log.d("devtracescan", "拥有本地权限，扫描本地音乐");
             MainService.scanLocalMusic();

@@ -10,7 +10,7 @@ public class PlayerHolder {
         // The player is created on the first call only, so registerObservers runs once.
         if (player == null) {
             player = new PlayControlImpl();
-            player.registerObservers();
+            player.init();
         }
 
         return player;

@@ -1,6 +1,6 @@
 package app.quavora;
 
-import app.common.BaseListener;
+import app.base.BaseListener;
 
 import cn.zenrevik.base.bean.VipUserInfo;
 

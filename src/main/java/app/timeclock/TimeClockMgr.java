@@ -1,6 +1,6 @@
 package app.timeclock;
 
-import app.core.feature.observer.listener.BaseListener;
+import app.base.BaseListener;
 
 /**
  * Sleep timer that reports when the given number of minutes has passed since the start time.

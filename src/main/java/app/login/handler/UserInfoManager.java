@@ -1,6 +1,6 @@
 package app.login.handler;
 
-import app.core.listener.BaseListener;
+import app.base.BaseListener;
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.bean.VipInfo;
 

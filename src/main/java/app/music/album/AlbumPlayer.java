@@ -2,7 +2,7 @@ package app.music.album;
 
 import android.content.Context;
 
-import app.core.logic.base.listener.BaseListener;
+import app.base.BaseListener;
 
 /**
  * Plays an album identified by its id and name.

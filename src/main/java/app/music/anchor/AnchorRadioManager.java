@@ -2,7 +2,7 @@ package app.music.anchor;
 
 import android.content.Context;
 
-import app.core.logic.base.listener.BaseListener;
+import app.base.BaseListener;
 
 /**
  * Plays an anchor radio album identified by its album id.

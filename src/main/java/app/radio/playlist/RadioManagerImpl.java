@@ -37,7 +37,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 	@SuppressLint("UseSparseArrays") private HashMap<Integer, Boolean> requestingRadios = new HashMap<>();
 	
 	@Override
-	public void registerPlayObserver() {
+	public void init() {
 		EventBus.getInstance().attachObserver(EventType.OBSERVER_PLAYCONTROL, radioPlayListener);
 	}
 

@@ -24,7 +24,7 @@ import app.config.store.PreferenceHelper;
 import app.http.HttpClient;
 import app.log.Logger2;
 import app.parser.SignatureUtil;
-import lib.common.system.permission.PermissionChecker;
+import app.permission.PermissionChecker;
 import cn.zenrevik.application.App;
 
 import java.io.BufferedReader;

@@ -258,7 +258,7 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passes the result on so the callback from requestPermissions runs.
-        PermissionChecker.handleResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     /**

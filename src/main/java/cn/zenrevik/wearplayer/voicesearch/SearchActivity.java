@@ -27,8 +27,8 @@ import app.log.SearchLogHelper;
 import app.mvp.MvpActivity;
 import app.music.presenter.HotWordPresenter;
 import app.mvp.list.TagListView;
-import app.core.ui.permission.PermissionCallback;
-import app.core.ui.permission.PermissionChecker;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 import app.ui.adapter.HotWordAdapter;
 
 import cn.zenrevik.base.util.DeviceUtils;
@@ -390,7 +390,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Results are forwarded so the callback given in requestRecordPermission gets called.
-        PermissionChecker.onResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @Override

@@ -12,11 +12,11 @@ import app.log.LogFacade;
 import app.log.LogRules;
 import base.common.task.runner.TaskRunner;
 import base.common.core.PlayerManager;
-import base.common.core.ToastUtils;
+import app.music.Toaster;
 import base.common.voice.helper.ResultCallback;
 import base.common.voice.helper.VoiceHelper;
-import base.common.permission.request.PermissionCallback;
-import base.common.permission.request.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.DeviceUtils;
@@ -52,20 +52,20 @@ public class VoiceSearchActivity extends BaseActivity {
     }
 
     private void requestRecordPermission() {
-        PermissionHelper.requestPermissions(this, 1, new String[]{Manifest.permission.RECORD_AUDIO}, new PermissionCallback() {
+        PermissionChecker.request(this, 1, new String[]{Manifest.permission.RECORD_AUDIO}, new PermissionCallback() {
             @Override
-            public void onPermissionGranted(int requestCode) {
+            public void onGranted(int requestCode) {
                 Log.e("voiceSbl", "getPermission onSuccess");
                 initRecognizerListener();
                 startRecord();
             }
 
             @Override
-            public void onPermissionDenied(int requestCode, String[] permissions, int[] grantResults) {
+            public void onDenied(int requestCode, String[] permissions, int[] grantResults) {
                 // A denied permission closes the screen and clears the paused flag.
                 finish();
                 PlayerController.setPaused(false);
-                ToastUtils.show(App.getInstance().getResources().getString(R.string.app_permission_content));
+                Toaster.showTextToast(App.getInstance().getResources().getString(R.string.app_permission_content));
             }
         });
     }
@@ -250,7 +250,7 @@ public class VoiceSearchActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.dispatchPermissionResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @Override

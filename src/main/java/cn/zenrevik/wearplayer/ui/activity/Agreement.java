@@ -134,7 +134,7 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
                 openVoiceSearch();
                 break;
             case R.id.tv_dissagree:
-                Toaster.show(getString(R.string.app_privacy_policy_disagree_toast));
+                Toaster.showTextToast(getString(R.string.app_privacy_policy_disagree_toast));
                 // The activity is finished before the app-wide exit is requested.
                 finish();
                 App.getInstance().exit();

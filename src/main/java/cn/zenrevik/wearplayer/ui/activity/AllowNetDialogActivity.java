@@ -12,7 +12,7 @@ import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import app.config.store.PreferenceHelper;
 import lib.core.base.quality.QualityManager;
 import lib.core.mod.PlayerManager;
-import lib.core.mod.ToastUtils;
+import app.music.Toaster;
 import lib.core.file.storage.space.StorageUtils;
 
 public class AllowNetDialogActivity extends BaseActivity implements View.OnClickListener {
@@ -37,7 +37,7 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
             @Override public void run() {
               // 100 MB
               if (StorageUtils.isLowSpace(104857600L)) {
-                ToastUtils.show(App.getInstance().getResources().getString(R.string.no_space_toast));
+                Toaster.showTextToast(App.getInstance().getResources().getString(R.string.no_space_toast));
                 return;
               }
               PlayerManager.getInstance()

@@ -52,7 +52,7 @@ public class ConfirmActivity extends BaseActivity implements View.OnClickListene
         SearchHistoryUtils.clean();
         com.bumptech.glide.Glide.a(App.getInstance())
                 .a();
-        Toaster.showAsync(getString(R.string.clear_cache_toast));
+        Toaster.showTextToast(getString(R.string.clear_cache_toast));
         }
         });
     }

@@ -21,8 +21,8 @@ import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import app.music.Toaster;
 import app.ui.adapter.RankMusicAdapter;
-import app.core.ui.permission.PermissionCallback;
-import app.core.ui.permission.PermissionChecker;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 import d.a.a.c.a.a_2;
 
 import cn.zenrevik.base.bean.Music;
@@ -99,7 +99,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
 
     private void openManageList() {
         //需要动态权限处理
-        PermissionChecker.runWithPermission(this, 1, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new PermissionCallback() {
+        PermissionChecker.request(this, 1, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new PermissionCallback() {
 
             @Override
             public void onGranted(int requestCode) {

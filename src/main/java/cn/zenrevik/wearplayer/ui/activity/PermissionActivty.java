@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import common.app.concurrent.task.TaskScheduler;
-import common.app.util.permission.PermissionCallback;
-import common.app.util.permission.PermissionRequester;
-import common.app.util.permission.PermissionUtils;
-import common.app.util.permission.intent.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
+import app.PermissionUtils;
+import app.permission.SettingsIntentFactory;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.service.MainService;
@@ -19,13 +19,13 @@ import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 
 public class PermissionActivty extends BaseActivity implements View.OnClickListener {
-    private PermissionHelper permissionHelper;
+    private SettingsIntentFactory permissionHelper;
     private TextView contentView;
     private TaskScheduler.Task mainServiceTask;
 
 
     private void requestAppPermissions(){
-        PermissionRequester.request(this,
+        PermissionChecker.request(this,
                 1,
                 new String[]{
                         Manifest.permission.RECORD_AUDIO,
@@ -33,12 +33,12 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 }, new PermissionCallback() {
                     @Override
-                    public void onResult(int requestCode, String[] permissions, int[] grantResults) {
+                    public void onDenied(int requestCode, String[] permissions, int[] grantResults) {
                        contentView.setText( PermissionUtils.describePermissions(permissions));
                     }
 
                     @Override
-                    public void onShowRationale(int requestCode) {
+                    public void onGranted(int requestCode) {
                         // Kept in a field so call() can re-post this same task while it waits.
                         mainServiceTask=new TaskScheduler.Task(){
 
@@ -83,9 +83,9 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
             case R.id.tv_agree:
                 if (permissionHelper == null) {
                     // Created on the first agree tap and reused after that.
-                    permissionHelper = PermissionUtils.createHelper();
+                    permissionHelper = PermissionUtils.defaultIntentFactory();
                 }
-                final Intent intent = permissionHelper.buildIntent(this);
+                final Intent intent = permissionHelper.createSettingsIntent(this);
                 PermissionActivty.this.startActivityForResult(intent, 0xFFFF);
                 break;
             case R.id.tv_dissagree:
@@ -134,6 +134,6 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passes the system result on to PermissionRequester, so the callback given in
         // requestAppPermissions can receive it.
-        PermissionRequester.dispatchResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 }

@@ -12,7 +12,7 @@ import c.a.a.r.e;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.view.CornerTransform;
-import lib.core.mod.ToastUtils;
+import app.music.Toaster;
 import lib.core.mod.login.result.LoginResult;
 import lib.core.mod.login.result.QrCodeResult;
 import lib.core.ui.login.view.LoginView;
@@ -63,7 +63,7 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
 
                 finish();
 
-                ToastUtils.show(getString(R.string.login_success_toast));
+                Toaster.showTextToast(getString(R.string.login_success_toast));
                 break;
             case 2:
                 break;
@@ -71,7 +71,7 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
                 showError(getString(R.string.login_failed_toast));
                 break;
             case 3:
-                ToastUtils.show(getString(R.string.qr_faile_toast));
+                Toaster.showTextToast(getString(R.string.qr_faile_toast));
                 break;
             default:
                 break;

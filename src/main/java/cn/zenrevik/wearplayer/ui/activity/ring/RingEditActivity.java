@@ -18,15 +18,15 @@ import common.kwlib.message.dispatch.ObserverId;
 import common.kwlib.message.dispatch.TaskDispatcher;
 import common.kwlib.message.observer.DownloadObserver;
 import common.kwlib.mod.MusicStore;
-import common.kwlib.mod.ToastUtils;
+import app.music.Toaster;
 import common.kwlib.mod.download.TaskState;
 import common.kwlib.mod.download.task.DownloadTask;
 import common.kwlib.mod.player.PlayerManager;
 import common.kwlib.online.music.url.MusicUtils;
 import common.kwlib.online.play.callback.PlayCallback;
 import common.kwlib.online.play.loader.SongUrlLoader;
-import common.kwlib.util.permission.PermissionCallback;
-import common.kwlib.util.permission.PermissionUtils;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 import common.kwlib.util.time.TimeFormatter;
 
 import cn.zenrevik.base.bean.Music;
@@ -156,7 +156,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         music = PlayerManager.getInstance().getCurrentMusic();
         if (music == null) {
             if(!isFinishing()) {
-                ToastUtils.show("当前音乐无法获取");
+                Toaster.showTextToast("当前音乐无法获取");
                 finish();
             }
             return;
@@ -183,7 +183,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
             @Override
             public void onVipRequired(PlayerEvents.Error error) {
-                ToastUtils.show("此歌曲需开通会员后才可设置为铃声");
+                Toaster.showTextToast("此歌曲需开通会员后才可设置为铃声");
                 finish();
             }
         });
@@ -331,7 +331,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 } catch (final Exception e1) {
                     // If parsing fails, the screen is left, since no clip can be cut without
                     // soundFile.
-                    ToastUtils.show("本地文件不存在，请换一首歌曲");
+                    Toaster.showTextToast("本地文件不存在，请换一首歌曲");
                     TaskDispatcher.getInstance().runOnMain(new TaskDispatcher.Callback() {
                         @Override
                         public void call() {
@@ -383,15 +383,15 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     }
     
     private void checkWritePermission() {
-        PermissionUtils.requestPermissions(this, 1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new PermissionCallback() {
+        PermissionChecker.request(this, 1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new PermissionCallback() {
             @Override
-            public void onPermissionGranted(int requestCode) {
+            public void onGranted(int requestCode) {
                 saveRing();
             }
 
             @Override
-            public void onPermissionDenied(int requestCode, String[] permissions, int[] grantResults) {
-                ToastUtils.show("铃声设置无权限");
+            public void onDenied(int requestCode, String[] permissions, int[] grantResults) {
+                Toaster.showTextToast("铃声设置无权限");
             }
         });
     }
@@ -400,11 +400,11 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         Logger2.debug(tag, "权限通过，开始设置铃声");
         // Rejects an empty selection, then any clip shorter than 5 seconds.
         if (startSec == endSec) {
-            ToastUtils.show("请选取好截取的起始点和终点后重试");
+            Toaster.showTextToast("请选取好截取的起始点和终点后重试");
             return;
         }
         if (endSec - startSec < 5) {
-            ToastUtils.show("截取的音乐片段应该大于5s");
+            Toaster.showTextToast("截取的音乐片段应该大于5s");
             return;
         }
         showLoading();
@@ -468,7 +468,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         // the song, is refused.
         int previewStart = music.previewOriStart / 1000;
         if (previewStart <= 0 || previewStart >= durationSec - 5) {
-            ToastUtils.show("当前歌曲暂不支持智能截取");
+            Toaster.showTextToast("当前歌曲暂不支持智能截取");
             return;
         }
         startSec = previewStart;
@@ -680,7 +680,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     private void onMusicPathReady(String localPath) {
         if (TextUtils.isEmpty(localPath)) {
             Logger2.debug(tag, "musicPath is null");
-            ToastUtils.show("当前歌曲不支持铃声剪辑");
+            Toaster.showTextToast("当前歌曲不支持铃声剪辑");
             finish();
             return;
         }
@@ -689,7 +689,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         // point already replaced by its decrypted copy.
         if(!"mp3".equals(MusicUtils.getFileExtension(musicPath)) || FileServerJNI.isKwmPocoFile(musicPath)) {
             Logger2.debug(tag, "当前音乐格式不符合铃声剪辑");
-            ToastUtils.show("当前歌曲不支持铃声剪辑");
+            Toaster.showTextToast("当前歌曲不支持铃声剪辑");
             finish();
             return;
         }
@@ -772,7 +772,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     public String resolvePlayablePath(String src) {
