@@ -331,7 +331,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 					if (listener != null) {
 						if (response.isOk()) {
 							listener.onFetched(LoadResult.SUCCESS, "获取成功", response.getDataString());
-							cacheMgr.getInstance().putBytes("QUKU_CACHE", 24 * 60 * 60, 2, url, response.getDataString());
+							cacheMgr.getInstance().putString("QUKU_CACHE", 24 * 60 * 60, 2, url, response.getDataString());
 						} else {
 							listener.onFetched(LoadResult.FAILURE, response.errorDescription, null);
 						}

@@ -22,6 +22,7 @@ public class LogFacade {
             sb.append(content.startsWith("|") ? "" : "|").append(content);
         }
         Logger2.debug("LogFacade", sb.toString());
+        ServiceLogManager.start();
         ServiceLogManager.enqueueLog(new KeyValueLog(type, sb.toString()));
     }
 

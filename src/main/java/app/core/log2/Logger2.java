@@ -3,8 +3,9 @@ package app.core.log2;
 public class Logger2 {
 
     /**
-     * Ignores both tag and message, so calls produce no output.
+     * The same log as app.log.Logger2.
      */
     public static void log(String tag, String msg) {
+        app.log.Logger2.log(tag, msg);
     }
 }
