@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import app.codec.Codec;
 import app.config.ConfigAccess;
 import app.http.HttpClient;
+import app.log.LogFacade;
 import app.log.LogRules.LogType;
 import app.log.Logger2;
 import app.log.StatReporter;
@@ -135,7 +136,7 @@ public class BindManagerImpl implements BindManager {
 			jsonObject.put("pid", uid);
 			jsonObject.put("psid", sid);
 			String content = Codec.encode(jsonObject.toString());
-			Logger2.log(LogType.OPERATION_STATISTICS.name(), "|PSRC:获取绑定状态->成功"
+			LogFacade.logRaw(LogType.OPERATION_STATISTICS.name(), "|PSRC:获取绑定状态->成功"
 					+ "|CONTENT:" + content + "|1:1", 0);
 		} catch (Exception e) {
 

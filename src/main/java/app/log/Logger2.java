@@ -26,11 +26,6 @@ public class Logger2 {
         debug(tag, msg);
     }
 
-    /** A statistics record of the given type (see LogFacade.logRaw). */
-    public static void log(String type, String content, int ret) {
-        LogFacade.logRaw(type, content, ret);
-    }
-
     public static void debug(String tag, String msg) {
         if (debug) {
             Log.d(tag, String.valueOf(msg));
