@@ -10,7 +10,8 @@ import org.json.JSONObject;
 import app.codec.Codec;
 import app.config.ConfigAccess;
 import app.http.HttpClient;
-import app.log.LogDef.LogType;
+import app.log.LogFacade;
+import app.log.LogRules.LogType;
 import app.log.Logger2;
 import app.log.StatReporter;
 import app.log.StatReporter.StatEntry;
@@ -35,7 +36,7 @@ public class BindManagerImpl implements BindManager {
 		KwThreadPool.runThread(KwThreadPool.JobType.NET, new Runnable() {
 			@Override
 			public void run() {
-				String result = HttpClient.get(url);
+				String result = new HttpClient().get(url, "utf-8");
 
 				// A null result counts as a request failure. Unlike a server rejection, the saved
 				// uid and sid are kept.
@@ -135,7 +136,7 @@ public class BindManagerImpl implements BindManager {
 			jsonObject.put("pid", uid);
 			jsonObject.put("psid", sid);
 			String content = Codec.encode(jsonObject.toString());
-			Logger2.log(LogType.OPERATION_STATISTICS.name(), "|PSRC:获取绑定状态->成功"
+			LogFacade.logRaw(LogType.OPERATION_STATISTICS.name(), "|PSRC:获取绑定状态->成功"
 					+ "|CONTENT:" + content + "|1:1", 0);
 		} catch (Exception e) {
 

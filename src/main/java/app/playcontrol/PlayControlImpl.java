@@ -9,11 +9,11 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.wear.base.config.ConfMgr;
-import app.wear.base.log.LogDef;
-import app.wear.base.log.LogMgr;
-import app.wear.base.log.LogSender;
-import app.wear.base.log.SearchCommonLog;
+import app.config.ConfigAccess;
+import app.log.LogRules;
+import app.log.Logger2;
+import app.log.LogFacade;
+import app.log.SearchInfo;
 import app.guard.QualityUtils;
 import app.wear.base.music.ShieldUtils;
 import app.wear.core.message.MessageManager;
@@ -29,7 +29,7 @@ import app.wear.list.ListManager;
 import app.wear.mod.ModMgr;
 import app.wear.mod.playcontrol.IPlayControl;
 import app.wear.mod.user.UserHelper;
-import app.wear.util.permission.PermissionUtils;
+import app.permission.PermissionChecker;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.ListType;
@@ -213,18 +213,18 @@ public class PlayControlImpl
         if (this.curDuration < this.curPos) {
             this.curPos = 0;
         }
-        LogMgr.debug("PlayControlImpl", "play music duration:" + this.curDuration + " continuePos:" + this.curPos);
+        Logger2.debug("PlayControlImpl", "play music duration:" + this.curDuration + " continuePos:" + this.curPos);
         PlayResult result = MainService.getPlayProxy().play(music, false, this.curPos);
-        LogMgr.debug("PlayControlImpl", "play music:" + music.name + " path:" + music.filePath);
+        Logger2.debug("PlayControlImpl", "play music:" + music.name + " path:" + music.filePath);
         syncPlayProxy();
         // The proxy has already been synced here. TOOFAST and NOCOPYRIGHT only turn into a false
         // return.
         if (result == PlayResult.TOOFAST) {
-            LogMgr.info("PlayControlImpl", "play click too fast");
+            Logger2.info("PlayControlImpl", "play click too fast");
             return false;
         }
         if (result == PlayResult.NOCOPYRIGHT) {
-            LogMgr.info("PlayControlImpl", "play no copyright");
+            Logger2.info("PlayControlImpl", "play no copyright");
             return false;
         }
         return true;
@@ -236,14 +236,14 @@ public class PlayControlImpl
      */
     private void sendPlayLog(String psrc) {
         if (this.playLog.music == null) {
-            LogMgr.debug("PlayControlImpl", "psrc: log music null");
+            Logger2.debug("PlayControlImpl", "psrc: log music null");
             return;
         }
 
         try {
             PlayLogInfo info = MainService.getPlayProxy().getPlayLogInfo();
             if (info == null) {
-                LogMgr.debug("PlayControlImpl", "psrc: info null");
+                Logger2.debug("PlayControlImpl", "psrc: info null");
             } else {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
                 String formatDate = sdf.format(this.playLog.music.createDate != null
@@ -285,14 +285,14 @@ public class PlayControlImpl
                         .append(this.playLog.endType)
                         .append("|MEM:")
                         .append(DeviceUtils.TOTAL_MEM);
-                SearchCommonLog searchCommonLog = this.playLog.music.searchCommonLog;
+                SearchInfo searchCommonLog = this.playLog.music.searchCommonLog;
                 if (searchCommonLog != null) {
                     extraContent.append("|SEARCHNO:")
                             .append(searchCommonLog.getSearchNo())
                             .append("|keyword:")
                             .append(searchCommonLog.getKeyword());
                 }
-                LogSender.send(LogDef.LogType.PLAY_MUSIC.name(), extraContent.toString(), 0);
+                LogFacade.logRaw(LogRules.LogType.PLAY_MUSIC.name(), extraContent.toString(), 0);
                 if ((this.playLog.endType == 2)
                         && (this.playLog.errorCode != PlayDelegate.ErrorCode.NO_SPACE.ordinal())
                         && (this.playLog.errorCode != PlayDelegate.ErrorCode.ONLYWIFI.ordinal())
@@ -482,7 +482,7 @@ public class PlayControlImpl
 
         // At most three retries per track (retryCount 0, 1, 2) before falling through.
         if (this.retryCount < 3) {
-            LogMgr.debug("PlayControlImpl", "play fail,retry times:" + this.retryCount);
+            Logger2.debug("PlayControlImpl", "play fail,retry times:" + this.retryCount);
             this.retryCount += 1;
             if ((this.curList != null)
                     && ("电台".equals(this.curList.getName()))) {
@@ -491,7 +491,7 @@ public class PlayControlImpl
                 MainService.getPlayProxy().play(this.curMusic, true, 0);
             }
 
-            LogMgr.debug("PlayControlImpl", "play music:" + this.curMusic.name);
+            Logger2.debug("PlayControlImpl", "play music:" + this.curMusic.name);
             return;
         }
 
@@ -516,15 +516,15 @@ public class PlayControlImpl
             if (bNext) {
                 if ((this.curList == null)
                         || (this.curList.size() > this.failCount)) {
-                    LogMgr.debug("PlayControlImpl", "play fail,next music");
+                    Logger2.debug("PlayControlImpl", "play fail,next music");
                     playNextOnEnd(true);
                 } else {
                     this.backward = false;
-                    LogMgr.debug("PlayControlImpl", "play fail num >= 8, stopplay");
+                    Logger2.debug("PlayControlImpl", "play fail num >= 8, stopplay");
                 }
             } else {
                 this.backward = false;
-                LogMgr.debug("PlayControlImpl", "play fail num >= 8, stopplay");
+                Logger2.debug("PlayControlImpl", "play fail num >= 8, stopplay");
             }
         }
         // All other statuses, and the skip cases above, end in a failure notification.
@@ -603,7 +603,7 @@ public class PlayControlImpl
                     }
                 }
             } else {
-                LogMgr.info("PlayControlImpl", "List change,current music missed,next music can't be find!");
+                Logger2.info("PlayControlImpl", "List change,current music missed,next music can't be find!");
             }
         }
     }
@@ -637,7 +637,7 @@ public class PlayControlImpl
         UserHelper.onLogout();
         // When auto-login is configured, the list is kept and reloaded after the next login
         // instead of being dropped.
-        this.pendingLoad = ConfMgr.getBoolean("", "login_auto_login", false);
+        this.pendingLoad = ConfigAccess.getBoolean("", "login_auto_login", false);
         if (!this.pendingLoad) {
             if ((this.curList != null) && (auto)
                     && (ListType.userType.contains(this.curList.getType()))) {
@@ -813,7 +813,7 @@ public class PlayControlImpl
     public void onStop(final boolean autoNext, final String filePath) {
         this.playLog.endType = 0;
         sendPlayLog("PlayDelegate_Stop");
-        LogMgr.debug("PlayControlImpl", "PlayDelegate_Stop");
+        Logger2.debug("PlayControlImpl", "PlayDelegate_Stop");
         MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
                 new MessageManager.Caller<IPlayControlObserver>() {
                     @Override
@@ -870,12 +870,12 @@ public class PlayControlImpl
     public void IListObserver_initComplete() {
         // A stored session id defers a second load until login completes, in
         // IListObserver_loadComplete.
-        if (!TextUtils.isEmpty(ConfMgr.getString("", "login_sid", ""))) {
+        if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
             this.pendingLoad = true;
         }
 
         loadPlayState();
-        LogMgr.info("devnote", "IListObserver_initComplete load data");
+        Logger2.info("devnote", "IListObserver_initComplete load data");
     }
 
     /**
@@ -923,7 +923,7 @@ public class PlayControlImpl
         if ((this.pendingLoad) && (UserInfoMgr.getInstance().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN)) {
             this.pendingLoad = false;
             if (this.curList == null) {
-                LogMgr.info("devtrace", "IListObserver_loadComplete load data");
+                Logger2.info("devtrace", "IListObserver_loadComplete load data");
                 loadPlayState();
             }
         }
@@ -943,7 +943,7 @@ public class PlayControlImpl
 
     void randPlayCurList(boolean isTry) {
         if ((this.curList == null) || (this.curList.size() == 0)) {
-            LogMgr.debug("PlayControlImpl", "randPlayCurList,curlist == 0");
+            Logger2.debug("PlayControlImpl", "randPlayCurList,curlist == 0");
         }
         // The order is rebuilt when missing or used up, so each full pass gets a new shuffle.
         if ((this.randomList == null) || (this.randomCursor >= this.randomList.length)) {
@@ -991,13 +991,13 @@ public class PlayControlImpl
         this.lastSaveTime = currentTime;
         if ((this.curList != null)
                 && (!TextUtils.isEmpty(this.curList.getName()))) {
-            ConfMgr.setString("PlayControl", "CurListName", this.curList.getName(), false);
+            ConfigAccess.putString("PlayControl", "CurListName", this.curList.getName(), false);
             if ((this.curIndex != -1)
                     && (this.curMusic != null)) {
-                ConfMgr.setLong("PlayControl", "CurMusicPos", (long) this.curIndex, false);
-                ConfMgr.setLong("PlayControl", "CurDuration", (long) this.curDuration, false);
+                ConfigAccess.putLong("PlayControl", "CurMusicPos", (long) this.curIndex, false);
+                ConfigAccess.putLong("PlayControl", "CurDuration", (long) this.curDuration, false);
                 // The position is stored as lastPos on the first recently-played entry, not in
-                // ConfMgr.
+                // ConfigAccess.
                 if (recentMusic != null) {
                     recentMusic.lastPos = this.curPos;
                     recentList.MusicInfoBeModify(recentMusic);
@@ -1005,15 +1005,15 @@ public class PlayControlImpl
             } else {
                 // -1 and 0 are the "no current track" values that loadPlayState restores into an
                 // empty selection.
-                ConfMgr.setLong("PlayControl", "CurMusicPos", -1L, false);
-                ConfMgr.setLong("PlayControl", "CurDuration", 0L, false);
+                ConfigAccess.putLong("PlayControl", "CurMusicPos", -1L, false);
+                ConfigAccess.putLong("PlayControl", "CurDuration", 0L, false);
             }
         } else {
-            ConfMgr.setString("PlayControl", "CurListName", "", false);
-            ConfMgr.setLong("PlayControl", "CurMusicPos", -1L, false);
-            ConfMgr.setLong("PlayControl", "CurDuration", 0L, false);
+            ConfigAccess.putString("PlayControl", "CurListName", "", false);
+            ConfigAccess.putLong("PlayControl", "CurMusicPos", -1L, false);
+            ConfigAccess.putLong("PlayControl", "CurDuration", 0L, false);
         }
-        ConfMgr.setLong("PlayControl", "PlayMode_v2", (long) getPlayMode(), false);
+        ConfigAccess.putLong("PlayControl", "PlayMode_v2", (long) getPlayMode(), false);
     }
 
     @Override
@@ -1245,7 +1245,7 @@ public class PlayControlImpl
     public void autoPlayNext() {
         if ((this.curList == null)
                 || (this.curList.size() == 0)) {
-            LogMgr.info("PlayControlImpl", "autoPlayNext current list error");
+            Logger2.info("PlayControlImpl", "autoPlayNext current list error");
             return;
         }
 
@@ -1423,8 +1423,8 @@ public class PlayControlImpl
 
     void loadPlayState() {
         this.playModeStore.load();
-        String listName = ConfMgr.getString("PlayControl", "CurListName", "");
-        LogMgr.verbose("devtrace", "curlist:" + listName);
+        String listName = ConfigAccess.getString("PlayControl", "CurListName", "");
+        Logger2.verbose("devtrace", "curlist:" + listName);
         if (!TextUtils.isEmpty(listName)) {
             this.curList = ListManager.getInstance().getList(listName);
             // A stored list that no longer exists returns before stateLoaded is set. saveProgress
@@ -1432,11 +1432,11 @@ public class PlayControlImpl
             if (this.curList == null) {
                 return;
             }
-            this.curIndex = ((int) ConfMgr.getLong("PlayControl", "CurMusicPos", -1L));
+            this.curIndex = ((int) ConfigAccess.getLong("PlayControl", "CurMusicPos", -1L));
             restoreCurMusic();
             if (this.curMusic != null) {
                 fetchCover(this.curMusic);
-                this.curDuration = ((int) ConfMgr.getLong("PlayControl", "CurDuration", (long) this.curDuration));
+                this.curDuration = ((int) ConfigAccess.getLong("PlayControl", "CurDuration", (long) this.curDuration));
                 // The duration is restored but the position is not, so a restored track starts
                 // from 0.
                 this.curPos = 0;
@@ -1450,7 +1450,7 @@ public class PlayControlImpl
             }
         }
         this.stateLoaded = true;
-        if (PermissionUtils.hasPermissions(App.getInstance(),
+        if (PermissionChecker.hasPermissions(App.getInstance(),
                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})) {
             android.util.Log.d("devtracescan", "拥有本地权限，扫描本地音乐");
             MainService.scanLocalMusic();
@@ -1502,7 +1502,7 @@ public class PlayControlImpl
         // Tracks with rid 0 are not prefetched.
         if ((music != null) && (music.rid != 0L)) {
             PlayChecker.prefetch(music);
-            LogMgr.debug("PlayControlImpl", "prefetch music :" + music.name);
+            Logger2.debug("PlayControlImpl", "prefetch music :" + music.name);
         }
     }
 
@@ -1517,7 +1517,7 @@ public class PlayControlImpl
     }
 
     void restoreCurMusic() {
-        LogMgr.info("devtrace", "curPlayList size: " + (this.curList == null ? 0 : this.curList.size()));
+        Logger2.info("devtrace", "curPlayList size: " + (this.curList == null ? 0 : this.curList.size()));
         // An index outside the list clears both the index and the track.
         if ((this.curList == null) || (this.curIndex >= this.curList.size())
                 || (this.curIndex <= -1)) {

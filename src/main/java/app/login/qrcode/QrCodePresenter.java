@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.base.http.HttpClient;
-import app.base.http.HttpResponse;
-import app.base.log.Logger;
+import app.http.HttpClient;
+import app.http.HttpResponse;
+import app.log.Logger2;
 import app.message.bus.EventBus;
 import app.vip.model.VipIconInfo;
 import app.login.handler.LoginResultHandler;
@@ -57,10 +57,10 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
                 HttpClient httpClient = new HttpClient();
                 HttpResponse response = httpClient.get(token);
                 VipIconInfo vipIconInfo = new VipIconInfo();
-                if(response != null && response.isSuccess() && !TextUtils.isEmpty(response.getBody())){
+                if(response != null && response.isSuccess() && !TextUtils.isEmpty(response.getData())){
                     JSONObject json;
                     try {
-                        json = new JSONObject(response.getBody());
+                        json = new JSONObject(response.getData());
                         if (json.optInt("ret", -1) == 0) {
                             String qrToken = json.optString("token");
                             if (!TextUtils.isEmpty(qrToken)) {
@@ -135,9 +135,9 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
             String url = UrlManagerUtils.getCheckAuthUrl(token, fromSource);
             HttpClient httpClient = new HttpClient();
             HttpResponse response = httpClient.get(url);
-            if(response != null && response.isSuccess() && response.getBody() != null){
-                String result = response.getBody();
-                Logger.debug("QrCodeController", result);
+            if(response != null && response.isSuccess() && response.getData() != null){
+                String result = response.getData();
+                Logger2.debug("QrCodeController", result);
                 try {
                     JSONObject json = new JSONObject(result);
                     int scanFlag = json.optInt("ret", -1);
@@ -216,7 +216,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
             public void call() {
                 if (isViewAttached()) {
                     view.onScanEvent(event);
-                    Logger.debug("QrCodeControlPresenter", event);
+                    Logger2.debug("QrCodeControlPresenter", event);
                 }
             }
         });

@@ -1,10 +1,10 @@
 package app.servicelevel.log;
 
-import app.core.service.codec.Codec;
-import app.core.service.http.HttpClient;
+import app.codec.Codec;
+import app.http.HttpClient;
 import app.stats.log.LogItem;
 
-import app.core.debug.Logger2;
+import app.log.Logger2;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

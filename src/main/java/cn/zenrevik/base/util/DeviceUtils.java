@@ -18,13 +18,13 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import lib.common.base.codec.TextCodec;
+import app.codec.Codec;
 import app.config.ConfigAccess;
-import lib.common.base.config.pref.PreferenceHelper;
-import lib.common.base.http.HttpSession;
+import app.config.store.PreferenceHelper;
+import app.http.HttpClient;
 import app.log.Logger2;
 import app.parser.SignatureUtil;
-import lib.common.system.permission.PermissionChecker;
+import app.permission.PermissionChecker;
 import cn.zenrevik.application.App;
 
 import java.io.BufferedReader;
@@ -128,9 +128,9 @@ public class DeviceUtils
             @Override
             public void run() 
             {
-            	HttpSession liveClient = new HttpSession();
+            	HttpClient liveClient = new HttpClient();
                 liveClient.setUseCache(false);
-                String result = liveClient.fetchString(url, "GBK");
+                String result = liveClient.get(url, "GBK");
                 if (TextUtils.isEmpty(result)) 
                 {
                     return;
@@ -153,7 +153,7 @@ public class DeviceUtils
                     	// the encoded form is stored in config.
                     	DeviceUtils.CLIENT_NET_IP = key.substring(3);
                         Logger2.d("checkCopyight", "CLIENT_IP:" + DeviceUtils.CLIENT_NET_IP);
-                        String encodedIp = TextCodec.encode(DeviceUtils.CLIENT_NET_IP);
+                        String encodedIp = Codec.encode(DeviceUtils.CLIENT_NET_IP);
                         Logger2.d("checkCopyight", "CLIENT_IP:" + encodedIp);
                         ConfigAccess.putString("appconfig", "ipdomian_client_ip", encodedIp, false);
                     }

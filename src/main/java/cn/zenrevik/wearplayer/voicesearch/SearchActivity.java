@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.message.dispatch.MessageDispatcher;
 import app.music.MusicManagers;
-import app.core.stats.log.AppLog;
+import app.log.Logger2;
 import app.log.LogFacade;
 import app.log.LogRules;
 import app.log.SearchInfo;
@@ -27,8 +27,8 @@ import app.log.SearchLogHelper;
 import app.mvp.MvpActivity;
 import app.music.presenter.HotWordPresenter;
 import app.mvp.list.TagListView;
-import app.core.ui.permission.PermissionCallback;
-import app.core.ui.permission.PermissionChecker;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 import app.ui.adapter.HotWordAdapter;
 
 import cn.zenrevik.base.util.DeviceUtils;
@@ -142,7 +142,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
                 // editor's default handling of the action in place.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     String text = textView.getText().toString();
-                    AppLog.log(tag, "keyboard result:" + text);
+                    Logger2.log(tag, "keyboard result:" + text);
                     openResultList(text,"active","键盘");
                 }
                 return false;
@@ -390,7 +390,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Results are forwarded so the callback given in requestRecordPermission gets called.
-        PermissionChecker.onResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @Override

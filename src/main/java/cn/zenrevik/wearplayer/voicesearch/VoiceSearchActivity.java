@@ -8,15 +8,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import base.common.log.report.SearchStatistics;
-import base.common.log.report.SearchType2;
+import app.log.LogFacade;
+import app.log.LogRules;
 import base.common.task.runner.TaskRunner;
 import base.common.core.PlayerManager;
-import base.common.core.ToastUtils;
+import app.music.Toaster;
 import base.common.voice.helper.ResultCallback;
 import base.common.voice.helper.VoiceHelper;
-import base.common.permission.request.PermissionCallback;
-import base.common.permission.request.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.DeviceUtils;
@@ -52,20 +52,20 @@ public class VoiceSearchActivity extends BaseActivity {
     }
 
     private void requestRecordPermission() {
-        PermissionHelper.requestPermissions(this, 1, new String[]{Manifest.permission.RECORD_AUDIO}, new PermissionCallback() {
+        PermissionChecker.request(this, 1, new String[]{Manifest.permission.RECORD_AUDIO}, new PermissionCallback() {
             @Override
-            public void onPermissionGranted(int requestCode) {
+            public void onGranted(int requestCode) {
                 Log.e("voiceSbl", "getPermission onSuccess");
                 initRecognizerListener();
                 startRecord();
             }
 
             @Override
-            public void onPermissionDenied(int requestCode, String[] permissions, int[] grantResults) {
+            public void onDenied(int requestCode, String[] permissions, int[] grantResults) {
                 // A denied permission closes the screen and clears the paused flag.
                 finish();
                 PlayerController.setPaused(false);
-                ToastUtils.show(App.getInstance().getResources().getString(R.string.app_permission_content));
+                Toaster.showTextToast(App.getInstance().getResources().getString(R.string.app_permission_content));
             }
         });
     }
@@ -153,7 +153,7 @@ public class VoiceSearchActivity extends BaseActivity {
                 StringBuilder keysb = new StringBuilder();
                 // The TID value is the current time and device id, each followed by "+".
                 keysb.append(System.currentTimeMillis()).append("+").append(deviceId).append("+");
-                SearchStatistics.report(SearchType2.LogType.WATCH_SEARCH.name(), "STYPE:" + 4 + "|TID:" + keysb.toString() + "|STEP:" + 1 + "|KEY:" + "" + "|VOICETYPE:" + "weixin", 0);
+                LogFacade.logRaw(LogRules.LogType.WATCH_SEARCH.name(), "STYPE:" + 4 + "|TID:" + keysb.toString() + "|STEP:" + 1 + "|KEY:" + "" + "|VOICETYPE:" + "weixin", 0);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class VoiceSearchActivity extends BaseActivity {
             int step = 1;
             sb.append("STYPE:").append(4).append("|TID:").append(curTime + "+" + deviceId+ "+" + content).append("|STEP:")
                     .append(step).append("|KEY:").append(content).append("|VOICETYPE:").append("weixin");
-            SearchStatistics.report(SearchType2.LogType.WATCH_SEARCH.name(), sb.toString(), 0);
+            LogFacade.logRaw(LogRules.LogType.WATCH_SEARCH.name(), sb.toString(), 0);
         }
     }
 
@@ -250,7 +250,7 @@ public class VoiceSearchActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.dispatchPermissionResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.core.messaging.manager.MessageManager;
 import app.music.Toaster;
 
-import app.core.base.config.prefs.PreferenceHelper;
+import app.config.store.PreferenceHelper;
 import cn.zenrevik.application.App;
 import cn.zenrevik.service.MainService;
 import cn.zenrevik.wearplayer.R;
@@ -134,7 +134,7 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
                 openVoiceSearch();
                 break;
             case R.id.tv_dissagree:
-                Toaster.show(getString(R.string.app_privacy_policy_disagree_toast));
+                Toaster.showTextToast(getString(R.string.app_privacy_policy_disagree_toast));
                 // The activity is finished before the app-wide exit is requested.
                 finish();
                 App.getInstance().exit();

@@ -16,9 +16,9 @@ import cn.zenrevik.wearplayer.ui.base.BaseFragment;
 import cn.zenrevik.wearplayer.view.indicator.CircleNavigator;
 import cn.zenrevik.wearplayer.view.indicator.IndicatorHelper;
 import cn.zenrevik.wearplayer.view.indicator.MagicIndicator;
-import lib.core.base.config.PrefStore;
-import lib.core.base.config.local.PrefUtils;
-import lib.core.base.log.LogManager;
+import app.config.ConfigAccess;
+import app.config.store.PreferenceHelper;
+import app.log.Logger2;
 import lib.core.mod.PlayerManager;
 import lib.core.mod.login.LoginHelper;
 import lib.core.ui.main.page.LibraryFragment;
@@ -82,10 +82,10 @@ public class MainActivity extends BaseActivity {
     initIndicator();
 
     // Auto-login is tried only when a stored login_sid exists.
-    if (!TextUtils.isEmpty(PrefStore.get("", "login_sid", ""))) {
+    if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
       LoginHelper.autoLogin();
     } else {
-      LogManager.info("zhangminLogin", "没有登录信息，不自动登录");
+      Logger2.info("zhangminLogin", "没有登录信息，不自动登录");
     }
     PlayerManager.getInstance().connect(true);
   }
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity {
   @Override protected void onDestroy() {
     super.onDestroy();
     KwLogMgr.sendAppStop();
-    LogManager.debug("acmeFragment", "MainActivity onDestroy");
+    Logger2.debug("acmeFragment", "MainActivity onDestroy");
   }
 
   @Override protected void onNewIntent(Intent intent) {
@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity {
     String music = intent.getStringExtra("key_title");
     // An empty title extra leaves the stored title unchanged.
     if (StringUtils.isNotEmpty(music)) {
-      PrefUtils.put(MainActivity.this, "music_title", music);
+      PreferenceHelper.putString(MainActivity.this, "music_title", music);
     }
   }
 }

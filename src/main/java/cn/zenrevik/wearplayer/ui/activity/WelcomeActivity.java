@@ -6,13 +6,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 import lib.core.thread.task.TaskRunner;
-import lib.core.base.config.PrefStore;
-import lib.core.base.config.local.PrefUtils;
-import lib.core.base.log.LogManager;
-import lib.core.base.log.stat.StatisticsManager;
+import app.config.store.PreferenceHelper;
+import app.log.Logger2;
+import app.servicelevel.log.ServiceLogManager;
 import lib.core.list.ListManager;
 import lib.core.mod.PlayerManager;
-import lib.core.mod.config.ConfigManager;
+import app.config.ConfigAccess;
 import lib.core.file.common.init.Initializer;
 import lib.core.ui.res.ResourceLoader;
 
@@ -58,9 +57,9 @@ public class WelcomeActivity extends BaseActivity {
    * already running.
    */
   private void onInitFinished(boolean initializedInThisCall) {
-    boolean isAgree = PrefUtils.getBoolean(WelcomeActivity.this, "agreement", false);
+    boolean isAgree = PreferenceHelper.getBoolean(WelcomeActivity.this, "agreement", false);
     if (isAgree) {
-      ConfigManager.init(App.getInstance());
+      ConfigAccess.init(App.getInstance());
       DeviceUtils.init(App.getInstance());
       TaskRunner.getInstance().post(new TaskRunner.Task() {
         @Override public void call() {
@@ -94,9 +93,9 @@ public class WelcomeActivity extends BaseActivity {
             MainService.launch();
           }
         });
-        LogManager.init();
+        Logger2.init();
         DeviceUtils.fetchAppUid();
-        LogManager.setEnabled(true);
+        Logger2.setDebug(true);
         HttpsURLConnection.setFollowRedirects(true);
         NetworkStateUtil.init();
         SDCardUtils.init();
@@ -108,9 +107,9 @@ public class WelcomeActivity extends BaseActivity {
           // flag is stored only when deleteFiles returns true, so a failed delete is retried next
           // launch.
           KwFileUtils.deleteFile(DirUtils.getDirectory(7));
-          if (PrefStore.get("quku", "deletePlayCache", false) == false &&
+          if (ConfigAccess.getBoolean("quku", "deletePlayCache", false) == false &&
               DirUtils.deleteFiles(22)) {
-            PrefStore.put("quku", "deletePlayCache", true, false);
+            ConfigAccess.putBoolean("quku", "deletePlayCache", true, false);
           }
         } catch (Exception e) {
           // 程序未获取磁盘读写权限时会抛异常，加try catch防止程序崩溃
@@ -123,7 +122,7 @@ public class WelcomeActivity extends BaseActivity {
         } catch (Exception e) {
           //避免异常崩溃
         }
-        StatisticsManager.flush();
+        ServiceLogManager.start();
         ResourceLoader.load();
         KwApi.setUseSoftReference(false);
         onInitFinished(true);

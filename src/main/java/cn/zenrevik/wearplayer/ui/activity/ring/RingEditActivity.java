@@ -13,20 +13,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.kwlib.core.log.KwLogger;
+import app.log.Logger2;
 import common.kwlib.message.dispatch.ObserverId;
 import common.kwlib.message.dispatch.TaskDispatcher;
 import common.kwlib.message.observer.DownloadObserver;
 import common.kwlib.mod.MusicStore;
-import common.kwlib.mod.ToastUtils;
+import app.music.Toaster;
 import common.kwlib.mod.download.TaskState;
 import common.kwlib.mod.download.task.DownloadTask;
 import common.kwlib.mod.player.PlayerManager;
 import common.kwlib.online.music.url.MusicUtils;
 import common.kwlib.online.play.callback.PlayCallback;
 import common.kwlib.online.play.loader.SongUrlLoader;
-import common.kwlib.util.permission.PermissionCallback;
-import common.kwlib.util.permission.PermissionUtils;
+import app.permission.PermissionCallback;
+import app.permission.PermissionChecker;
 import common.kwlib.util.time.TimeFormatter;
 
 import cn.zenrevik.base.bean.Music;
@@ -156,7 +156,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         music = PlayerManager.getInstance().getCurrentMusic();
         if (music == null) {
             if(!isFinishing()) {
-                ToastUtils.show("当前音乐无法获取");
+                Toaster.showTextToast("当前音乐无法获取");
                 finish();
             }
             return;
@@ -183,7 +183,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
             @Override
             public void onVipRequired(PlayerEvents.Error error) {
-                ToastUtils.show("此歌曲需开通会员后才可设置为铃声");
+                Toaster.showTextToast("此歌曲需开通会员后才可设置为铃声");
                 finish();
             }
         });
@@ -200,10 +200,10 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
             @Override
             public void onTaskStateChanged(DownloadTask task) {
-                KwLogger.debug(tag, "task: " + task.music.name + ": " + task.state + ",task.file: " + task.music.filePath);
+                Logger2.debug(tag, "task: " + task.music.name + ": " + task.state + ",task.file: " + task.music.filePath);
                 // Reacts only to the finished task for the song being edited.
                 if (TaskState.Finished == task.state && music != null && task.music != null && music.equals(task.music)) {
-                    KwLogger.debug(tag, task.music.name + "已下载完成");
+                    Logger2.debug(tag, task.music.name + "已下载完成");
                     onMusicPathReady(resolvePlayablePath(task.music.filePath));
                 }
             }
@@ -331,7 +331,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 } catch (final Exception e1) {
                     // If parsing fails, the screen is left, since no clip can be cut without
                     // soundFile.
-                    ToastUtils.show("本地文件不存在，请换一首歌曲");
+                    Toaster.showTextToast("本地文件不存在，请换一首歌曲");
                     TaskDispatcher.getInstance().runOnMain(new TaskDispatcher.Callback() {
                         @Override
                         public void call() {
@@ -378,33 +378,33 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 }
             });
         } catch (Exception e) {
-            KwLogger.error("playRing", e.getMessage());
+            Logger2.error("playRing", e.getMessage());
         }
     }
     
     private void checkWritePermission() {
-        PermissionUtils.requestPermissions(this, 1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new PermissionCallback() {
+        PermissionChecker.request(this, 1, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, new PermissionCallback() {
             @Override
-            public void onPermissionGranted(int requestCode) {
+            public void onGranted(int requestCode) {
                 saveRing();
             }
 
             @Override
-            public void onPermissionDenied(int requestCode, String[] permissions, int[] grantResults) {
-                ToastUtils.show("铃声设置无权限");
+            public void onDenied(int requestCode, String[] permissions, int[] grantResults) {
+                Toaster.showTextToast("铃声设置无权限");
             }
         });
     }
 
     private void saveRing() {
-        KwLogger.debug(tag, "权限通过，开始设置铃声");
+        Logger2.debug(tag, "权限通过，开始设置铃声");
         // Rejects an empty selection, then any clip shorter than 5 seconds.
         if (startSec == endSec) {
-            ToastUtils.show("请选取好截取的起始点和终点后重试");
+            Toaster.showTextToast("请选取好截取的起始点和终点后重试");
             return;
         }
         if (endSec - startSec < 5) {
-            ToastUtils.show("截取的音乐片段应该大于5s");
+            Toaster.showTextToast("截取的音乐片段应该大于5s");
             return;
         }
         showLoading();
@@ -415,7 +415,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 // same path.
                 String destinationPath = DirUtils.getDirectory(14) + music.name + ".mp3";
                 File destinationFile = new File(destinationPath);
-                KwLogger.info(tag, "save:" + startSec + ":" + endSec);
+                Logger2.info(tag, "save:" + startSec + ":" + endSec);
                 // writeFile takes a start frame and a frame count, so the seconds are converted to
                 // frames first.
                 int startFrame = soundFile.secondsToFrames(startSec);
@@ -462,13 +462,13 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     private void smartEdit() {
         if(music == null)
             return;
-        KwLogger.debug(tag, "previewStart:" + music.previewOriStart);
-        KwLogger.debug(tag, "endStart:" + music.previewOriEnd);
+        Logger2.debug(tag, "previewStart:" + music.previewOriStart);
+        Logger2.debug(tag, "endStart:" + music.previewOriEnd);
         // previewOriStart is in milliseconds. A start of 0 or less, or one within the last 5 s of
         // the song, is refused.
         int previewStart = music.previewOriStart / 1000;
         if (previewStart <= 0 || previewStart >= durationSec - 5) {
-            ToastUtils.show("当前歌曲暂不支持智能截取");
+            Toaster.showTextToast("当前歌曲暂不支持智能截取");
             return;
         }
         startSec = previewStart;
@@ -533,7 +533,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
     @Override
     public void markerTouchStart(MarkerView marker, float x) {
-        KwLogger.debug("RingEditActivity", "touchStart:" + x);
+        Logger2.debug("RingEditActivity", "touchStart:" + x);
         touchStartX = x;
         // Position snapshots taken when a drag begins. Later moves are offsets from these.
         startMarkerX = startMarker.getX();
@@ -560,14 +560,14 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
     @Override
     public void markerTouchMove(MarkerView marker, float x) {
-        KwLogger.debug("RingEditActivity", "touchMove:" + x);
+        Logger2.debug("RingEditActivity", "touchMove:" + x);
         dragDelta = x - touchStartX;
         updateMarker(marker, true);
     }
 
     @Override
     public void markerTouchEnd(MarkerView marker) {
-        KwLogger.debug("RingEditActivity", "markerTouchEnd");
+        Logger2.debug("RingEditActivity", "markerTouchEnd");
     }
 
     @Override
@@ -679,8 +679,8 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     
     private void onMusicPathReady(String localPath) {
         if (TextUtils.isEmpty(localPath)) {
-            KwLogger.debug(tag, "musicPath is null");
-            ToastUtils.show("当前歌曲不支持铃声剪辑");
+            Logger2.debug(tag, "musicPath is null");
+            Toaster.showTextToast("当前歌曲不支持铃声剪辑");
             finish();
             return;
         }
@@ -688,8 +688,8 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         // Only a path ending in mp3 that is not a kwm file is accepted. A kwm source reaches this
         // point already replaced by its decrypted copy.
         if(!"mp3".equals(MusicUtils.getFileExtension(musicPath)) || FileServerJNI.isKwmPocoFile(musicPath)) {
-            KwLogger.debug(tag, "当前音乐格式不符合铃声剪辑");
-            ToastUtils.show("当前歌曲不支持铃声剪辑");
+            Logger2.debug(tag, "当前音乐格式不符合铃声剪辑");
+            Toaster.showTextToast("当前歌曲不支持铃声剪辑");
             finish();
             return;
         }
@@ -772,7 +772,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+        PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     public String resolvePlayablePath(String src) {
