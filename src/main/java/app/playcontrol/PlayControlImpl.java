@@ -13,7 +13,7 @@ import app.wear.base.config.ConfMgr;
 import app.wear.base.log.LogDef;
 import app.wear.base.log.LogMgr;
 import app.wear.base.log.LogSender;
-import app.wear.base.log.SearchCommonLog;
+import app.log.SearchInfo;
 import app.guard.QualityUtils;
 import app.wear.base.music.ShieldUtils;
 import app.wear.core.message.MessageManager;
@@ -285,7 +285,7 @@ public class PlayControlImpl
                         .append(this.playLog.endType)
                         .append("|MEM:")
                         .append(DeviceUtils.TOTAL_MEM);
-                SearchCommonLog searchCommonLog = this.playLog.music.searchCommonLog;
+                SearchInfo searchCommonLog = this.playLog.music.searchCommonLog;
                 if (searchCommonLog != null) {
                     extraContent.append("|SEARCHNO:")
                             .append(searchCommonLog.getSearchNo())
