@@ -35,9 +35,13 @@ public class Music implements Serializable, Cloneable {
 	 * Sorts by name in Chinese collation order, so names in pinyin order.
 	 */
 	public static final Comparator<Music> nameComparator = new Comparator<Music>() {
+		private final Collator collator = collator();
+
 		@Override
 		public int compare(Music a, Music b) {
-			return collator().compare(a.name == null ? "" : a.name, b.name == null ? "" : b.name);
+			synchronized (collator) {
+				return collator.compare(a.name == null ? "" : a.name, b.name == null ? "" : b.name);
+			}
 		}
 	};
 
@@ -301,7 +305,7 @@ public class Music implements Serializable, Cloneable {
 	private static MusicQuality qualityOfBitrate(int bitrate) {
 		if (bitrate > 320) {
 			return MusicQuality.LOSSLESS;
-		} else if (bitrate >= 320) {
+		} else if (bitrate == 320) {
 			return MusicQuality.PERFECT;
 		} else if (bitrate >= 128) {
 			return MusicQuality.HIGHQUALITY;
