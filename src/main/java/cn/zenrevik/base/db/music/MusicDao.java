@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.log.Logger2;
+import cn.zenrevik.base.db.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;

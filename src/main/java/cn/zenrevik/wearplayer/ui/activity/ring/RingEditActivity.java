@@ -22,7 +22,7 @@ import common.kwlib.mod.ToastUtils;
 import common.kwlib.mod.download.TaskState;
 import common.kwlib.mod.download.task.DownloadTask;
 import common.kwlib.mod.player.PlayerManager;
-import common.kwlib.online.music.url.MusicUtils;
+import app.download.cache.DownloadCache;
 import common.kwlib.online.play.callback.PlayCallback;
 import common.kwlib.online.play.loader.SongUrlLoader;
 import common.kwlib.util.permission.PermissionCallback;
@@ -36,9 +36,9 @@ import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.base.util.KwFileUtils;
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.KwTimer;
-import cn.zenrevik.base.utils.NetworkUtils;
+import app.guard.QualityUtils;
 import cn.zenrevik.p2p.FileServerJNI;
-import cn.zenrevik.service.PlayDefs;
+import cn.zenrevik.service.download.DownloadType;
 import cn.zenrevik.service.PlayerEvents;
 import cn.zenrevik.service.PlayerState;
 import cn.zenrevik.wearplayer.R;
@@ -171,7 +171,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 // Editing uses only a cached high-quality file. When there is none, the user is
                 // asked to download it, and the reply arrives in onActivityResult under request
                 // code 1000.
-                MusicUtils.UrlInfo urlInfo = MusicUtils.queryCache(PlayDefs.PlayType.PLAY, MusicQuality.HIGHQUALITY, music.rid);
+                DownloadCache.CacheEntry urlInfo = DownloadCache.findCachedSong(DownloadType.PLAY, MusicQuality.HIGHQUALITY, music.rid);
                 if (urlInfo == null || TextUtils.isEmpty(urlInfo.path)) {
                     Intent intent = new Intent(RingEditActivity.this, DialogActivity.class);
                     intent.putExtra("dialog_tips", getString(R.string.dialog_download_tips));
@@ -687,7 +687,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         musicPath = localPath;
         // Only a path ending in mp3 that is not a kwm file is accepted. A kwm source reaches this
         // point already replaced by its decrypted copy.
-        if(!"mp3".equals(MusicUtils.getFileExtension(musicPath)) || FileServerJNI.isKwmPocoFile(musicPath)) {
+        if(!"mp3".equals(KwFileUtils.getFileExtension(musicPath)) || FileServerJNI.isKwmPocoFile(musicPath)) {
             KwLogger.debug(tag, "当前音乐格式不符合铃声剪辑");
             ToastUtils.show("当前歌曲不支持铃声剪辑");
             finish();
@@ -764,7 +764,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 finish();
             } else if (resultCode == 1002) {
                 registerDownloadObserver();
-                MusicStore.getInstance().download(music, NetworkUtils.getDownloadQuality(), true);
+                MusicStore.getInstance().download(music, QualityUtils.getCurrentQuality(), true);
             }
         }
     }
