@@ -401,7 +401,7 @@ public class DeviceUtils
 		{
 			try
 			{
-				androidId = Settings.System.getString(
+				androidId = Settings.Secure.getString(
 						App.getInstance().getContentResolver(),
 						Settings.Secure.ANDROID_ID);
 				androidId = checkExceptionDeviceId(androidId);

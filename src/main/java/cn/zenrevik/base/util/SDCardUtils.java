@@ -43,6 +43,17 @@ public class SDCardUtils {
 		return receiver != null ? avaliable : check();
 	}
 
+	/**
+	 * True when less than the given number of bytes is free where the app keeps its files.
+	 */
+	public static boolean isLowSpace(long bytes) {
+		String home = DirUtils.getDirectory(DirUtils.HOME);
+		if (home == null) {
+			return true;
+		}
+		return new File(home).getUsableSpace() < bytes;
+	}
+
 	private static boolean check() {
 		String home = DirUtils.getDirectory(DirUtils.HOME);
 		if (home == null) {

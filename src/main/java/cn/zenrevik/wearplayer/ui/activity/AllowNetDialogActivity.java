@@ -13,7 +13,7 @@ import lib.core.base.config.local.PrefUtils;
 import lib.core.base.quality.QualityManager;
 import lib.core.mod.PlayerManager;
 import lib.core.mod.ToastUtils;
-import lib.core.file.storage.space.StorageUtils;
+import cn.zenrevik.base.util.SDCardUtils;
 
 public class AllowNetDialogActivity extends BaseActivity implements View.OnClickListener {
 
@@ -36,7 +36,7 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
           KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new Runnable() {
             @Override public void run() {
               // 100 MB
-              if (StorageUtils.isLowSpace(104857600L)) {
+              if (SDCardUtils.isLowSpace(104857600L)) {
                 ToastUtils.show(App.getInstance().getResources().getString(R.string.no_space_toast));
                 return;
               }

@@ -23,7 +23,7 @@ import app.music.Toaster;
 import app.download.manager.TaskState;
 import app.playback.MusicPlayInfo;
 import app.player.PlayerHolder;
-import core.lib.service.storage.space.CacheSpaceUtils;
+import cn.zenrevik.base.util.SDCardUtils;
 import app.playcontrol.PlayControlImpl;
 import app.login.handler.UserManager;
 import app.play.action.PlayAction;
@@ -282,7 +282,7 @@ public class PlaySettingActivity extends BaseActivity {
                             public void run() {
                                 // 100 * 1024 * 1024 = 104,857,600 bytes. The space check and the
                                 // download start run off the calling thread.
-                                if (CacheSpaceUtils.isSpaceInsufficient(100 * 1024 * 1024)) {
+                                if (SDCardUtils.isLowSpace(100 * 1024 * 1024)) {
                                     Toaster.showTextToast("您的剩余空间不足，请清理后再试");
                                 } else {
                                     Toaster.showTextToast("准备下载");
