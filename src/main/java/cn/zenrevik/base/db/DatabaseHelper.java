@@ -91,7 +91,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		builder.append("[filepath] TEXT, ");
 		builder.append("[fileformat] TEXT, ");
 		builder.append("[filesize] INTEGER, ");
-		builder.append("[createtime] TEXT)");
+		builder.append("[createtime] TEXT, ");
+		builder.append("[mviconurl] TEXT)");
 		db.execSQL(builder.toString());
 		db.execSQL("CREATE INDEX IF NOT EXISTS [kwhd_music_listid] ON [kwhd_music] ([listid])");
 
