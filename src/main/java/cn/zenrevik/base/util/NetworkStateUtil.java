@@ -9,9 +9,9 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
 import app.config.ConfigAccess;
-import common.app.message.bus.EventBus;
-import common.app.message.bus.EventType;
-import common.app.message.observer.IAppObserver;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IAppObserver;
 import cn.zenrevik.application.App;
 
 /**

@@ -3,8 +3,8 @@ package cn.zenrevik.base.util;
 import android.text.TextUtils;
 
 import app.config.ConfigAccess;
+import app.http.HttpClient;
 import app.log.Logger2;
-import lib.common.base.http.HttpSession;
 
 /**
  * Registers the install with the uid server (UrlManagerUtils.getUidUrl) and keeps the uid it
@@ -29,9 +29,9 @@ public class UidFetcher {
 			@Override
 			public void run() {
 				try {
-					HttpSession session = new HttpSession();
-					session.setUseCache(false);
-					String result = session.fetchString(url, "GBK");
+					HttpClient client = new HttpClient();
+					client.setUseCache(false);
+					String result = client.get(url, "GBK");
 					String uid = parseUid(result);
 					Logger2.i("UidFetcher", "fetched uid = " + uid);
 					if (!TextUtils.isEmpty(uid) && !uid.equals("0")) {
