@@ -19,7 +19,7 @@ import app.parser.RelatedWordParser;
 import app.sdk.base.http.HttpClient;
 import app.sdk.base.http.HttpListener;
 import app.sdk.base.http.HttpResponse;
-import app.sdk.core.message.EventBus;
+import app.message.EventBus;
 import app.load.LoadResult;
 
 import cn.zenrevik.base.bean.Music;
@@ -228,7 +228,7 @@ public class OnlineFetcherImpl implements OnlineApi {
         if (listener == null) {
             return wrap;
         }
-        KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.RunnableLight() {
+        KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.EventTask() {
             @Override
             public void call() {
                 OnMusicFetchListener listener = wrap.getListener();
@@ -437,7 +437,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 		if (listener == null) {
 			return wrap;
 		}
-		KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.RunnableLight() {
+		KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.EventTask() {
 			@Override
 			public void call() {
 				OnDailyRecommendFetchListener listener = wrap.getListener();
@@ -487,7 +487,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 		if (listener == null) {
 			return wrap;
 		}
-		KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.RunnableLight() {
+		KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.EventTask() {
 			@Override
 			public void call() {
 				OnHotKeywordsFetchListener listener = wrap.getListener();
@@ -612,7 +612,7 @@ public class OnlineFetcherImpl implements OnlineApi {
             return wrap;
         }
         KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY,
-				new EventBus.RunnableLight() {
+				new EventBus.EventTask() {
 					@Override
 					public void call() {
 						OnSearchTipsSearchListener listener = wrap.getListener();

@@ -12,10 +12,10 @@ import cn.zenrevik.base.util.UrlManagerUtils;
 import app.core.base.http.HttpClient;
 import app.core.base.http.HttpResponse;
 import app.log.Logger2;
-import app.core.message.center.EventBus;
-import app.core.message.center.EventType;
-import app.core.message.interfaces.observers.AppObserver;
-import app.core.message.interfaces.observers.LoginListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.AppObserver;
+import app.wear.core.observers.adapter.LoginListener;
 
 import java.io.File;
 import java.io.FileInputStream;

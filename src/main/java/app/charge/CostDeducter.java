@@ -14,10 +14,10 @@ import cn.zenrevik.base.util.UrlManagerUtils;
 import app.core.base.http.HttpClient;
 import app.core.base.http.HttpResponse;
 import app.log.Logger2;
-import app.core.message.center.EventBus;
-import app.core.message.center.EventType;
-import app.core.message.interfaces.observers.AppObserver;
-import app.core.message.interfaces.observers.LoginListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.AppObserver;
+import app.wear.core.observers.adapter.LoginListener;
 import app.music.price.PriceInfo;
 import app.music.price.PriceResult;
 import app.login.handler.UserManager;
@@ -507,7 +507,7 @@ public class CostDeducter {
 				iter.remove();
 			}
 		}
-		EventBus.getInstance().send(new EventBus.EventTask() {
+		EventBus.getInstance().post(new EventBus.EventTask() {
 
 			@Override
 			public void call() {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.bind.BindUtil;
 import app.config.ServerUrl;
-import app.event.EventBus;
+import app.message.EventBus;
 import app.log.Logger2;
 import app.log.StatReporter;
 import app.music.Toaster;

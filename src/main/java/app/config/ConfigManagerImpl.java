@@ -16,9 +16,9 @@ import app.log.Logger2;
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.base.util.KwThreadPool;
-import core.message.EventBus;
-import core.message.EventType;
-import core.observers.ConfigEvent;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IConfigObserver;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -96,8 +96,8 @@ public final class ConfigManagerImpl implements HttpListener
 	private void notifyObservers(final boolean success)
 	{
 		// 通知所有观察者
-		EventBus.getInstance().post(EventType.OBSERVER_CONF,
-				new EventBus.EventCallback<ConfigEvent>()
+		EventBus.getInstance().asyncNotify(EventType.OBSERVER_CONF,
+				new EventBus.EventCallback<IConfigObserver>()
 				{
 					@Override
 					public void call()
@@ -423,8 +423,8 @@ public final class ConfigManagerImpl implements HttpListener
 			final String key)
 	{
 		// 通知所有观察者
-		EventBus.getInstance().post(EventType.OBSERVER_CONF,
-				new EventBus.EventCallback<ConfigEvent>()
+		EventBus.getInstance().asyncNotify(EventType.OBSERVER_CONF,
+				new EventBus.EventCallback<IConfigObserver>()
 				{
 					@Override
 					public void call()

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.codec.ExtCodec;
 import app.config.ConfigAccess;
-import app.event.MessageManager;
+import app.message.EventBus;
 import app.net.HttpRequester;
 import app.net.HttpResult;
 
@@ -45,7 +45,7 @@ public class EvroniaConfig {
             evroniaCallback.onResult(cachedQ16, cachedQ36);
         } else {
             // Otherwise the request runs on a worker thread, and the result is posted back through
-            // MessageManager.
+            // EventBus.
             KwThreadPool.runThread(KwThreadPool.JobType.NORMAL, new Runnable() {
                 @Override
                 public void run() {
@@ -121,7 +121,7 @@ public class EvroniaConfig {
                         if (EvroniaSDK.getInstance("YOUR_EVRONIA_APP_KEY").isEvroniaValid(q16, q36)) {
                             ConfigAccess.putString("appconfig", "key_evronia_q16", q16, false);
                             ConfigAccess.putString("appconfig", "key_evronia_q36", q36, false);
-                            MessageManager.getInstance().post(new MessageManager.EventTask() {
+                            EventBus.getInstance().post(new EventBus.EventTask() {
                                 @Override
                                 public void call() {
                                     evroniaCallback.onResult(q16, q36);

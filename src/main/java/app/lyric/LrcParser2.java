@@ -2,7 +2,7 @@ package app.lyric;
 
 import android.text.TextUtils;
 
-import app.event.EventBus;
+import app.message.EventBus;
 import app.lyrics.LyricLine;
 import app.lyrics.LyricLoader;
 import app.lyrics.LyricReader;

@@ -7,8 +7,8 @@ import app.log.LogFacade;
 import app.log.Logger2;
 import app.log.ServiceLevelMonitor;
 import app.main.base.net.HttpResponse;
-import app.main.messaging.event.EventBus;
-import app.main.messaging.event.EventType;
+import app.message.EventBus;
+import app.message.EventType;
 import app.main.messaging.observer.LyricObserver;
 import app.music.MusicManagers;
 import cn.zenrevik.base.bean.Music;
@@ -149,7 +149,7 @@ public final class LyricsManager {
             }
         };
         EventBus.getInstance().post(saveTask);
-        EventBus.getInstance().post(EventType.OBSERVER_LYRICS, new EventBus.EventCallback<LyricObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_LYRICS, new EventBus.EventCallback<LyricObserver>() {
             @Override
             public void call() {
                 ob.onLyricDownloaded(state, reader, otherReader, result);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.message.EventBus;
 import app.message.EventType;
-import app.observers.play.MusicChangeListener;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.KwThreadPool;
 

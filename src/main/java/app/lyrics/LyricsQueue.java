@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.message.EventBus;
 import app.message.EventType;
-import app.observers.LyricObserver;
+import app.main.messaging.observer.LyricObserver;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.KwThreadPool;
 
@@ -90,14 +90,14 @@ public final class LyricsQueue implements Runnable {
             ensureLyricsCached(music);
             cachePic(music);
 
-            EventBus.getInstance().postTask(new EventBus.EventTask() {
+            EventBus.getInstance().post(new EventBus.EventTask() {
 
                 @Override
                 public void call() {
                     onSongChanged(music);
                 }
             });
-            EventBus.getInstance().postNotify(EventType.OBSERVER_LYRICS, new EventBus.EventCallback<LyricObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_LYRICS, new EventBus.EventCallback<LyricObserver>() {
                 @Override
                 public void call() {
                     ob.onLyricsPrefetched(music);

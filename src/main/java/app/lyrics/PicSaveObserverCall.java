@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.main.messaging.event.EventBus;
+import app.message.EventBus;
 import app.main.messaging.observer.LyricObserver;
 
 /**

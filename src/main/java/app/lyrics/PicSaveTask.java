@@ -3,8 +3,8 @@ package app.lyrics;
 import android.graphics.Bitmap;
 
 import app.log.Logger2;
-import app.main.messaging.event.EventBus;
-import app.main.messaging.event.EventType;
+import app.message.EventBus;
+import app.message.EventType;
 import app.music.MusicManagers;
 import cn.zenrevik.base.bean.Music;
 
@@ -49,7 +49,7 @@ class PicSaveTask extends EventBus.EventTask {
         Logger2.log("LyricsMgr", message);
         // Observers get the source bitmap, never savedBitmap, so recycling savedBitmap afterwards
         // does not affect what they hold.
-        EventBus.getInstance().post(EventType.OBSERVER_LYRICS, new PicSaveObserverCall(this));
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_LYRICS, new PicSaveObserverCall(this));
         // a bitmap created for these states is not kept, so free it unless it is the source itself
         if ((this.state == FetchState.BEGIN || this.state == FetchState.NONE) && savedBitmap != null && !savedBitmap.equals(this.sourceBitmap) && !savedBitmap.isRecycled()) {
             savedBitmap.recycle();

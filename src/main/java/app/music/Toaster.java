@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.core.messaging.bus.EventBus;
+import app.message.EventBus;
 import cn.zenrevik.application.App;
 import cn.zenrevik.wearplayer.R;
 

@@ -1,7 +1,7 @@
 package app.playcontrol;
 
-import app.wear.core.message.MessageManager;
-import app.wear.core.message.ObserverId;
+import app.message.EventBus;
+import app.message.EventType;
 import app.wear.mod.image.FetchResult;
 
 import cn.zenrevik.base.bean.Music;
@@ -24,7 +24,7 @@ class CoverFetchListener
     @Override
     public void onFetched(FetchResult result, String url, String imgPath) {
         if (FetchResult.SUCCESS == result) {
-            MessageManager.getInstance().syncNotify(ObserverId.OBSERVER_PLAYCONTROL, new CoverUpdateTask(this, imgPath));
+            EventBus.getInstance().syncNotify(EventType.OBSERVER_PLAYCONTROL, new CoverUpdateTask(this, imgPath));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.playcontrol;
 
-import app.wear.core.message.MessageManager;
+import app.message.EventBus;
 import app.wear.core.observers.IPlayControlObserver;
 import app.wear.mod.ModMgr;
 
-class CoverUpdateTask extends MessageManager.Caller<IPlayControlObserver> {
+class CoverUpdateTask extends EventBus.EventCallback<IPlayControlObserver> {
     final CoverFetchListener fetchListener;
     final String imgUrl;
 

@@ -16,8 +16,8 @@ import app.wear.base.log.LogSender;
 import app.wear.base.log.SearchCommonLog;
 import app.guard.QualityUtils;
 import app.wear.base.music.ShieldUtils;
-import app.wear.core.message.MessageManager;
-import app.wear.core.message.ObserverId;
+import app.message.EventBus;
+import app.message.EventType;
 import app.wear.core.observers.IConfigObserver;
 import app.wear.core.observers.IListObserver;
 import app.wear.core.observers.IPlayControlObserver;
@@ -383,16 +383,16 @@ public class PlayControlImpl
         if (ListManager.getInstance().isReady()) {
             loadPlayState();
         }
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_LIST, this);
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_APP, this.appObserver);
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_USERINFO, this);
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_CONF, this);
+        EventBus.getInstance().attach(EventType.OBSERVER_LIST, this);
+        EventBus.getInstance().attach(EventType.OBSERVER_APP, this.appObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_USERINFO, this);
+        EventBus.getInstance().attach(EventType.OBSERVER_CONF, this);
     }
 
     @Override
     public void onBufferPercent(final int percent) {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onBufferPercent(percent);
@@ -406,8 +406,8 @@ public class PlayControlImpl
         this.curPos = cacheBuffer;
         // Forced save on every progress tick, bypassing the one-second throttle.
         saveProgress(true);
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onProgress(PlayControlImpl.this.curDuration,
@@ -426,8 +426,8 @@ public class PlayControlImpl
         this.retryCount = 3;
 
         SystemClock.uptimeMillis();
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onRealPlay(PlayControlImpl.this.curMusic);
@@ -497,8 +497,8 @@ public class PlayControlImpl
 
         // A mobile-network refusal only notifies observers. It neither skips nor stops.
         if (status == PlayDelegate.ErrorCode.NOT_ALLOW_BY_MOBILENET) {
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onPlayFailed(status);
@@ -528,8 +528,8 @@ public class PlayControlImpl
             }
         }
         // All other statuses, and the skip cases above, end in a failure notification.
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPlayFailed(status);
@@ -610,8 +610,8 @@ public class PlayControlImpl
 
     @Override
     public void onPlayingChanged(final boolean newPlaying) {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPlayingChanged(newPlaying);
@@ -657,8 +657,8 @@ public class PlayControlImpl
         this.curList = listMusic;
         this.curMusic = null;
         this.curIndex = -1;
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onListChanged();
@@ -693,8 +693,8 @@ public class PlayControlImpl
             clearRandomList();
 
             this.curList = listMusic;
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onListChanged();
@@ -713,8 +713,8 @@ public class PlayControlImpl
                 clearRandomList();
             }
             this.curList = listMusic;
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onListChanged();
@@ -740,8 +740,8 @@ public class PlayControlImpl
         // unchanged and nothing plays.
         if ((newMusic != null)
                 && (ShieldUtils.isShielded(newMusic.rid))) {
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onPlayFailed(PlayDelegate.ErrorCode.IS_SHIELD_MUSIC);
@@ -762,8 +762,8 @@ public class PlayControlImpl
 
             this.curIndex = curpos;
 
-            MessageManager.getInstance().syncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().syncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onPlay(PlayControlImpl.this.curMusic);
@@ -814,8 +814,8 @@ public class PlayControlImpl
         this.playLog.endType = 0;
         sendPlayLog("PlayDelegate_Stop");
         LogMgr.debug("PlayControlImpl", "PlayDelegate_Stop");
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onStop(autoNext);
@@ -836,8 +836,8 @@ public class PlayControlImpl
         }
         this.stoppedByUser = false;
         this.pausedByUser = false;
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onCurrentMusicChanged(newMusic);
@@ -855,8 +855,8 @@ public class PlayControlImpl
         this.curList = listFM;
         this.curMusic = null;
         this.curIndex = -1;
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onListChanged();
@@ -908,8 +908,8 @@ public class PlayControlImpl
 
     @Override
     public void onPlayResult(final boolean success) {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPlayResult(PlayControlImpl.this.curMusic, success);
@@ -1147,8 +1147,8 @@ public class PlayControlImpl
 
     @Override
     public void onContinue() {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onContinue();
@@ -1195,8 +1195,8 @@ public class PlayControlImpl
 
     @Override
     public void onPause() {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPause();
@@ -1212,8 +1212,8 @@ public class PlayControlImpl
         // Adds the time since the matching onBufferStart.
         this.playLog.bufferingTime = (int) (this.playLog.bufferingTime + (curTime - this.playLog.bufferingStartTime));
 
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onBufferFinished();
@@ -1225,8 +1225,8 @@ public class PlayControlImpl
     public void onBufferStart() {
         this.playLog.bufferingCount += 1;
         this.playLog.bufferingStartTime = System.currentTimeMillis();
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onBufferStart();
@@ -1281,8 +1281,8 @@ public class PlayControlImpl
                     this.curPos = 0;
                     this.curDuration = 0;
                     saveProgress(true);
-                    MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                            new MessageManager.Caller<IPlayControlObserver>() {
+                    EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                            new EventBus.EventCallback<IPlayControlObserver>() {
                                 @Override
                                 public void call() {
                                     ((IPlayControlObserver) this.ob).onCurrentMusicChanged(PlayControlImpl.this.curMusic);
@@ -1302,8 +1302,8 @@ public class PlayControlImpl
                 this.curPos = 0;
                 this.curDuration = 0;
                 saveProgress(true);
-                MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                        new MessageManager.Caller<IPlayControlObserver>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                        new EventBus.EventCallback<IPlayControlObserver>() {
                             @Override
                             public void call() {
                                 ((IPlayControlObserver) this.ob).onCurrentMusicChanged(PlayControlImpl.this.curMusic);
@@ -1347,8 +1347,8 @@ public class PlayControlImpl
         this.curMusic = null;
         this.curIndex = -1;
 
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onListChanged();
@@ -1440,8 +1440,8 @@ public class PlayControlImpl
                 // The duration is restored but the position is not, so a restored track starts
                 // from 0.
                 this.curPos = 0;
-                MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                        new MessageManager.Caller<IPlayControlObserver>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                        new EventBus.EventCallback<IPlayControlObserver>() {
                             @Override
                             public void call() {
                                 ((IPlayControlObserver) this.ob).onCurrentMusicChanged(PlayControlImpl.this.curMusic);

@@ -1,8 +1,8 @@
 package app.playcontrol;
 
-import app.messages.EventBus;
-import app.messages.EventType;
-import app.observers.EventPayload;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IPlayControlObserver;
 import app.player.PlayerHolder;
 
 import app.config.ConfigAccess;
@@ -55,7 +55,7 @@ final class PlayModeManager
 			savePlayMode();
 			if (upToDate) 
 			{
-				EventBus.getInstance().post(EventType.OBSERVER_PLAYCONTROL, new EventBus.EventCallback<EventPayload>() 
+				EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL, new EventBus.EventCallback<IPlayControlObserver>() 
 				{
                     @Override
                     public void call() 

@@ -6,9 +6,9 @@ import app.music.price.VipInfoListener;
 import app.vip.VipHelper;
 import app.vip2.VipInfoGetTask;
 
-import app.messagemgr.EventBus;
-import app.messagemgr.EventType;
-import app.observers.VipEvent;
+import app.message.EventBus;
+import app.message.EventType;
+import app.vip.VipObserver;
 
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.bean.VipUserInfo;
@@ -130,7 +130,7 @@ public class VipManagerImpl implements VipInfoProvider {
      * Reaches every OBSERVER_VIP observer through the event bus.
      */
     private void showError(final int code, final String message) {
-        EventBus.getInstance().dispatch(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipObserver>() {
             @Override
             public void call() {
                 ob.onVipInfoFailed(code, message);
@@ -139,7 +139,7 @@ public class VipManagerImpl implements VipInfoProvider {
     }
 
     private void notifyVipChanged(final List<VipUserInfo> vipUserInfos) {
-        EventBus.getInstance().dispatch(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipObserver>() {
             @Override
             public void call() {
                 ob.onVipInfoChanged();

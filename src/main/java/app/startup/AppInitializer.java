@@ -9,7 +9,7 @@ import app.config.ConfigAccess;
 import app.guard.ShieldList;
 import app.log.Logger2;
 import app.servicelevel.log.ServiceLogManager;
-import app.core.event.bus.EventBus;
+import app.message.EventBus;
 import app.evronia.EvroniaSdkInit;
 
 import cn.zenrevik.base.util.DeviceUtils;

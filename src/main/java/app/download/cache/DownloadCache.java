@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import app.play.proxy.CacheFileNames;
-import app.core.messaging.bus.EventBus;
-import app.core.messaging.bus.MessageHandler;
+import app.message.EventBus;
+import app.message.MessageHandler;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicQuality;
 import cn.zenrevik.base.db.DbManager;

@@ -3,10 +3,10 @@ package app.download.manager;
 import app.charge.CostDeducter;
 import app.charge.PlayUtils;
 import app.config.ConfigAccess;
-import app.event.EventBus;
-import app.event.EventType;
+import app.message.EventBus;
+import app.message.EventType;
 import app.listener.DownloadListener;
-import app.listener.network.NetworkListener;
+import app.wear.core.observers.adapter.AppObserver;
 import app.log.Logger2;
 import app.manager.ManagerHolder;
 import app.music.MusicManagers;
@@ -45,7 +45,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
     * is null when nothing runs.
     */
    private MusicPlayInfo currentTask = null;
-   private NetworkListener networkObserver = new NetworkListener() {
+   private AppObserver networkObserver = new AppObserver() {
 
       @Override
       public void IAppObserver_NetworkStateChanged(boolean networkAvailable, boolean isWifiNetwork) {
@@ -404,7 +404,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
     */
    @Override
    public final void init() {
-      EventBus.getInstance().attachObserver(EventType.OBSERVER_APP, networkObserver);
+      EventBus.getInstance().attach(EventType.OBSERVER_APP, networkObserver);
       this.finishedList = ManagerHolder.getManager().getDefaultList(ListType.LIST_DOWNLOAD_FINISHED);
       this.unfinishedList = ManagerHolder.getManager().getDefaultList(ListType.LIST_DOWNLOAD_UNFINISHED);
       this.loadUnfinished();

@@ -3,9 +3,9 @@ package app.login.handler;
 import android.text.TextUtils;
 
 import app.config.ConfigAccess;
-import app.event.EventBus;
-import app.event.EventType;
-import app.event.model.UserEvent;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IUserInfoObserver;
 import app.http.HttpResponse;
 import app.log.LogFacade;
 import app.log.LogRules;
@@ -119,7 +119,7 @@ public class LoginResultHandler extends LoginCallback {
                 vipTextInfo.setText(msg);
                 vipTextInfo.setCode(4);
                 ServiceLogReporter.reportLoginFailure(LoginLog.LoginAction.LoginFail, msg);
-                EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                     @Override
                     public void call() {
                         ob.notifyLogin(false, msg, "");
@@ -137,7 +137,7 @@ public class LoginResultHandler extends LoginCallback {
         boolean netRet = (response != null) && response.isSuccess() && response.getData() != null;
         if (!netRet) {
             LogFacade.logRaw(LogRules.LogType.LOGIN.name(), null, 8);//网络错误
-            EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
                     ob.notifyLogin(false, "网络错误", "0");
@@ -154,7 +154,7 @@ public class LoginResultHandler extends LoginCallback {
         if (map == null || (map.get("ret") == null
                 && map.get("result") == null)) {
             LogFacade.logRaw(LogRules.LogType.LOGIN.name(), null, 900);//服务器返回错误
-            EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
                     ob.notifyLogin(false, "服务器返回错误", "0");
@@ -173,7 +173,7 @@ public class LoginResultHandler extends LoginCallback {
             final String message = TextUtils.isEmpty(msg)?"登录失败":msg;
             final String  code= TextUtils.isEmpty( enumValue)? (UserInfo.LOGIN_TYPE_LOGIN_3RD_QQ == loginType || UserInfo.LOGIN_TYPE_LOGIN_3RD_SINA == loginType) ? "3RD" : "" : enumValue;
 
-            EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
                     ob.notifyLogin(false, message, code);
@@ -231,7 +231,7 @@ public class LoginResultHandler extends LoginCallback {
 
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_PHONE, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_PHONE);
-        EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
                 ob.notifyLogin(true, map.get("result"), "-1");
@@ -404,7 +404,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_QQ, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_QQ);
 
-        EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
                 ob.notifyLogin(true, map.get("result"), "-1");
@@ -472,7 +472,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_NP, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_CODE);
         if (hasEmitTask) {
-            EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
                     ob.notifyLogin(true, json.optString("msg"), "-1");
@@ -550,7 +550,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putBoolean("", "login_auto_login", true, false);
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_SINA, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_SINA);
-        EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
                 ob.notifyLogin(true, map.get("result"), "-1");
@@ -618,7 +618,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putString("", "login_nickname", nickname, false);
         ConfigAccess.putString("", "login_headpic", headpic, false);
         ConfigAccess.putBoolean("", "login_auto_login", true, false);
-        EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
                 ob.notifyLogin(true, map.get("result"), "-1");
@@ -676,7 +676,7 @@ public class LoginResultHandler extends LoginCallback {
         UserManager um = UserManager.getInstance();
         UserManager.getInstance().setLoginType(ConfigAccess.getString("", "login_type", "kong"));
         um.saveUserInfo(userInfo);
-        EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
                 ob.notifyLogin(true, "online");
@@ -746,7 +746,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putString("", "login_password", password, false);
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_NP, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_NP);
-        EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.Caller<UserEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
                 ob.notifyLogin(true, map.get("result"), "-1");

@@ -9,9 +9,9 @@ import app.http.HttpClient;
 import app.log.Logger2;
 import app.message.EventBus;
 import app.message.EventType;
-import app.observer.UserEvent;
-import app.observer.adapter.LoginListener;
-import app.observer.adapter.NetworkListener;
+import app.wear.core.observers.IUserInfoObserver;
+import app.wear.core.observers.adapter.LoginListener;
+import app.wear.core.observers.adapter.AppObserver;
 import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.base.bean.VipInfo;
 import cn.zenrevik.base.util.DeviceUtils;
@@ -43,7 +43,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 				}
 			}
 		};
-		new NetworkListener() {
+		new AppObserver() {
 			@Override
 			public final void IAppObserver_NetworkStateChanged(boolean connected, boolean flag) {
 				if(!connected) {
@@ -68,7 +68,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 
 	private void login(UserInfo info, int loginType) {
 		if (info == null) {
-			EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+			EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
 				@Override
 				public void call() {
 					ob.onLoginResult(false, "登录参数错误", "0");
@@ -140,7 +140,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 				KwThreadPool.runThread(KwThreadPool.JobType.NET, new LoginRequestTask(loginCall, urlstr, new LoginResultHandler(info, loginType)));
 			}else {
 				System.out.println("ys:autologin| error uid=0");
-				EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+				EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
 					@Override
 					public void call() {
 						ob.onLoginResult(false, "登录参数错误", "0");
@@ -254,7 +254,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 			UserManager.getInstance().setUserInfo(currentInfo);
 			
 			String urlName = buildSignedUrl(UrlManagerUtils.EXIT_LOGIN_INFO, UrlManagerUtils.ExitLoginUrl(uid+"", nowSId).getBytes());
-			EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+			EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
 				@Override
 				public void call() {
 					ob.onLogoutResult(true, "登出成功", logoutType);
@@ -294,7 +294,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 		UserInfo info = getUserInfo();
 		info.setOnLineStatus(UserInfo.USER_OFFLINE);
 		setUserInfo(info);
-		EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+		EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
 			@Override
 			public void call() {
 				ob.onOnlineStatusChanged(false, "offline");
@@ -323,7 +323,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 		if(status == UserInfo.LOGIN_STATUS_LOGIN) {
 			info.setOnLineStatus(UserInfo.USER_ONLINE);
 			setUserInfo(info);
-			EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+			EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
 				@Override
 				public void call() {
 					ob.onOnlineStatusChanged(true, "online");

@@ -6,7 +6,7 @@ import app.config.ConfigAccess;
 import app.message.EventBus;
 import app.message.EventType;
 import app.quavora.VipManagerProvider;
-import app.observer.UserEvent;
+import app.wear.core.observers.IUserInfoObserver;
 import app.servicelevel.log.ServiceLogReporter;
 import app.stats.log.LoginLog;
 import cn.zenrevik.base.bean.UserInfo;
@@ -30,7 +30,7 @@ public class UserServiceImpl implements UserService {
       info.setUserName("");
       info.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
       UserManager.getInstance().setUserInfo(info);
-      EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+      EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
         @Override
         public void call() {
           ob.onLogoutResult(true, "退出成功", 1);
@@ -78,7 +78,7 @@ public class UserServiceImpl implements UserService {
       savedInfo.setHeadPic(headPic);
       savedInfo.setUid(uid);
       ConfigAccess.putBoolean("", "login_auto_login", true, false);
-      EventBus.getInstance().post(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+      EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
         @Override
         public void call() {
           ob.onLoginResult(true, "", "-1");

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import app.log.LogFacade;
 import app.base.log.Logger;
-import app.message.bus.EventBus;
-import app.message.bus.EventType;
-import app.message.observer.UserEvent;
-import app.message.observer.VipEvent;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IUserInfoObserver;
+import app.vip.VipObserver;
 import app.music.Toaster;
 import app.vip.model.VipIconInfo;
 import app.bind.BindUtil;
@@ -126,14 +126,14 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
     public void Q() {
         // 通知用户信息及VIP观察者
         if (loggedIn) {
-            EventBus.getDefault().subscribe(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<UserEvent>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
                     ob.notifyUserInfo(true, "", "-1");
                 }
             });
         }
-        EventBus.getDefault().subscribe(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipEvent>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipObserver>() {
             @Override
             public void call() {
                 ob.notifyVipChanged();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.base.http.HttpClient;
 import app.base.http.HttpResponse;
 import app.base.log.Logger;
-import app.message.bus.EventBus;
+import app.message.EventBus;
 import app.vip.model.VipIconInfo;
 import app.login.handler.LoginResultHandler;
 import app.bind.BindCallback;
@@ -111,7 +111,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
      * after detach is dropped.
      */
     private void notifyView(final VipIconInfo vipIconInfo) {
-        EventBus.getDefault().post(new EventBus.EventTask() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
             @Override
             public void call() {
                 if (isViewAttached()) {
@@ -211,7 +211,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
     }
 
     private void notifyState(final String event) {
-        EventBus.getDefault().post(new EventBus.EventTask() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
             @Override
             public void call() {
                 if (isViewAttached()) {

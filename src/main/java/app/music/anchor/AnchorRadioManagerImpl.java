@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import app.playcontrol.PlayControlImpl;
 import app.manager.ManagerHolder;
-import app.core.messaging.bus.EventBus;
-import app.core.messaging.bus.EventType;
-import app.core.messaging.observer.playcontrol.MusicChangeListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import app.music.MusicManagers;
 import app.musiclist.MusicListRepository;
 import app.load.LoadResult;
@@ -161,7 +161,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
     @Override
     public void init() {
         // Without this registration no refills happen while the radio plays.
-        EventBus.getInstance().register(EventType.OBSERVER_PLAYCONTROL, playListener);
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playListener);
     }
 
     @Override

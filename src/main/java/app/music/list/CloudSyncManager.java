@@ -13,11 +13,11 @@ import app.servicelevel.log.ServiceLogReporter;
 import app.stats.log.CloudSyncLog;
 import app.login.handler.UserManager;
 import app.manager.ManagerHolder;
-import app.music.messaging.bus.EventBus;
-import app.music.messaging.bus.EventType;
+import app.message.EventBus;
+import app.message.EventType;
 import app.music.messaging.observers.CloudObserver;
-import app.music.messaging.observers.ListObserver;
-import app.music.messaging.observers.UserEvent;
+import app.wear.core.observers.IListObserver;
+import app.wear.core.observers.IUserInfoObserver;
 import app.musiclist.CloudSyncService;
 import app.musiclist.MusicListSet;
 
@@ -218,7 +218,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 }
             }
 
-            EventBus.getInstance().notifyObservers(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                 @Override
                 public void call() {
 
@@ -263,7 +263,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
                     syncRequest = null;
                     final boolean finalResult = result;
-                    EventBus.getInstance().notifyObservers(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
+                    EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                         @Override
                         public void call() {
                             ob.onSyncFinish(finalResult);
@@ -420,7 +420,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
         Logger2.debug("CloudMgrImpl", "replaceMusic(ok):delete " + deleteSongList.size() + ", insert ");
 
-        EventBus.getInstance().notifyObservers(EventType.OBSERVER_LIST, new EventBus.EventCallback<ListObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST, new EventBus.EventCallback<IListObserver>() {
             @Override
             public void call() {
 
@@ -478,7 +478,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                     }
 
                     if (!"ok".equals(responseParser.getValue("result")) && "USER_INVALID".equals(responseParser.getValue("reason"))) {
-                        EventBus.getInstance().postTask(new EventBus.EventTask() {
+                        EventBus.getInstance().post(new EventBus.EventTask() {
 
                             @Override
                             public void call() {
@@ -523,7 +523,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         Logger2.debug("CloudMgrImpl", "parse music time " + (System.currentTimeMillis() - currentTimeMillis));
 
         if (hasResponse) {
-            EventBus.getInstance().runTask(new EventBus.EventTask() {
+            EventBus.getInstance().post(new EventBus.EventTask() {
                 @Override
                 public void call() {
 
@@ -790,7 +790,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 return false;
             } else {
                 Logger2.debug("CloudMgrImpl", "synchronize(ok)");
-                EventBus.getInstance().notifyObservers(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                     @Override
                     public void call() {
 
@@ -1017,7 +1017,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
     }
 
-    private class ListLoadObserver implements ListObserver {
+    private class ListLoadObserver implements IListObserver {
 
         public ListLoadObserver() {
             super();
@@ -1107,7 +1107,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
     }
 
-    private class UserStateListener implements UserEvent {
+    private class UserStateListener implements IUserInfoObserver {
 
         public UserStateListener() {
             super();

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import app.core.base.config.prefs.PreferenceHelper;
 import app.log.Logger2;
 import app.login.handler.UserManager;
-import app.core.message.bus.EventBus;
-import app.core.message.bus.EventType;
-import app.core.message.observer.ListObserver;
-import app.core.message.observer.adapter.AppObserver;
-import app.core.message.observer.adapter.LoginListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IListObserver;
+import app.wear.core.observers.adapter.AppObserver;
+import app.wear.core.observers.adapter.LoginListener;
 import app.music.MusicManagers;
 import app.musiclist.CloudSyncService;
 import app.musiclist.MusicListManagerFactory;
@@ -82,10 +82,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         // database read knows whether it is the first one.
         final boolean firstLoad = lists.findListByType(ListType.LIST_LOCAL_ALL) == null;
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onLoadStart();
+                        ((IListObserver) ob).onLoadStart();
                     }
                 });
         Runnable loadTask = new Runnable() {
@@ -102,7 +102,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
                 // creates.
                 boolean isLogin = (uid != 0);
                 loaded.initDefaultLists(isLogin);
-                EventBus.getInstance().asyncRun(new EventBus.EventTask() {
+                EventBus.getInstance().post(new EventBus.EventTask() {
                     @Override
                     public void call() {
                         Logger2.d("ListMgrImpl", "loadMv uithread(start):" + uid);
@@ -154,19 +154,19 @@ public class PlaylistManagerImpl implements MusicListRepository {
                         if (!inited) {
                             inited = true;
                             EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                                    new EventBus.EventCallback<ListObserver>() {
+                                    new EventBus.EventCallback<IListObserver>() {
                                         @Override
                                         public void call() {
-                                            ((ListObserver) ob).onInitFinished();
+                                            ((IListObserver) ob).onInitFinished();
                                         }
                                     });
                         }
 
                         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                                new EventBus.EventCallback<ListObserver>() {
+                                new EventBus.EventCallback<IListObserver>() {
                                     @Override
                                     public void call() {
-                                        ((ListObserver) ob).onLoadComplete();
+                                        ((IListObserver) ob).onLoadComplete();
                                     }
                                 });
                         inited = true;
@@ -346,10 +346,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         }
         // Observers are notified before the list info is saved.
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListInserted(name);
+                        ((IListObserver) ob).onListInserted(name);
                     }
                 });
         list.saveListInfo2(userId, userName);
@@ -374,10 +374,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
             Logger2.e("ListMgrImpl", "insertList(error):name conflict");
         }
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListInserted(list.getName());
+                        ((IListObserver) ob).onListInserted(list.getName());
                     }
                 });
         list.saveListInfo2(userId, userName);
@@ -405,10 +405,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
             Logger2.d("ListMgrImpl", "deleteList(ok):" + listName);
             EventBus.getInstance().asyncNotify(
                     EventType.OBSERVER_LIST,
-                    new EventBus.EventCallback<ListObserver>() {
+                    new EventBus.EventCallback<IListObserver>() {
                         @Override
                         public void call() {
-                            ((ListObserver) ob).onListDeleted(list.getName());
+                            ((IListObserver) ob).onListDeleted(list.getName());
                         }
                     });
             return true;
@@ -526,11 +526,11 @@ public class PlaylistManagerImpl implements MusicListRepository {
 
         Logger2.d("ListMgrImpl", "deleteList(ok):" + removedLists.size());
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
                         for (MusicList list : removedLists) {
-                            ((ListObserver) ob).onListDeleted(list.getName());
+                            ((IListObserver) ob).onListDeleted(list.getName());
                         }
                     }
                 });
@@ -584,10 +584,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
             if (retList.removeMusicRange(startPos, moveNum)) {
                 Logger2.d("ListMgrImpl", "deleteMusic(ok)");
                 EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                        new EventBus.EventCallback<ListObserver>() {
+                        new EventBus.EventCallback<IListObserver>() {
                             @Override
                             public void call() {
-                                ((ListObserver) ob).onListChanged(listName, removedMusics, null);
+                                ((IListObserver) ob).onListChanged(listName, removedMusics, null);
                             }
                         });
                 ListChangeTracker.getInstance().incrementListVersion(retList);
@@ -633,10 +633,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
 
         Logger2.d("ListMgrImpl", "deleteMusic(ok):" + listName);
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListChanged(listName, musics, null);
+                        ((IListObserver) ob).onListChanged(listName, musics, null);
                     }
                 });
         ListChangeTracker.getInstance().incrementListVersion(retList);
@@ -679,10 +679,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
 
         Logger2.d("ListMgrImpl", "changeListName(ok):" + newListName);
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListRenamed(newListName, oldListName);
+                        ((IListObserver) ob).onListRenamed(newListName, oldListName);
                     }
                 });
 
@@ -717,10 +717,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         }
         retList.setShowName(newListName);
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListChanged(oldListName, null, null);
+                        ((IListObserver) ob).onListChanged(oldListName, null, null);
                     }
                 });
         return true;
@@ -792,10 +792,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         if ((retList.size() + musics.size()) > retList.getType()
                 .getMusicLimit()) {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                    new EventBus.EventCallback<ListObserver>() {
+                    new EventBus.EventCallback<IListObserver>() {
                         @Override
                         public void call() {
-                            ((ListObserver) ob).onInsertOverflow(listName);
+                            ((IListObserver) ob).onInsertOverflow(listName);
                         }
                     });
             Logger2.w("ListMgrImpl", "insertMusic: insertOverflow " + listName);
@@ -851,10 +851,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         Logger2.d("ListMgrImpl", "insertMusic(ok):insert num" + newMusics.size()
                 + ",delete num" + replacedMusics.size());
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListChanged(listName, replacedMusics, newMusics);
+                        ((IListObserver) ob).onListChanged(listName, replacedMusics, newMusics);
                     }
                 });
         ListChangeTracker.getInstance().incrementListVersion(retList);
@@ -888,10 +888,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         if ((retList.size() + musics.size()) > retList.getType()
                 .getMusicLimit()) {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                    new EventBus.EventCallback<ListObserver>() {
+                    new EventBus.EventCallback<IListObserver>() {
                         @Override
                         public void call() {
-                            ((ListObserver) ob).onInsertOverflow(listName);
+                            ((IListObserver) ob).onInsertOverflow(listName);
                         }
                     });
             Logger2.w("ListMgrImpl", "insertMusic: insertOverflow " + listName);
@@ -916,10 +916,10 @@ public class PlaylistManagerImpl implements MusicListRepository {
         retList.addAll(beforeStartPos, newMusics);
 
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST,
-                new EventBus.EventCallback<ListObserver>() {
+                new EventBus.EventCallback<IListObserver>() {
                     @Override
                     public void call() {
-                        ((ListObserver) ob).onListChanged(listName, null, newMusics);
+                        ((IListObserver) ob).onListChanged(listName, null, newMusics);
                     }
                 });
 

@@ -1,6 +1,6 @@
 package app.music.presenter;
 
-import app.player.core.message.EventBus;
+import app.message.EventBus;
 import app.manager.ManagerHolder;
 import app.load.LoadResult;
 import app.mvp.list.MusicListView;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.player.base.http.HttpClient;
 import app.player.base.http.HttpResponse;
-import app.player.core.message.EventBus;
+import app.message.EventBus;
 import app.mvp.list.SongActionView;
 import app.mvp.list.TagListView;
 import cn.zenrevik.base.util.KwThreadPool;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import app.config.ConfigAccess;
 import app.log.Logger2;
 
-import app.core.message.base.MessageHandler;
-import app.core.message.base.MessageManager;
+import app.message.MessageHandler;
+import app.message.EventBus;
 
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.KwThreadPool;
@@ -39,7 +39,7 @@ public final class AntiStealingProxy implements Runnable {
 	}
 
 	private void reportError(final int err, final String msg) {
-		MessageManager.getInstance().post(request.getHandler(), new MessageManager.DefaultTask() {
+		EventBus.getInstance().post(request.getHandler(), new EventBus.EventTask() {
 			public void call() {
 				if (callback != null) {
 					callback.onResult(token, false, null, err, msg);
@@ -50,7 +50,7 @@ public final class AntiStealingProxy implements Runnable {
 	}
 
 	private void reportSuccess(final String url ) {
-		MessageManager.getInstance().post(request.getHandler(), new MessageManager.DefaultTask() {
+		EventBus.getInstance().post(request.getHandler(), new EventBus.EventTask() {
 			public void call() {
 				if (callback != null) {
 					callback.onResult(token,true, url, 0, "");

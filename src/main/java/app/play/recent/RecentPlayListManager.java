@@ -1,10 +1,10 @@
 package app.play.recent;
 
 import app.log.Logger2;
-import app.core.message.EventBus;
-import app.core.message.EventType;
-import app.core.observer.ListObserver;
-import app.core.observer.play.MusicChangeListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IListObserver;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import app.music.MusicManagers;
 
 import cn.zenrevik.base.bean.ListType;
@@ -19,7 +19,7 @@ import java.util.List;
  * Keeps the recently-played list up to date: each played song moves to the top, with no
  * duplicates.
  */
-public final class RecentPlayListManager implements ListObserver {
+public final class RecentPlayListManager implements IListObserver {
 
     private static final String TAG = "RecentPlayListMgr";
 

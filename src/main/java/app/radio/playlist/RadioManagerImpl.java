@@ -8,9 +8,9 @@ import app.log.LogRules;
 import app.log.Logger2;
 import app.log.ServiceLevelMonitor;
 import app.manager.ManagerHolder;
-import app.message.core.EventBus;
-import app.message.core.EventType;
-import app.message.observers.playcontrol.MusicChangeListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import app.music.MusicManagers;
 import app.player.PlayerHolder;
 import app.musiclist.MusicListRepository;
@@ -38,7 +38,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 	
 	@Override
 	public void registerPlayObserver() {
-		EventBus.getInstance().attachObserver(EventType.OBSERVER_PLAYCONTROL, radioPlayListener);
+		EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, radioPlayListener);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 	}
 
 	protected void onRequestMusicsFinished (final int radioId, final Collection<Music> musics){
-		EventBus.getInstance().asyncRun(new EventBus.EventTask() {
+		EventBus.getInstance().post(new EventBus.EventTask() {
 			@Override
 			public void call() {
 		

@@ -7,9 +7,9 @@ import android.os.Message;
 import app.stats.log.KeyValueLog;
 import app.stats.log.LogItem;
 
-import app.core.message.bus.EventBus;
-import app.core.message.bus.EventType;
-import app.core.message.observer.app.NetworkListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.AppObserver;
 import app.core.debug.Logger2;
 
 import cn.zenrevik.base.util.NetworkStateUtil;
@@ -23,7 +23,7 @@ public class ServiceLogManager {
 
     private static LogThread logThread;
 
-    private static NetworkListener networkObserver = new NetworkListener() {
+    private static AppObserver networkObserver = new AppObserver() {
         @Override
         public void IAppObserver_NetworkStateChanged(boolean isConnected, boolean isWifi) {
             super.IAppObserver_NetworkStateChanged(isConnected, isWifi);

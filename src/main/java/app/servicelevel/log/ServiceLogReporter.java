@@ -8,7 +8,7 @@ import app.stats.log.BaseLog;
 import app.stats.log.CloudSyncLog;
 import app.stats.log.LoginLog;
 import app.stats.log.MusicOpLog;
-import app.core.message.bus.EventBus;
+import app.message.EventBus;
 import app.login.handler.UserManager;
 
 import cn.zenrevik.base.bean.Music;

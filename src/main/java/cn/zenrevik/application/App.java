@@ -11,9 +11,9 @@ import android.util.Log;
 import app.core.common.config.prefs.PreferenceHelper;
 import app.guard.QualityUtils;
 import app.log.Logger2;
-import app.core.event.bus.EventBus;
-import app.core.event.bus.EventType;
-import app.core.event.observer.AppObserver;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.AppObserver;
 import app.manager.ManagerHolder;
 import app.music.MusicManagers;
 import app.startup.AppInitializer;
@@ -113,7 +113,7 @@ public class App extends okill {
 		// database teardown waits 500 ms.
 		Logger2.log("wearTest", "exitApp");
 		NetworkStateUtil.release();
-		EventBus.getInstance().post(EventType.OBSERVER_APP, new EventBus.EventCallback<AppObserver>() {
+		EventBus.getInstance().asyncNotify(EventType.OBSERVER_APP, new EventBus.EventCallback<AppObserver>() {
 			@Override
 			public void call() {
 				ob.IAppObserver_PrepareExitApp();
@@ -206,7 +206,7 @@ public class App extends okill {
 				count--;
 				if (count == 0) {
 					setInBackground(true);
-					EventBus.getInstance().post(EventType.OBSERVER_APP,
+					EventBus.getInstance().asyncNotify(EventType.OBSERVER_APP,
 							new EventBus.EventCallback<AppObserver>() {
 								@Override
 								public void call() {

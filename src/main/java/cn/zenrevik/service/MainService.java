@@ -16,10 +16,10 @@ import android.util.Log;
 import androidx.media.MediaBrowserServiceCompat;
 
 import common.app.base.log.Log2;
-import common.app.message.bus.EventBus;
-import common.app.message.bus.EventType;
-import common.app.message.bus.MessageHandler;
-import common.app.message.observer.IAppObserver;
+import app.message.EventBus;
+import app.message.EventType;
+import app.message.MessageHandler;
+import app.wear.core.observers.IAppObserver;
 import app.music.MusicManagers;
 import common.app.service.download.cache.DownloadCache;
 import cn.zenrevik.application.App;

@@ -9,7 +9,7 @@ import app.log.Logger2;
 import app.core.data.cache.file.CacheFileManager;
 import app.core.data.cache.file.CachedFileInfo;
 import app.download.cache.DownloadCache;
-import app.core.message.handler.MessageHandler;
+import app.message.MessageHandler;
 import app.music.MusicManagers;
 import app.download.manager.BaseDownloadMgr;
 import app.equalizer.model.VolumeState;

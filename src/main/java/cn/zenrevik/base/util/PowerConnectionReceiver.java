@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import app.core.thread.task.TaskRunner;
+import app.message.EventBus;
 import app.core.player.PlayerManager;
 
 public class PowerConnectionReceiver extends BroadcastReceiver{
@@ -14,7 +14,7 @@ public class PowerConnectionReceiver extends BroadcastReceiver{
 	public void isCharging(final Context context) {
 		// Waits 500 ms, then reads the sticky battery broadcast. Passing a null receiver returns
 		// the last broadcast without registering anything.
-		TaskRunner.getInstance().postDelayed(500, new TaskRunner.Task() {
+		EventBus.getInstance().postDelayed(500, new EventBus.EventTask() {
 			@Override
 			public void call() {
 				IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.message.dispatch.MessageDispatcher;
+import app.message.EventBus;
 import app.music.MusicManagers;
 import app.core.stats.log.AppLog;
 import app.log.LogFacade;
@@ -353,7 +353,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
         initViews();
         voiceRecognizer = WeChatVoiceSearch.getInstance();
         // The permission request runs as a dispatched task rather than directly inside onCreate.
-        MessageDispatcher.getInstance().register(new MessageDispatcher.EventTask() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
             @Override
             public void call() {
                 requestRecordPermission();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import base.common.log.report.SearchStatistics;
 import base.common.log.report.SearchType2;
-import base.common.task.runner.TaskRunner;
+import app.message.EventBus;
 import base.common.core.PlayerManager;
 import base.common.core.ToastUtils;
 import base.common.voice.helper.ResultCallback;
@@ -265,7 +265,7 @@ public class VoiceSearchActivity extends BaseActivity {
         Log.e("voiceSbl", "onStart");
         // This runs on every start, so the listener is set again and recording restarts each time
         // the screen returns.
-        TaskRunner.getInstance().post(new TaskRunner.Task() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
             @Override
             public void call() {
                 requestRecordPermission();

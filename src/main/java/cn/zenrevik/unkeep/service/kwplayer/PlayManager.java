@@ -12,8 +12,8 @@ import app.download.cache.DownloadCache;
 import app.download.cache.DownloadHelper;
 import app.download.manager.BaseDownloadMgr;
 import app.equalizer.model.VolumeState;
-import app.event.EventBus;
-import app.event.MessageHandler;
+import app.message.EventBus;
+import app.message.MessageHandler;
 import app.log.Logger2;
 
 import cn.zenrevik.application.App;

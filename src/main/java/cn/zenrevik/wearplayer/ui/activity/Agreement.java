@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.messaging.manager.MessageManager;
+import app.message.EventBus;
 import app.music.Toaster;
 
 import app.core.base.config.prefs.PreferenceHelper;
@@ -157,19 +157,19 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
         sb.append(r.nextInt(Integer.MAX_VALUE));
         return sb.toString();
     }
-    private MessageManager.Runner waitTask;
+    private EventBus.EventTask waitTask;
 
     // Polls until the main service is ready, then opens the main page
     private void openVoiceSearch(){
         // waitTask is a field so the runner can repost itself. It checks every 300 ms with no
         // retry limit until MainService.isReady() is true, and only then starts MainActivity and
         // finishes this screen.
-        waitTask=new MessageManager.Runner(){
+        waitTask=new EventBus.EventTask(){
 
         @Override
         public void call(){
             if(!MainService.isReady()){
-                MessageManager.getInstance()
+                EventBus.getInstance()
                         .postDelayed(300, waitTask);
             } else {
                 Intent intent=new Intent(Agreement.this, MainActivity.class);
@@ -178,7 +178,7 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
             }
         }
         };
-        MessageManager.getInstance()
+        EventBus.getInstance()
                 .post(waitTask);
     }
 

@@ -5,7 +5,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import app.core.messaging.manager.MessageManager;
+import app.message.EventBus;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.KwThreadPool;
@@ -63,7 +63,7 @@ public class AgreementQrActivity extends BaseActivity{
         messageView=(TextView)findViewById(R.id.tv_msg);
         pageCode=getIntent().getIntExtra("code",0);
         // The asset is read on a pool thread, and the TextView is only touched inside the runner
-        // posted to MessageManager.
+        // posted to EventBus.
         KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new Runnable(){
 
             @Override
@@ -79,7 +79,7 @@ public class AgreementQrActivity extends BaseActivity{
                 }
                 // If reading failed or gave null or empty text, the view keeps its layout text.
                 if(!TextUtils.isEmpty(pageContent)){
-                MessageManager.getInstance().post(new MessageManager.Runner(){
+                EventBus.getInstance().post(new EventBus.EventTask(){
 
                 @Override
                 public void call(){

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.messaging.manager.MessageManager;
+import app.message.EventBus;
 import app.music.Toaster;
 import app.vip.VipHelper;
 
@@ -31,7 +31,7 @@ public class ConfirmActivity extends BaseActivity implements View.OnClickListene
      * that thread.
      */
     private void openManageList(){
-        KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new MessageManager.Runner(){
+        KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.EventTask(){
 
         @Override
         public void call(){

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.log.Logger2;
-import app.core.event.bus.EventBus;
+import app.message.EventBus;
 import app.music.list.MusicInnerList;
 import app.quavora.QuavoRaAccessor;
 import app.quavora.QuavoRaCallback;

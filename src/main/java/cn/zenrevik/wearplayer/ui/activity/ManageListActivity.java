@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.message.bus.EventBus;
-import app.core.message.bus.EventType;
-import app.core.message.observer.UserEvent;
-import app.core.message.observer.vip.VipObserver;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IUserInfoObserver;
+import app.vip.VipObserver;
 import app.core.module.impl.user.vip.VipInfoManager;
 import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
 import app.music.PlaybackFacade;
@@ -299,7 +299,7 @@ public class ManageListActivity extends BaseActivity {
     }
 
     private UserInfoObserver userInfoObserver;
-    private class UserInfoObserver implements UserEvent{
+    private class UserInfoObserver implements IUserInfoObserver{
 
         /**
          * Registration happens in the constructor, so every instance must be paired with

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import common.app.concurrent.task.TaskScheduler;
+import app.message.EventBus;
 import common.app.util.permission.PermissionCallback;
 import common.app.util.permission.PermissionRequester;
 import common.app.util.permission.PermissionUtils;
@@ -21,7 +21,7 @@ import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 public class PermissionActivty extends BaseActivity implements View.OnClickListener {
     private PermissionHelper permissionHelper;
     private TextView contentView;
-    private TaskScheduler.Task mainServiceTask;
+    private EventBus.EventTask mainServiceTask;
 
 
     private void requestAppPermissions(){
@@ -40,7 +40,7 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onShowRationale(int requestCode) {
                         // Kept in a field so call() can re-post this same task while it waits.
-                        mainServiceTask=new TaskScheduler.Task(){
+                        mainServiceTask=new EventBus.EventTask(){
 
                             @Override
                             public void call() {
@@ -48,7 +48,7 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                                 if(!MainService.isReady()){
                                     // Re-checks every 300 ms with no retry limit until MainService
                                     // reports ready.
-                                    TaskScheduler.getInstance().postDelayed(300,mainServiceTask);
+                                    EventBus.getInstance().postDelayed(300,mainServiceTask);
                                 }else {
                                     App.getInstance().prepareMain();
                                     Intent intent = new Intent(PermissionActivty.this, MainActivity.class);
@@ -59,7 +59,7 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                                 }
                             }
                         };
-                        TaskScheduler.getInstance().post(mainServiceTask);
+                        EventBus.getInstance().post(mainServiceTask);
                     }
                 });
     }

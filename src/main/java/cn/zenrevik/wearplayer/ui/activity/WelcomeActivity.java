@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import lib.core.thread.task.TaskRunner;
+import app.message.EventBus;
 import lib.core.base.config.PrefStore;
 import lib.core.base.config.local.PrefUtils;
 import lib.core.base.log.LogManager;
@@ -35,7 +35,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 public class WelcomeActivity extends BaseActivity {
 
-  private TaskRunner.Task initCallback;
+  private EventBus.EventTask initCallback;
   /**
    * volatile because it is written from the background init thread and read on the main thread by
    * redirectIfNotInitialized.
@@ -62,7 +62,7 @@ public class WelcomeActivity extends BaseActivity {
     if (isAgree) {
       ConfigManager.init(App.getInstance());
       DeviceUtils.init(App.getInstance());
-      TaskRunner.getInstance().post(new TaskRunner.Task() {
+      EventBus.getInstance().post(new EventBus.EventTask() {
         @Override public void call() {
           enterMainOrWait();
         }
@@ -78,14 +78,14 @@ public class WelcomeActivity extends BaseActivity {
   }
 
   private void initInBackground() {
-    // Database setup runs first on the worker. List and player restore are posted to TaskRunner,
+    // Database setup runs first on the worker. List and player restore are posted to EventBus,
     // and the remaining init continues here.
-    KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new TaskRunner.Task() {
+    KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.EventTask() {
       @Override public void call() {
         Log.e("zhangminChannel", "初始化进入线程");
         DatabaseHelper.prepare();
         DatabaseHelper.init(App.getInstance());
-        TaskRunner.getInstance().post(new TaskRunner.Task() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
           @Override public void call() {
             Log.e("zhangminChannel", "初始化列表");
             ListManager.getInstance();
@@ -136,14 +136,14 @@ public class WelcomeActivity extends BaseActivity {
    * limit. The field lets the task reference itself.
    */
   private void enterMainOrWait() {
-    initCallback = new TaskRunner.Task() {
+    initCallback = new EventBus.EventTask() {
       @Override public void call() {
         boolean page =
             MainService.isRunning() && ListManager.getInstance().isReady();
 
         if (!page) {
           // not ready yet, check again later
-          TaskRunner.getInstance().postDelayed(300, initCallback);
+          EventBus.getInstance().postDelayed(300, initCallback);
         } else {
           App.getInstance().onSplashFinished();
           Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
@@ -152,7 +152,7 @@ public class WelcomeActivity extends BaseActivity {
         }
       }
     };
-    TaskRunner.getInstance().post(initCallback);
+    EventBus.getInstance().post(initCallback);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.login.handler.LoginResultHandler;
 import app.core.base.http.HttpClient;
 import app.core.base.http.HttpResponse;
-import app.core.message.event.EventBus;
+import app.message.EventBus;
 import app.vip.model.VipTextInfo;
 import app.music.presenter.BasePresenter;
 
@@ -24,7 +24,7 @@ public class LoginPresenter extends BasePresenter<LoginView> implements LoginCal
     private String smsToken;
 
     private void dispatchLoginResult(final int code, final String message) {
-        EventBus.getInstance().dispatch(new EventBus.EventTask() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
             @Override
             public void call() {
                 // The view is checked again at delivery time, since it may have detached while the

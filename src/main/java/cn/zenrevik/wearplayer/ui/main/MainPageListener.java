@@ -5,7 +5,7 @@ import cn.zenrevik.base.bean.UiHelperUtils;
 
 import okio.u6e6u6e5u6dfu6e8;
 
-import core.app.base.service.playback.MusicChangeListener;
+import app.wear.core.observers.adapter.MusicChangeListener;
 
 /**
  * Forwards each playback event to the controller as one action string, always through route,

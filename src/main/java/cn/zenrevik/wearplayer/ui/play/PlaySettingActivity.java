@@ -13,11 +13,11 @@ import app.log.LogFacade;
 import app.log.SearchLogHelper;
 import app.log.StatReporter;
 import app.guard.QualityUtils;
-import core.lib.message.manager.EventBus;
-import core.lib.message.manager.EventType;
-import core.lib.message.observer.DownloadListener;
-import core.lib.message.observer.PlayControlObserver;
-import core.lib.message.observer.adapter.MusicChangeListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.listener.DownloadListener;
+import app.wear.core.observers.IPlayControlObserver;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import app.music.MusicManagers;
 import app.music.Toaster;
 import app.download.manager.TaskState;
@@ -72,8 +72,8 @@ public class PlaySettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_setting);
         // Both observers are unregistered in onDestroy; keep the two lists paired.
-        EventBus.getInstance().register(EventType.OBSERVER_DOWNLOAD, downloadObserver);
-        EventBus.getInstance().register(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_DOWNLOAD, downloadObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
 
         // source prefixes every stat entry and the log REF field. A missing extra concatenates as
         // "null".
@@ -99,8 +99,8 @@ public class PlaySettingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getInstance().unregister(EventType.OBSERVER_DOWNLOAD, downloadObserver);
-        EventBus.getInstance().unregister(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
+        EventBus.getInstance().detach(EventType.OBSERVER_DOWNLOAD, downloadObserver);
+        EventBus.getInstance().detach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
         // The timer is stopped and dropped so no tick runs after destroy.
         if (timer != null) {
             if (timer.isRunnig()) {
@@ -416,7 +416,7 @@ public class PlaySettingActivity extends BaseActivity {
         }
     };
 
-    private PlayControlObserver playControlObserver = new MusicChangeListener() {
+    private IPlayControlObserver playControlObserver = new MusicChangeListener() {
         @Override
         public void onMusicChanged(Music music) {
             // The argument is ignored; the tile follows the player's current track instead.

@@ -28,11 +28,11 @@ import android.widget.Scroller;
 
 import b.f.l.v;
 
-import core.base.message.bus.ActionResult;
-import core.base.message.bus.EventBus;
-import core.base.message.bus.EventType;
-import core.base.message.observers.adapters.LyricFetchListener;
-import core.base.message.observers.adapters.MusicChangeListener;
+import app.wear.core.observers.IPlayControlObserver;
+import app.message.EventBus;
+import app.message.EventType;
+import app.main.messaging.observer.LyricObserver;
+import app.wear.core.observers.adapter.MusicChangeListener;
 
 import app.music.MusicManagers;
 import app.lyrics.FetchPhase;
@@ -116,7 +116,7 @@ public class KwLyricView extends View {
 
 
     private boolean showPlayButton = true;
-    private ActionResult playControlObserver = new MusicChangeListener() {
+    private IPlayControlObserver playControlObserver = new MusicChangeListener() {
 
         @Override
         public void onStop() {
@@ -141,7 +141,7 @@ public class KwLyricView extends View {
         }
     };
 
-    private ActionResult lyricsObserver = new LyricFetchListener() {
+    private IPlayControlObserver lyricsObserver = new LyricObserver() {
         @Override
         public void onFetched(FetchState fetch, LyricReader oldLyric, LyricReader lyric, boolean fromCache) {
             // Only a successful fetch with a non-null reader resets the view; other results leave
@@ -236,8 +236,8 @@ public class KwLyricView extends View {
         resetLyricState();
         // Both observers were registered in initView and must be unregistered here, or the bus
         // keeps calling this view.
-        EventBus.getDefault().unregister(EventType.OBSERVER_LYRICS, lyricsObserver);
-        EventBus.getDefault().unregister(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
+        EventBus.getInstance().detach(EventType.OBSERVER_LYRICS, lyricsObserver);
+        EventBus.getInstance().detach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
     }
 
     public void refresh() {
@@ -873,8 +873,8 @@ public class KwLyricView extends View {
         initPaints();
         setOnTouchListener(getTouchListener());
         refresh();
-        EventBus.getDefault().register(EventType.OBSERVER_LYRICS, lyricsObserver);
-        EventBus.getDefault().register(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_LYRICS, lyricsObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
         v.a(this, new AccessibilityHelper());
         setTag("KwLyricView");
     }

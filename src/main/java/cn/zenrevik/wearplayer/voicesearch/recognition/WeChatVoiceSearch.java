@@ -2,7 +2,7 @@ package cn.zenrevik.wearplayer.voicesearch.recognition;
 
 import android.util.Log;
 
-import common.base.message.dispatch.EventBus;
+import app.message.EventBus;
 import app.log.Logger2;
 
 import cn.zenrevik.application.App;
@@ -178,7 +178,7 @@ public class WeChatVoiceSearch extends VoiceRecognizer {
                 notifyPartial(hwxVoiceRecognitionInfo.a);
                 if (hwxVoiceRecognitionInfo.b) {
                     try {
-                        EventBus.a().a(500, new EventBus.EventTask() {
+                        EventBus.getInstance().postDelayed(500, new EventBus.EventTask() {
                             @Override
                             public void call() {
                                 VoiceSearchResult vsr = VoiceResultBuilder.buildResult(hwxVoiceRecognitionInfo.a);

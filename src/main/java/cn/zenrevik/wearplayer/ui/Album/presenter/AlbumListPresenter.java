@@ -5,7 +5,7 @@ import app.core.base.http.HttpResponse;
 import app.log.Logger2;
 import app.music.Toaster;
 import app.load.LoadResult;
-import app.core.event.dispatch.EventBus;
+import app.message.EventBus;
 import app.music.presenter.BasePresenter;
 
 import cn.zenrevik.base.bean.quku.AlbumInfo;
@@ -64,7 +64,7 @@ public abstract class AlbumListPresenter<V extends AlbumListView> extends BasePr
                     parseResponse(data, pageIndex);
                     // Tell the view once the last page has been loaded
                     if (!hasMore()) {
-                        EventBus.getDefault().post(new EventBus.EventTask() {
+                        EventBus.getInstance().post(new EventBus.EventTask() {
                             @Override
                             public void call() {
                                 // The view may have detached while the request ran.
@@ -98,7 +98,7 @@ public abstract class AlbumListPresenter<V extends AlbumListView> extends BasePr
 
     protected void dispatchState(final LoadResult state, final int pageIndex, final List<AlbumInfo> albums) {
         if (isViewAttached()) {
-            EventBus.getDefault().post(new EventBus.EventTask() {
+            EventBus.getInstance().post(new EventBus.EventTask() {
                 @Override
                 public void call() {
                     switch (state) {

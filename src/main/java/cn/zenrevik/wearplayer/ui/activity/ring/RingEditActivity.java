@@ -14,9 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import common.kwlib.core.log.KwLogger;
-import common.kwlib.message.dispatch.ObserverId;
-import common.kwlib.message.dispatch.TaskDispatcher;
-import common.kwlib.message.observer.DownloadObserver;
+import app.message.EventType;
+import app.message.EventBus;
+import app.listener.DownloadListener;
 import common.kwlib.mod.MusicStore;
 import common.kwlib.mod.ToastUtils;
 import common.kwlib.mod.download.TaskState;
@@ -112,7 +112,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     
     private String musicPath;
     private File musicFile;
-    private DownloadObserver downloadObserver;
+    private DownloadListener downloadObserver;
 
     /**
      * Only paths containing "temp" are removed when the screen is destroyed.
@@ -191,7 +191,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     }
 
     private void registerDownloadObserver() {
-        downloadObserver = new DownloadObserver() {
+        downloadObserver = new DownloadListener() {
 
             @Override
             public void onTaskCountChanged(int count) {
@@ -218,7 +218,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
             }
         };
-        TaskDispatcher.getInstance().attach(ObserverId.OBSERVER_DOWNLOAD, downloadObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_DOWNLOAD, downloadObserver);
     }
 
     private void updateUsableWidth() {
@@ -322,7 +322,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 }
                 try {
                     soundFile = RingSoundFile.create(musicFile.getAbsolutePath(), null, DeviceUtils.WIDTH);
-                    TaskDispatcher.getInstance().runOnMain(new TaskDispatcher.Callback() {
+                    EventBus.getInstance().post(new EventBus.EventTask() {
                         @Override
                         public void call() {
                             showContent();
@@ -332,7 +332,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                     // If parsing fails, the screen is left, since no clip can be cut without
                     // soundFile.
                     ToastUtils.show("本地文件不存在，请换一首歌曲");
-                    TaskDispatcher.getInstance().runOnMain(new TaskDispatcher.Callback() {
+                    EventBus.getInstance().post(new EventBus.EventTask() {
                         @Override
                         public void call() {
                             showContent();
@@ -446,7 +446,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                     }
                 } finally {
                     // Runs in finally so the loading view is hidden on every outcome.
-                    TaskDispatcher.getInstance().runOnMain(new TaskDispatcher.Callback() {
+                    EventBus.getInstance().post(new EventBus.EventTask() {
                         @Override
                         public void call() {
                             showContent();
@@ -510,7 +510,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         super.onDestroy();
         // The observer exists only after the user chose to download.
         if(downloadObserver != null) {
-            TaskDispatcher.getInstance().detach(ObserverId.OBSERVER_DOWNLOAD, downloadObserver);
+            EventBus.getInstance().detach(EventType.OBSERVER_DOWNLOAD, downloadObserver);
         }
         if (positionTimer != null) {
             if (positionTimer.isRunnig()) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.cache.CacheManager;
 import app.core.base.http.HttpClient;
 import app.core.base.http.HttpResponse;
-import app.core.message.event.EventBus;
+import app.message.EventBus;
 import app.vip.VipHelper;
 
 import cn.zenrevik.base.util.KwThreadPool;

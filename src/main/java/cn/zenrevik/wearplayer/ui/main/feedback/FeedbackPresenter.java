@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.music.presenter.BasePresenter;
 import common.core.support.http.HttpClient;
 import common.core.support.http.HttpResponse;
-import common.core.message.dispatch.EventBus;
+import app.message.EventBus;
 
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.UrlManagerUtils;

@@ -7,7 +7,7 @@ import app.music.presenter.BasePresenter;
 import common.core.support.http.HttpClient;
 import common.core.support.http.HttpResponse;
 import app.log.Logger2;
-import common.core.message.dispatch.EventBus;
+import app.message.EventBus;
 
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.NetworkStateUtil;

@@ -6,7 +6,7 @@ import app.music.Toaster;
 import common.core.support.http.HttpClient;
 import common.core.support.http.HttpResponse;
 import app.log.Logger2;
-import common.core.message.dispatch.EventBus;
+import app.message.EventBus;
 
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.KwThreadPool;

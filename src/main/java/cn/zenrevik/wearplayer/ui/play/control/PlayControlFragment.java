@@ -22,10 +22,10 @@ import app.log.LogFacade;
 import app.log.Logger2;
 import app.log.SearchLogHelper;
 import app.log.StatReporter;
-import app.core.message.EventBus;
-import app.core.message.EventType;
-import app.core.observer.adapter.MusicChangeListener;
-import app.core.observer.adapter.PlayListListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.MusicChangeListener;
+import app.wear.core.observers.adapter.PlayListListener;
 import app.playcontrol.PlayControlImpl;
 import app.startup.AppInitializer;
 import app.music.MusicManagers;
@@ -334,8 +334,8 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         // button its initial tag before any click.
         refreshState(false);
         updateProgress(MusicManagers.getPlayerController().getDuration(), MusicManagers.getPlayerController().getCurrentPos());
-        EventBus.getInstance().register(EventType.OBSERVER_PLAYCONTROL, playListener);
-        EventBus.getInstance().register(EventType.OBSERVER_LIST, listListener);
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playListener);
+        EventBus.getInstance().attach(EventType.OBSERVER_LIST, listListener);
         Music music = MusicManagers.getPlayerController().getCurrentMusic();
         if (music != null) {
             loadCover(music, true);
@@ -470,8 +470,8 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         }
         // Pairs with the registrations in setupView. Both listeners must be removed, or they keep
         // updating views that no longer exist.
-        EventBus.getInstance().unregister(EventType.OBSERVER_PLAYCONTROL, playListener);
-        EventBus.getInstance().unregister(EventType.OBSERVER_LIST, listListener);
+        EventBus.getInstance().detach(EventType.OBSERVER_PLAYCONTROL, playListener);
+        EventBus.getInstance().detach(EventType.OBSERVER_LIST, listListener);
     }
 
     @Override
