@@ -45,14 +45,14 @@ public class ConsumptionQueryCache implements KwTimer.Listener {
 
 	private LoginListener userObserver = new LoginListener() {
 
-		public void onLogin(boolean isLogin, String reason, String sessionId) {
+		public void onLoginResult(boolean isLogin, String reason, String sessionId) {
 			if (isLogin) {
 				refresh();
 			}
 		}
 
 		@Override
-		public void onLogout(boolean isLogin, String reason, int oldState) {
+		public void onLogoutResult(boolean isLogin, String reason, int oldState) {
 			clearCache();
 		}
 

@@ -139,14 +139,14 @@ public class CostDeducter {
 	private LoginListener userObserver = new LoginListener() {
 
 		@Override
-		public void onLogout(boolean isLogin, String reason, int oldState) {
+		public void onLogoutResult(boolean isLogin, String reason, int oldState) {
 			// Clearing pending retries means one user's songs are never resubmitted under the next
 			// login.
 			uid = 0;
 			pendingBatches.clear();
 		}
 
-		public void onLogin(boolean isLogin, String reason, String sessionId) {
+		public void onLoginResult(boolean isLogin, String reason, String sessionId) {
 			UserInfo userInfo = UserManager.getInstance().getUserInfo();
 			if (userInfo != null) {
 				uid = userInfo.getUid();

@@ -16,7 +16,7 @@ import app.music.price.VipPriceCalculator;
 import app.player.base.http.HttpClient;
 import app.player.base.http.HttpResponse;
 import app.message.EventBus;
-import app.player.core.message.EventBus.EventTask;
+import app.message.EventBus.EventTask;
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.VipUserInfo;

@@ -21,17 +21,17 @@ public final class LyricsPresenter implements LyricsController {
     private FetchPhase state = FetchPhase.INITIALIZATION;
     private MusicChangeListener playListener = new MusicChangeListener() {
         @Override
-        public void onMusicStarted(Music music) {
+        public void onPlay(Music music) {
             startSearch(music);
         }
 
         @Override
-        public void onMusicChanged(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             startSearch(music);
         }
 
         @Override
-        public void onPlayStopped() {
+        public void onStop() {
             reset();
         }
     };

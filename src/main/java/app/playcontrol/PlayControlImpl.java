@@ -538,15 +538,15 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onListAdded(String listName) {
+    public void onListInserted(String listName) {
     }
 
     @Override
-    public void onConfigChanged(String section, String key) {
+    public void onConfigItemChanged(String section, String key) {
     }
 
     @Override
-    public void IListObserver_moveComplete(String listid,
+    public void onListChanged(String listid,
                                            List<Music> music,
                                            List<Music> playlist) {
         // Only moves in the current list, matched by name, matter here.
@@ -620,11 +620,11 @@ public class PlayControlImpl
     }
 
     @Override
-    public void loginSuccess(boolean auto, String uid) {
+    public void onOnlineStatusChanged(boolean auto, String uid) {
     }
 
     @Override
-    public void loginFail(boolean auto, String uid, int reason) {
+    public void onLogoutResult(boolean auto, String uid, int reason) {
         // After a failed auto-login, a user-type list is dropped.
         if ((this.curList != null) && (auto)
                 && (ListType.userType.contains(this.curList.getType()))) {
@@ -633,7 +633,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void logoutSuccess(boolean auto, String oldUid, String newUid) {
+    public void onLoginResult(boolean auto, String oldUid, String newUid) {
         UserHelper.onLogout();
         // When auto-login is configured, the list is kept and reloaded after the next login
         // instead of being dropped.
@@ -867,7 +867,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void IListObserver_initComplete() {
+    public void onInitFinished() {
         // A stored session id defers a second load until login completes, in
         // IListObserver_loadComplete.
         if (!TextUtils.isEmpty(ConfMgr.getString("", "login_sid", ""))) {
@@ -918,7 +918,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void IListObserver_loadComplete() {
+    public void onLoadComplete() {
         // Runs once per pendingLoad, only when logged in, and only if nothing was restored yet.
         if ((this.pendingLoad) && (UserInfoMgr.getInstance().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN)) {
             this.pendingLoad = false;

@@ -122,7 +122,7 @@ public class LoginResultHandler extends LoginCallback {
                 EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                     @Override
                     public void call() {
-                        ob.notifyLogin(false, msg, "");
+                        ob.onLoginResult(false, msg, "");
                     }
                 });
             }
@@ -140,7 +140,7 @@ public class LoginResultHandler extends LoginCallback {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
-                    ob.notifyLogin(false, "网络错误", "0");
+                    ob.onLoginResult(false, "网络错误", "0");
                 }
             });
             Logger2.error("LoginResultHandler", "autologin| network error ");
@@ -157,7 +157,7 @@ public class LoginResultHandler extends LoginCallback {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
-                    ob.notifyLogin(false, "服务器返回错误", "0");
+                    ob.onLoginResult(false, "服务器返回错误", "0");
                 }
             });
             Logger2.error("LoginResultHandler", "autologin| system error");
@@ -176,7 +176,7 @@ public class LoginResultHandler extends LoginCallback {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
-                    ob.notifyLogin(false, message, code);
+                    ob.onLoginResult(false, message, code);
                 }
             });
             return;
@@ -234,7 +234,7 @@ public class LoginResultHandler extends LoginCallback {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
-                ob.notifyLogin(true, map.get("result"), "-1");
+                ob.onLoginResult(true, map.get("result"), "-1");
             }
         });
         Logger2.info("LoginResultHandler", "setMobileLoginResult succ");
@@ -407,7 +407,7 @@ public class LoginResultHandler extends LoginCallback {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
-                ob.notifyLogin(true, map.get("result"), "-1");
+                ob.onLoginResult(true, map.get("result"), "-1");
             }
         });
         Logger2.info("LoginResultHandler", "qqlogin succ");
@@ -475,7 +475,7 @@ public class LoginResultHandler extends LoginCallback {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
-                    ob.notifyLogin(true, json.optString("msg"), "-1");
+                    ob.onLoginResult(true, json.optString("msg"), "-1");
                 }
             });
         }
@@ -553,7 +553,7 @@ public class LoginResultHandler extends LoginCallback {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
-                ob.notifyLogin(true, map.get("result"), "-1");
+                ob.onLoginResult(true, map.get("result"), "-1");
             }
         });
         Logger2.info("LoginResultHandler", "sinalogin succ");
@@ -621,7 +621,7 @@ public class LoginResultHandler extends LoginCallback {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
-                ob.notifyLogin(true, map.get("result"), "-1");
+                ob.onLoginResult(true, map.get("result"), "-1");
             }
         });
         Logger2.info("LoginResultHandler", "autologin succ");
@@ -679,7 +679,7 @@ public class LoginResultHandler extends LoginCallback {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
-                ob.notifyLogin(true, "online");
+                ob.onOnlineStatusChanged(true, "online");
             }
         });
         Logger2.info("LoginResultHandler", "autologin_no_login_notify succ");
@@ -749,7 +749,7 @@ public class LoginResultHandler extends LoginCallback {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
-                ob.notifyLogin(true, map.get("result"), "-1");
+                ob.onLoginResult(true, map.get("result"), "-1");
             }
         });
         Logger2.info("LoginResultHandler", "nplogin succ");

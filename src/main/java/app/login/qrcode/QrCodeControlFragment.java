@@ -129,14 +129,14 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                 @Override
                 public void call() {
-                    ob.notifyUserInfo(true, "", "-1");
+                    ob.onLoginResult(true, "", "-1");
                 }
             });
         }
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_VIP, new EventBus.EventCallback<VipObserver>() {
             @Override
             public void call() {
-                ob.notifyVipChanged();
+                ob.onVipInfoChanged();
             }
         });
         super.Q();

@@ -36,7 +36,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
      */
     private MusicChangeListener playListener = new MusicChangeListener() {
         @Override
-        public void onMusicChanged(Music p1) {
+        public void onCurrentMusicChanged(Music p1) {
             checkRadioProgress();
         }
     };

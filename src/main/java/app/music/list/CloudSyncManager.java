@@ -424,7 +424,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             @Override
             public void call() {
 
-                ob.onListReplaced(innerList.getName(), deleteSongList, insertSongList);
+                ob.onListChanged(innerList.getName(), deleteSongList, insertSongList);
             }
         });
     }
@@ -1028,7 +1028,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onListAdded(String listName) {
+        public void onListInserted(String listName) {
 
         }
 
@@ -1038,17 +1038,17 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onListReplaced(String listName, List<Music> deleted, List<Music> inserted) {
+        public void onListChanged(String listName, List<Music> deleted, List<Music> inserted) {
 
         }
 
         @Override
-        public void onListsLoaded() {
+        public void onInitFinished() {
 
         }
 
         @Override
-        public void onListRemoved(String listName) {
+        public void onListDeleted(String listName) {
 
         }
 
@@ -1115,12 +1115,12 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onLoginStateChanged(boolean success, String message) {
+        public void onOnlineStatusChanged(boolean success, String message) {
 
         }
 
         @Override
-        public void onUserLogin(boolean isLogin, String message, int code) {
+        public void onLogoutResult(boolean isLogin, String message, int code) {
             if (!isLogin) {
                 return;
             }
@@ -1150,7 +1150,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onUserUpdated(boolean success, String message, String extra) {
+        public void onLoginResult(boolean success, String message, String extra) {
 
         }
     }

@@ -456,7 +456,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
 
     private LoginListener userInfoObserver = new LoginListener() {
         @Override
-        public void onLogout(boolean isSuc, String logType, int errorCode) {
+        public void onLogoutResult(boolean isSuc, String logType, int errorCode) {
             if (isSuc) {
                 Logger2.d("ListMgrImpl", "LogOut");
                 loadLists(0);
@@ -464,7 +464,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
         }
 
         @Override
-        public void onLogin(boolean suc, String logType, String message) {
+        public void onLoginResult(boolean suc, String logType, String message) {
             if (suc) {
                 Logger2.d("ListMgrImpl", "读取uid："
                         + UserManager.getInstance().getUserInfo().getUid());

@@ -93,26 +93,26 @@ public final class RecentPlayListManager implements IListObserver {
     }
 
     @Override
-    public void onListAdded(String listName) {
+    public void onListInserted(String listName) {
     }
 
     @Override
-    public void onNameChanged(String listName, String oldMusicName) {
-
-    }
-
-    @Override
-    public void onMusicsChanged(String listName, List<Music> musics, List<Music> cause) {
+    public void onListRenamed(String listName, String oldMusicName) {
 
     }
 
     @Override
-    public void onInitComplete() {
+    public void onListChanged(String listName, List<Music> musics, List<Music> cause) {
 
     }
 
     @Override
-    public void onListRemoved(String listName) {
+    public void onInitFinished() {
+
+    }
+
+    @Override
+    public void onListDeleted(String listName) {
 
     }
 
@@ -128,7 +128,7 @@ public final class RecentPlayListManager implements IListObserver {
     }
 
     @Override
-    public void onStartLoad() {
+    public void onLoadStart() {
 
     }
 }

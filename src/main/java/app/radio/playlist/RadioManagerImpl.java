@@ -105,7 +105,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 	
 	private MusicChangeListener radioPlayListener = new MusicChangeListener() {
 		@Override
-		public void onMusicChanged(Music music) {
+		public void onCurrentMusicChanged(Music music) {
 			removePlayedRadios();
 		}
 	};

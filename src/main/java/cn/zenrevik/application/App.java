@@ -13,7 +13,7 @@ import app.guard.QualityUtils;
 import app.log.Logger2;
 import app.message.EventBus;
 import app.message.EventType;
-import app.wear.core.observers.adapter.AppObserver;
+import app.wear.core.observers.IAppObserver;
 import app.manager.ManagerHolder;
 import app.music.MusicManagers;
 import app.startup.AppInitializer;
@@ -113,7 +113,7 @@ public class App extends okill {
 		// database teardown waits 500 ms.
 		Logger2.log("wearTest", "exitApp");
 		NetworkStateUtil.release();
-		EventBus.getInstance().asyncNotify(EventType.OBSERVER_APP, new EventBus.EventCallback<AppObserver>() {
+		EventBus.getInstance().asyncNotify(EventType.OBSERVER_APP, new EventBus.EventCallback<IAppObserver>() {
 			@Override
 			public void call() {
 				ob.IAppObserver_PrepareExitApp();
@@ -207,7 +207,7 @@ public class App extends okill {
 				if (count == 0) {
 					setInBackground(true);
 					EventBus.getInstance().asyncNotify(EventType.OBSERVER_APP,
-							new EventBus.EventCallback<AppObserver>() {
+							new EventBus.EventCallback<IAppObserver>() {
 								@Override
 								public void call() {
 									ob.IAppObserver_OnBackground();

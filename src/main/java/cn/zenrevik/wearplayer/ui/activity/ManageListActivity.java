@@ -291,7 +291,7 @@ public class ManageListActivity extends BaseActivity {
         userInfoObserver = new UserInfoObserver();
         vipObserver = new VipObserver() {
             @Override
-            public void onVipChanged() {
+            public void onVipInfoChanged() {
                 wrapperAdapter.c(0);//刷新用户信息
             }
         };
@@ -314,12 +314,12 @@ public class ManageListActivity extends BaseActivity {
         }
 
         @Override
-        public void onUserInfoUpdated(final boolean isSuccess, final String errorMsg) {
+        public void onOnlineStatusChanged(final boolean isSuccess, final String errorMsg) {
 
         }
 
         @Override
-        public void onUserInfoChanged(boolean isSuccess, String errorMsg, int doLoginType) {
+        public void onLogoutResult(boolean isSuccess, String errorMsg, int doLoginType) {
             // A failed change leaves the view as is, while any error below still triggers the same
             // call.
             if(isSuccess){
@@ -328,7 +328,7 @@ public class ManageListActivity extends BaseActivity {
         }
 
         @Override
-        public void onUserInfoError(boolean isLoadFromCache, String errorMsg, String errorCode) {
+        public void onLoginResult(boolean isLoadFromCache, String errorMsg, String errorCode) {
             wrapperAdapter.c(0);//刷新用户信息
         }
 

@@ -33,7 +33,7 @@ class MainPageListener extends MusicChangeListener {
     }
 
     @Override
-    public void onMusicChanged(Music music) {
+    public void onCurrentMusicChanged(Music music) {
         // Only this override skips the super call, so the base class never sees the change.
         route(getController(this), UiHelperUtils.getIcon());
     }

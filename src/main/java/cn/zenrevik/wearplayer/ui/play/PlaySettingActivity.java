@@ -361,11 +361,11 @@ public class PlaySettingActivity extends BaseActivity {
 
     private DownloadListener downloadObserver = new DownloadListener() {
         @Override
-        public void onDownloadCreated(MusicPlayInfo info) {
+        public void onTaskStateChanged(MusicPlayInfo info) {
         }
 
         @Override
-        public void onDownloadUpdate(MusicPlayInfo task) {
+        public void onTaskProgress(MusicPlayInfo task) {
             Log.e("downloadsbl", "task: " + task.music.name + ": " + task.source + ",task.file: " + task.music.filePath);
             Music current = MusicManagers.getPlayerController().getCurrentMusic();
             Log.e("downloadsbl", task.music.equals(current) + "," + task.music.toString() + " ," + String.valueOf(current));
@@ -412,13 +412,13 @@ public class PlaySettingActivity extends BaseActivity {
         }
 
         @Override
-        public void onDownloadProgress(int count) {
+        public void onDownloadCountChanged(int count) {
         }
     };
 
     private IPlayControlObserver playControlObserver = new MusicChangeListener() {
         @Override
-        public void onMusicChanged(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             // The argument is ignored; the tile follows the player's current track instead.
             Music current = MusicManagers.getPlayerController().getCurrentMusic();
             if (current == null) {

@@ -28,7 +28,6 @@ import android.widget.Scroller;
 
 import b.f.l.v;
 
-import app.wear.core.observers.IPlayControlObserver;
 import app.message.EventBus;
 import app.message.EventType;
 import app.main.messaging.observer.LyricObserver;
@@ -116,7 +115,7 @@ public class KwLyricView extends View {
 
 
     private boolean showPlayButton = true;
-    private IPlayControlObserver playControlObserver = new MusicChangeListener() {
+    private Object playControlObserver = new MusicChangeListener() {
 
         @Override
         public void onStop() {
@@ -124,14 +123,14 @@ public class KwLyricView extends View {
         }
 
         @Override
-        public void onMusicChanged(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             resetLyricState();
             refresh();
 
         }
 
         @Override
-        public void onPlay() {
+        public void onContinue() {
             refresh();
         }
 
@@ -141,9 +140,9 @@ public class KwLyricView extends View {
         }
     };
 
-    private IPlayControlObserver lyricsObserver = new LyricObserver() {
+    private Object lyricsObserver = new LyricObserver() {
         @Override
-        public void onFetched(FetchState fetch, LyricReader oldLyric, LyricReader lyric, boolean fromCache) {
+        public void onLyricDownloaded(FetchState fetch, LyricReader oldLyric, LyricReader lyric, boolean fromCache) {
             // Only a successful fetch with a non-null reader resets the view; other results leave
             // it unchanged.
             if (fetch == FetchState.SUCCESS && lyric != null) {

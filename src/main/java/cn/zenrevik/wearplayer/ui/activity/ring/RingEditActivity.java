@@ -194,7 +194,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         downloadObserver = new DownloadListener() {
 
             @Override
-            public void onTaskCountChanged(int count) {
+            public void onDownloadCountChanged(int count) {
 
             }
 
@@ -214,7 +214,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             }
 
             @Override
-            public void onMusicStateChanged(Music music, int oldState, String path) {
+            public void onDownloadResult(Music music, int oldState, String path) {
 
             }
         };

@@ -82,19 +82,19 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
     MusicChangeListener playListener = new MusicChangeListener() {
 
         @Override
-        public void a() {
-            super.a();
+        public void onPause() {
+            super.onPause();
             refreshState(false);
         }
 
         @Override
-        public void a(int duration, int position, int bufferPercent) {
+        public void onProgress(int duration, int position, int bufferPercent) {
             updateProgress(duration, position);
         }
 
         @Override
-        public void a(PlaybackListener.PlaybackError error) {
-            super.a(error);
+        public void onPlayFailed(PlaybackListener.PlaybackError error) {
+            super.onPlayFailed(error);
             refreshState(false);
             String showString = "播放失败";
             switch (error) {
@@ -195,7 +195,7 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         // repeated event for the same song keeps the loaded cover rather than flashing the
         // placeholder.
         @Override
-        public void b(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             if (!music.equals(currentMusic)) {
                 currentMusic = music;
                 Glide.with(getContext())
@@ -207,41 +207,41 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         }
 
         @Override
-        public void c(Music music) {
-            super.c(music);
+        public void onPlay(Music music) {
+            super.onPlay(music);
             // The zero duration makes updateProgress put the bar back at 0.
             refreshState(false);
             updateProgress(0, 0);
         }
 
         @Override
-        public void c(boolean isRepeat) {
-            super.c(isRepeat);
+        public void onStop(boolean isRepeat) {
+            super.onStop(isRepeat);
             refreshState(false);
         }
 
         @Override
-        public void e(Music music) {
-            super.e(music);
+        public void onRealPlay(Music music) {
+            super.onRealPlay(music);
             refreshState(true);
         }
 
         @Override
-        public void f() {
-            super.f();
+        public void onContinue() {
+            super.onContinue();
             refreshState(true);
         }
     };
     private PlayListListener listListener = new PlayListListener() {
         @Override
-        public void a(String name, List<Music> musicList, List<Music> backMusicList) {
-            super.a(name, musicList, backMusicList);
+        public void onListChanged(String name, List<Music> musicList, List<Music> backMusicList) {
+            super.onListChanged(name, musicList, backMusicList);
             refreshState(false);
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onLoadComplete() {
+            super.onLoadComplete();
             refreshState(false);
         }
     };
