@@ -1,6 +1,6 @@
 package cn.zenrevik.wearplayer.ui.main;
 
-import core.api.base.bean.listener.LoginListener;
+import app.wear.core.observers.adapter.LoginListener;
 
 class TimedTask extends LoginListener {
 
@@ -50,7 +50,7 @@ class TimedTask extends LoginListener {
 
 
     @Override
-    public void onStringResult(boolean success, String key, String value) {
+    public void onLoginResult(boolean success, String key, String value) {
         // Refreshes only on success; key and value are ignored, so any successful string result
         // triggers a refresh.
         if (success) {
@@ -59,7 +59,7 @@ class TimedTask extends LoginListener {
     }
 
     @Override
-    public void onIntResult(boolean success, String key, int value) {
+    public void onLogoutResult(boolean success, String key, int value) {
         // Same rule as for string results.
         if (success) {
             notifyFragment(fragmentOf(this));
