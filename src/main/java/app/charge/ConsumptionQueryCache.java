@@ -12,10 +12,10 @@ import cn.zenrevik.base.util.UrlManagerUtils;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.log.Logger2;
-import app.core.message.center.EventBus;
-import app.core.message.center.EventType;
-import app.core.message.interfaces.observers.AppObserver;
-import app.core.message.interfaces.observers.LoginListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.AppObserver;
+import app.wear.core.observers.adapter.LoginListener;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -45,14 +45,14 @@ public class ConsumptionQueryCache implements KwTimer.Listener {
 
 	private LoginListener userObserver = new LoginListener() {
 
-		public void onLogin(boolean isLogin, String reason, String sessionId) {
+		public void onLoginResult(boolean isLogin, String reason, String sessionId) {
 			if (isLogin) {
 				refresh();
 			}
 		}
 
 		@Override
-		public void onLogout(boolean isLogin, String reason, int oldState) {
+		public void onLogoutResult(boolean isLogin, String reason, int oldState) {
 			clearCache();
 		}
 

@@ -14,10 +14,10 @@ import cn.zenrevik.base.util.UrlManagerUtils;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.log.Logger2;
-import app.core.message.center.EventBus;
-import app.core.message.center.EventType;
-import app.core.message.interfaces.observers.AppObserver;
-import app.core.message.interfaces.observers.LoginListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.AppObserver;
+import app.wear.core.observers.adapter.LoginListener;
 import app.music.price.PriceInfo;
 import app.music.price.PriceResult;
 import app.login.handler.UserManager;
@@ -139,14 +139,14 @@ public class CostDeducter {
 	private LoginListener userObserver = new LoginListener() {
 
 		@Override
-		public void onLogout(boolean isLogin, String reason, int oldState) {
+		public void onLogoutResult(boolean isLogin, String reason, int oldState) {
 			// Clearing pending retries means one user's songs are never resubmitted under the next
 			// login.
 			uid = 0;
 			pendingBatches.clear();
 		}
 
-		public void onLogin(boolean isLogin, String reason, String sessionId) {
+		public void onLoginResult(boolean isLogin, String reason, String sessionId) {
 			UserInfo userInfo = UserManager.getInstance().getUserInfo();
 			if (userInfo != null) {
 				uid = userInfo.getUid();
@@ -507,7 +507,7 @@ public class CostDeducter {
 				iter.remove();
 			}
 		}
-		EventBus.getInstance().send(new EventBus.EventTask() {
+		EventBus.getInstance().post(new EventBus.EventTask() {
 
 			@Override
 			public void call() {

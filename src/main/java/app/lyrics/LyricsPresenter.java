@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.message.EventBus;
 import app.message.EventType;
-import app.observers.play.MusicChangeListener;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.KwThreadPool;
 
@@ -21,17 +21,17 @@ public final class LyricsPresenter implements LyricsController {
     private FetchPhase state = FetchPhase.INITIALIZATION;
     private MusicChangeListener playListener = new MusicChangeListener() {
         @Override
-        public void onMusicStarted(Music music) {
+        public void onPlay(Music music) {
             startSearch(music);
         }
 
         @Override
-        public void onMusicChanged(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             startSearch(music);
         }
 
         @Override
-        public void onPlayStopped() {
+        public void onStop() {
             reset();
         }
     };

@@ -16,8 +16,8 @@ import app.log.LogFacade;
 import app.log.SearchInfo;
 import app.guard.QualityUtils;
 import app.wear.base.music.ShieldUtils;
-import app.wear.core.message.MessageManager;
-import app.wear.core.message.ObserverId;
+import app.message.EventBus;
+import app.message.EventType;
 import app.wear.core.observers.IConfigObserver;
 import app.wear.core.observers.IListObserver;
 import app.wear.core.observers.IPlayControlObserver;
@@ -383,16 +383,16 @@ public class PlayControlImpl
         if (ListManager.getInstance().isReady()) {
             loadPlayState();
         }
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_LIST, this);
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_APP, this.appObserver);
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_USERINFO, this);
-        MessageManager.getInstance().attachMessage(ObserverId.OBSERVER_CONF, this);
+        EventBus.getInstance().attach(EventType.OBSERVER_LIST, this);
+        EventBus.getInstance().attach(EventType.OBSERVER_APP, this.appObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_USERINFO, this);
+        EventBus.getInstance().attach(EventType.OBSERVER_CONF, this);
     }
 
     @Override
     public void onBufferPercent(final int percent) {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onBufferPercent(percent);
@@ -406,8 +406,8 @@ public class PlayControlImpl
         this.curPos = cacheBuffer;
         // Forced save on every progress tick, bypassing the one-second throttle.
         saveProgress(true);
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onProgress(PlayControlImpl.this.curDuration,
@@ -426,8 +426,8 @@ public class PlayControlImpl
         this.retryCount = 3;
 
         SystemClock.uptimeMillis();
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onRealPlay(PlayControlImpl.this.curMusic);
@@ -497,8 +497,8 @@ public class PlayControlImpl
 
         // A mobile-network refusal only notifies observers. It neither skips nor stops.
         if (status == PlayDelegate.ErrorCode.NOT_ALLOW_BY_MOBILENET) {
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onPlayFailed(status);
@@ -528,8 +528,8 @@ public class PlayControlImpl
             }
         }
         // All other statuses, and the skip cases above, end in a failure notification.
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPlayFailed(status);
@@ -538,15 +538,15 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onListAdded(String listName) {
+    public void onListInserted(String listName) {
     }
 
     @Override
-    public void onConfigChanged(String section, String key) {
+    public void onConfigItemChanged(String section, String key) {
     }
 
     @Override
-    public void IListObserver_moveComplete(String listid,
+    public void onListChanged(String listid,
                                            List<Music> music,
                                            List<Music> playlist) {
         // Only moves in the current list, matched by name, matter here.
@@ -610,8 +610,8 @@ public class PlayControlImpl
 
     @Override
     public void onPlayingChanged(final boolean newPlaying) {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPlayingChanged(newPlaying);
@@ -620,11 +620,11 @@ public class PlayControlImpl
     }
 
     @Override
-    public void loginSuccess(boolean auto, String uid) {
+    public void onOnlineStatusChanged(boolean auto, String uid) {
     }
 
     @Override
-    public void loginFail(boolean auto, String uid, int reason) {
+    public void onLogoutResult(boolean auto, String uid, int reason) {
         // After a failed auto-login, a user-type list is dropped.
         if ((this.curList != null) && (auto)
                 && (ListType.userType.contains(this.curList.getType()))) {
@@ -633,7 +633,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void logoutSuccess(boolean auto, String oldUid, String newUid) {
+    public void onLoginResult(boolean auto, String oldUid, String newUid) {
         UserHelper.onLogout();
         // When auto-login is configured, the list is kept and reloaded after the next login
         // instead of being dropped.
@@ -657,8 +657,8 @@ public class PlayControlImpl
         this.curList = listMusic;
         this.curMusic = null;
         this.curIndex = -1;
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onListChanged();
@@ -693,8 +693,8 @@ public class PlayControlImpl
             clearRandomList();
 
             this.curList = listMusic;
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onListChanged();
@@ -713,8 +713,8 @@ public class PlayControlImpl
                 clearRandomList();
             }
             this.curList = listMusic;
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onListChanged();
@@ -740,8 +740,8 @@ public class PlayControlImpl
         // unchanged and nothing plays.
         if ((newMusic != null)
                 && (ShieldUtils.isShielded(newMusic.rid))) {
-            MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onPlayFailed(PlayDelegate.ErrorCode.IS_SHIELD_MUSIC);
@@ -762,8 +762,8 @@ public class PlayControlImpl
 
             this.curIndex = curpos;
 
-            MessageManager.getInstance().syncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                    new MessageManager.Caller<IPlayControlObserver>() {
+            EventBus.getInstance().syncNotify(EventType.OBSERVER_PLAYCONTROL,
+                    new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
                             ((IPlayControlObserver) this.ob).onPlay(PlayControlImpl.this.curMusic);
@@ -814,8 +814,8 @@ public class PlayControlImpl
         this.playLog.endType = 0;
         sendPlayLog("PlayDelegate_Stop");
         Logger2.debug("PlayControlImpl", "PlayDelegate_Stop");
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onStop(autoNext);
@@ -836,8 +836,8 @@ public class PlayControlImpl
         }
         this.stoppedByUser = false;
         this.pausedByUser = false;
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onCurrentMusicChanged(newMusic);
@@ -855,8 +855,8 @@ public class PlayControlImpl
         this.curList = listFM;
         this.curMusic = null;
         this.curIndex = -1;
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onListChanged();
@@ -867,7 +867,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void IListObserver_initComplete() {
+    public void onInitFinished() {
         // A stored session id defers a second load until login completes, in
         // IListObserver_loadComplete.
         if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
@@ -908,8 +908,8 @@ public class PlayControlImpl
 
     @Override
     public void onPlayResult(final boolean success) {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPlayResult(PlayControlImpl.this.curMusic, success);
@@ -918,7 +918,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void IListObserver_loadComplete() {
+    public void onLoadComplete() {
         // Runs once per pendingLoad, only when logged in, and only if nothing was restored yet.
         if ((this.pendingLoad) && (UserInfoMgr.getInstance().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN)) {
             this.pendingLoad = false;
@@ -1147,8 +1147,8 @@ public class PlayControlImpl
 
     @Override
     public void onContinue() {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onContinue();
@@ -1195,8 +1195,8 @@ public class PlayControlImpl
 
     @Override
     public void onPause() {
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onPause();
@@ -1212,8 +1212,8 @@ public class PlayControlImpl
         // Adds the time since the matching onBufferStart.
         this.playLog.bufferingTime = (int) (this.playLog.bufferingTime + (curTime - this.playLog.bufferingStartTime));
 
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onBufferFinished();
@@ -1225,8 +1225,8 @@ public class PlayControlImpl
     public void onBufferStart() {
         this.playLog.bufferingCount += 1;
         this.playLog.bufferingStartTime = System.currentTimeMillis();
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onBufferStart();
@@ -1281,8 +1281,8 @@ public class PlayControlImpl
                     this.curPos = 0;
                     this.curDuration = 0;
                     saveProgress(true);
-                    MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                            new MessageManager.Caller<IPlayControlObserver>() {
+                    EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                            new EventBus.EventCallback<IPlayControlObserver>() {
                                 @Override
                                 public void call() {
                                     ((IPlayControlObserver) this.ob).onCurrentMusicChanged(PlayControlImpl.this.curMusic);
@@ -1302,8 +1302,8 @@ public class PlayControlImpl
                 this.curPos = 0;
                 this.curDuration = 0;
                 saveProgress(true);
-                MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                        new MessageManager.Caller<IPlayControlObserver>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                        new EventBus.EventCallback<IPlayControlObserver>() {
                             @Override
                             public void call() {
                                 ((IPlayControlObserver) this.ob).onCurrentMusicChanged(PlayControlImpl.this.curMusic);
@@ -1347,8 +1347,8 @@ public class PlayControlImpl
         this.curMusic = null;
         this.curIndex = -1;
 
-        MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                new MessageManager.Caller<IPlayControlObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
                     public void call() {
                         ((IPlayControlObserver) this.ob).onListChanged();
@@ -1440,8 +1440,8 @@ public class PlayControlImpl
                 // The duration is restored but the position is not, so a restored track starts
                 // from 0.
                 this.curPos = 0;
-                MessageManager.getInstance().asyncNotify(ObserverId.OBSERVER_PLAYCONTROL,
-                        new MessageManager.Caller<IPlayControlObserver>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
+                        new EventBus.EventCallback<IPlayControlObserver>() {
                             @Override
                             public void call() {
                                 ((IPlayControlObserver) this.ob).onCurrentMusicChanged(PlayControlImpl.this.curMusic);

@@ -13,11 +13,11 @@ import app.servicelevel.log.ServiceLogReporter;
 import app.stats.log.CloudSyncLog;
 import app.login.handler.UserManager;
 import app.manager.ManagerHolder;
-import app.music.messaging.bus.EventBus;
-import app.music.messaging.bus.EventType;
+import app.message.EventBus;
+import app.message.EventType;
 import app.music.messaging.observers.CloudObserver;
-import app.music.messaging.observers.ListObserver;
-import app.music.messaging.observers.UserEvent;
+import app.wear.core.observers.IListObserver;
+import app.wear.core.observers.IUserInfoObserver;
 import app.musiclist.CloudSyncService;
 import app.musiclist.MusicListSet;
 
@@ -218,7 +218,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 }
             }
 
-            EventBus.getInstance().notifyObservers(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
+            EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                 @Override
                 public void call() {
 
@@ -263,7 +263,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
                     syncRequest = null;
                     final boolean finalResult = result;
-                    EventBus.getInstance().notifyObservers(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
+                    EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                         @Override
                         public void call() {
                             ob.onSyncFinish(finalResult);
@@ -420,11 +420,11 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
         Logger2.debug("CloudMgrImpl", "replaceMusic(ok):delete " + deleteSongList.size() + ", insert ");
 
-        EventBus.getInstance().notifyObservers(EventType.OBSERVER_LIST, new EventBus.EventCallback<ListObserver>() {
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_LIST, new EventBus.EventCallback<IListObserver>() {
             @Override
             public void call() {
 
-                ob.onListReplaced(innerList.getName(), deleteSongList, insertSongList);
+                ob.onListChanged(innerList.getName(), deleteSongList, insertSongList);
             }
         });
     }
@@ -478,7 +478,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                     }
 
                     if (!"ok".equals(responseParser.getValue("result")) && "USER_INVALID".equals(responseParser.getValue("reason"))) {
-                        EventBus.getInstance().postTask(new EventBus.EventTask() {
+                        EventBus.getInstance().post(new EventBus.EventTask() {
 
                             @Override
                             public void call() {
@@ -523,7 +523,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         Logger2.debug("CloudMgrImpl", "parse music time " + (System.currentTimeMillis() - currentTimeMillis));
 
         if (hasResponse) {
-            EventBus.getInstance().runTask(new EventBus.EventTask() {
+            EventBus.getInstance().post(new EventBus.EventTask() {
                 @Override
                 public void call() {
 
@@ -790,7 +790,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 return false;
             } else {
                 Logger2.debug("CloudMgrImpl", "synchronize(ok)");
-                EventBus.getInstance().notifyObservers(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
+                EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                     @Override
                     public void call() {
 
@@ -1017,7 +1017,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
     }
 
-    private class ListLoadObserver implements ListObserver {
+    private class ListLoadObserver implements IListObserver {
 
         public ListLoadObserver() {
             super();
@@ -1028,7 +1028,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onListAdded(String listName) {
+        public void onListInserted(String listName) {
 
         }
 
@@ -1038,17 +1038,17 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onListReplaced(String listName, List<Music> deleted, List<Music> inserted) {
+        public void onListChanged(String listName, List<Music> deleted, List<Music> inserted) {
 
         }
 
         @Override
-        public void onListsLoaded() {
+        public void onInitFinished() {
 
         }
 
         @Override
-        public void onListRemoved(String listName) {
+        public void onListDeleted(String listName) {
 
         }
 
@@ -1107,7 +1107,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
     }
 
-    private class UserStateListener implements UserEvent {
+    private class UserStateListener implements IUserInfoObserver {
 
         public UserStateListener() {
             super();
@@ -1115,12 +1115,12 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onLoginStateChanged(boolean success, String message) {
+        public void onOnlineStatusChanged(boolean success, String message) {
 
         }
 
         @Override
-        public void onUserLogin(boolean isLogin, String message, int code) {
+        public void onLogoutResult(boolean isLogin, String message, int code) {
             if (!isLogin) {
                 return;
             }
@@ -1150,7 +1150,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         }
 
         @Override
-        public void onUserUpdated(boolean success, String message, String extra) {
+        public void onLoginResult(boolean success, String message, String extra) {
 
         }
     }

@@ -1,10 +1,10 @@
 package app.play.recent;
 
 import app.log.Logger2;
-import app.core.message.EventBus;
-import app.core.message.EventType;
-import app.core.observer.ListObserver;
-import app.core.observer.play.MusicChangeListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IListObserver;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import app.music.MusicManagers;
 
 import cn.zenrevik.base.bean.ListType;
@@ -19,7 +19,7 @@ import java.util.List;
  * Keeps the recently-played list up to date: each played song moves to the top, with no
  * duplicates.
  */
-public final class RecentPlayListManager implements ListObserver {
+public final class RecentPlayListManager implements IListObserver {
 
     private static final String TAG = "RecentPlayListMgr";
 
@@ -93,26 +93,26 @@ public final class RecentPlayListManager implements ListObserver {
     }
 
     @Override
-    public void onListAdded(String listName) {
+    public void onListInserted(String listName) {
     }
 
     @Override
-    public void onNameChanged(String listName, String oldMusicName) {
-
-    }
-
-    @Override
-    public void onMusicsChanged(String listName, List<Music> musics, List<Music> cause) {
+    public void onListRenamed(String listName, String oldMusicName) {
 
     }
 
     @Override
-    public void onInitComplete() {
+    public void onListChanged(String listName, List<Music> musics, List<Music> cause) {
 
     }
 
     @Override
-    public void onListRemoved(String listName) {
+    public void onInitFinished() {
+
+    }
+
+    @Override
+    public void onListDeleted(String listName) {
 
     }
 
@@ -128,7 +128,7 @@ public final class RecentPlayListManager implements ListObserver {
     }
 
     @Override
-    public void onStartLoad() {
+    public void onLoadStart() {
 
     }
 }

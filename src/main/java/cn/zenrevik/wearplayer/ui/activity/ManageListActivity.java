@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.message.bus.EventBus;
-import app.core.message.bus.EventType;
-import app.core.message.observer.UserEvent;
-import app.core.message.observer.vip.VipObserver;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IUserInfoObserver;
+import app.vip.VipObserver;
 import app.core.module.impl.user.vip.VipInfoManager;
 import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
 import app.music.PlaybackFacade;
@@ -291,7 +291,7 @@ public class ManageListActivity extends BaseActivity {
         userInfoObserver = new UserInfoObserver();
         vipObserver = new VipObserver() {
             @Override
-            public void onVipChanged() {
+            public void onVipInfoChanged() {
                 wrapperAdapter.c(0);//刷新用户信息
             }
         };
@@ -299,7 +299,7 @@ public class ManageListActivity extends BaseActivity {
     }
 
     private UserInfoObserver userInfoObserver;
-    private class UserInfoObserver implements UserEvent{
+    private class UserInfoObserver implements IUserInfoObserver{
 
         /**
          * Registration happens in the constructor, so every instance must be paired with
@@ -314,12 +314,12 @@ public class ManageListActivity extends BaseActivity {
         }
 
         @Override
-        public void onUserInfoUpdated(final boolean isSuccess, final String errorMsg) {
+        public void onOnlineStatusChanged(final boolean isSuccess, final String errorMsg) {
 
         }
 
         @Override
-        public void onUserInfoChanged(boolean isSuccess, String errorMsg, int doLoginType) {
+        public void onLogoutResult(boolean isSuccess, String errorMsg, int doLoginType) {
             // A failed change leaves the view as is, while any error below still triggers the same
             // call.
             if(isSuccess){
@@ -328,7 +328,7 @@ public class ManageListActivity extends BaseActivity {
         }
 
         @Override
-        public void onUserInfoError(boolean isLoadFromCache, String errorMsg, String errorCode) {
+        public void onLoginResult(boolean isLoadFromCache, String errorMsg, String errorCode) {
             wrapperAdapter.c(0);//刷新用户信息
         }
 

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import lib.core.thread.task.TaskRunner;
 import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import app.servicelevel.log.ServiceLogManager;
+import app.message.EventBus;
 import lib.core.list.ListManager;
 import lib.core.mod.PlayerManager;
 import app.config.ConfigAccess;
@@ -34,7 +34,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 public class WelcomeActivity extends BaseActivity {
 
-  private TaskRunner.Task initCallback;
+  private EventBus.EventTask initCallback;
   /**
    * volatile because it is written from the background init thread and read on the main thread by
    * redirectIfNotInitialized.
@@ -61,7 +61,7 @@ public class WelcomeActivity extends BaseActivity {
     if (isAgree) {
       ConfigAccess.init(App.getInstance());
       DeviceUtils.init(App.getInstance());
-      TaskRunner.getInstance().post(new TaskRunner.Task() {
+      EventBus.getInstance().post(new EventBus.EventTask() {
         @Override public void call() {
           enterMainOrWait();
         }
@@ -77,14 +77,14 @@ public class WelcomeActivity extends BaseActivity {
   }
 
   private void initInBackground() {
-    // Database setup runs first on the worker. List and player restore are posted to TaskRunner,
+    // Database setup runs first on the worker. List and player restore are posted to EventBus,
     // and the remaining init continues here.
-    KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new TaskRunner.Task() {
+    KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new EventBus.EventTask() {
       @Override public void call() {
         Log.e("zhangminChannel", "初始化进入线程");
         DatabaseHelper.prepare();
         DatabaseHelper.init(App.getInstance());
-        TaskRunner.getInstance().post(new TaskRunner.Task() {
+        EventBus.getInstance().post(new EventBus.EventTask() {
           @Override public void call() {
             Log.e("zhangminChannel", "初始化列表");
             ListManager.getInstance();
@@ -135,14 +135,14 @@ public class WelcomeActivity extends BaseActivity {
    * limit. The field lets the task reference itself.
    */
   private void enterMainOrWait() {
-    initCallback = new TaskRunner.Task() {
+    initCallback = new EventBus.EventTask() {
       @Override public void call() {
         boolean page =
             MainService.isRunning() && ListManager.getInstance().isReady();
 
         if (!page) {
           // not ready yet, check again later
-          TaskRunner.getInstance().postDelayed(300, initCallback);
+          EventBus.getInstance().postDelayed(300, initCallback);
         } else {
           App.getInstance().onSplashFinished();
           Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
@@ -151,7 +151,7 @@ public class WelcomeActivity extends BaseActivity {
         }
       }
     };
-    TaskRunner.getInstance().post(initCallback);
+    EventBus.getInstance().post(initCallback);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {

@@ -28,11 +28,10 @@ import android.widget.Scroller;
 
 import b.f.l.v;
 
-import core.base.message.bus.ActionResult;
-import core.base.message.bus.EventBus;
-import core.base.message.bus.EventType;
-import core.base.message.observers.adapters.LyricFetchListener;
-import core.base.message.observers.adapters.MusicChangeListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.main.messaging.observer.LyricObserver;
+import app.wear.core.observers.adapter.MusicChangeListener;
 
 import app.music.MusicManagers;
 import app.lyrics.FetchPhase;
@@ -116,7 +115,7 @@ public class KwLyricView extends View {
 
 
     private boolean showPlayButton = true;
-    private ActionResult playControlObserver = new MusicChangeListener() {
+    private Object playControlObserver = new MusicChangeListener() {
 
         @Override
         public void onStop() {
@@ -124,14 +123,14 @@ public class KwLyricView extends View {
         }
 
         @Override
-        public void onMusicChanged(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             resetLyricState();
             refresh();
 
         }
 
         @Override
-        public void onPlay() {
+        public void onContinue() {
             refresh();
         }
 
@@ -141,9 +140,9 @@ public class KwLyricView extends View {
         }
     };
 
-    private ActionResult lyricsObserver = new LyricFetchListener() {
+    private Object lyricsObserver = new LyricObserver() {
         @Override
-        public void onFetched(FetchState fetch, LyricReader oldLyric, LyricReader lyric, boolean fromCache) {
+        public void onLyricDownloaded(FetchState fetch, LyricReader oldLyric, LyricReader lyric, boolean fromCache) {
             // Only a successful fetch with a non-null reader resets the view; other results leave
             // it unchanged.
             if (fetch == FetchState.SUCCESS && lyric != null) {
@@ -236,8 +235,8 @@ public class KwLyricView extends View {
         resetLyricState();
         // Both observers were registered in initView and must be unregistered here, or the bus
         // keeps calling this view.
-        EventBus.getDefault().unregister(EventType.OBSERVER_LYRICS, lyricsObserver);
-        EventBus.getDefault().unregister(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
+        EventBus.getInstance().detach(EventType.OBSERVER_LYRICS, lyricsObserver);
+        EventBus.getInstance().detach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
     }
 
     public void refresh() {
@@ -873,8 +872,8 @@ public class KwLyricView extends View {
         initPaints();
         setOnTouchListener(getTouchListener());
         refresh();
-        EventBus.getDefault().register(EventType.OBSERVER_LYRICS, lyricsObserver);
-        EventBus.getDefault().register(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_LYRICS, lyricsObserver);
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
         v.a(this, new AccessibilityHelper());
         setTag("KwLyricView");
     }

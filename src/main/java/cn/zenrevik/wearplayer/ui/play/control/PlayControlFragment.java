@@ -22,10 +22,10 @@ import app.log.LogFacade;
 import app.log.Logger2;
 import app.log.SearchLogHelper;
 import app.log.StatReporter;
-import app.core.message.EventBus;
-import app.core.message.EventType;
-import app.core.observer.adapter.MusicChangeListener;
-import app.core.observer.adapter.PlayListListener;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.MusicChangeListener;
+import app.wear.core.observers.adapter.PlayListListener;
 import app.playcontrol.PlayControlImpl;
 import app.startup.AppInitializer;
 import app.music.MusicManagers;
@@ -82,19 +82,19 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
     MusicChangeListener playListener = new MusicChangeListener() {
 
         @Override
-        public void a() {
-            super.a();
+        public void onPause() {
+            super.onPause();
             refreshState(false);
         }
 
         @Override
-        public void a(int duration, int position, int bufferPercent) {
+        public void onProgress(int duration, int position, int bufferPercent) {
             updateProgress(duration, position);
         }
 
         @Override
-        public void a(PlaybackListener.PlaybackError error) {
-            super.a(error);
+        public void onPlayFailed(PlaybackListener.PlaybackError error) {
+            super.onPlayFailed(error);
             refreshState(false);
             String showString = "播放失败";
             switch (error) {
@@ -195,7 +195,7 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         // repeated event for the same song keeps the loaded cover rather than flashing the
         // placeholder.
         @Override
-        public void b(Music music) {
+        public void onCurrentMusicChanged(Music music) {
             if (!music.equals(currentMusic)) {
                 currentMusic = music;
                 Glide.with(getContext())
@@ -207,41 +207,41 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         }
 
         @Override
-        public void c(Music music) {
-            super.c(music);
+        public void onPlay(Music music) {
+            super.onPlay(music);
             // The zero duration makes updateProgress put the bar back at 0.
             refreshState(false);
             updateProgress(0, 0);
         }
 
         @Override
-        public void c(boolean isRepeat) {
-            super.c(isRepeat);
+        public void onStop(boolean isRepeat) {
+            super.onStop(isRepeat);
             refreshState(false);
         }
 
         @Override
-        public void e(Music music) {
-            super.e(music);
+        public void onRealPlay(Music music) {
+            super.onRealPlay(music);
             refreshState(true);
         }
 
         @Override
-        public void f() {
-            super.f();
+        public void onContinue() {
+            super.onContinue();
             refreshState(true);
         }
     };
     private PlayListListener listListener = new PlayListListener() {
         @Override
-        public void a(String name, List<Music> musicList, List<Music> backMusicList) {
-            super.a(name, musicList, backMusicList);
+        public void onListChanged(String name, List<Music> musicList, List<Music> backMusicList) {
+            super.onListChanged(name, musicList, backMusicList);
             refreshState(false);
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onLoadComplete() {
+            super.onLoadComplete();
             refreshState(false);
         }
     };
@@ -334,8 +334,8 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         // button its initial tag before any click.
         refreshState(false);
         updateProgress(MusicManagers.getPlayerController().getDuration(), MusicManagers.getPlayerController().getCurrentPos());
-        EventBus.getInstance().register(EventType.OBSERVER_PLAYCONTROL, playListener);
-        EventBus.getInstance().register(EventType.OBSERVER_LIST, listListener);
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playListener);
+        EventBus.getInstance().attach(EventType.OBSERVER_LIST, listListener);
         Music music = MusicManagers.getPlayerController().getCurrentMusic();
         if (music != null) {
             loadCover(music, true);
@@ -470,8 +470,8 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         }
         // Pairs with the registrations in setupView. Both listeners must be removed, or they keep
         // updating views that no longer exist.
-        EventBus.getInstance().unregister(EventType.OBSERVER_PLAYCONTROL, playListener);
-        EventBus.getInstance().unregister(EventType.OBSERVER_LIST, listListener);
+        EventBus.getInstance().detach(EventType.OBSERVER_PLAYCONTROL, playListener);
+        EventBus.getInstance().detach(EventType.OBSERVER_LIST, listListener);
     }
 
     @Override
