@@ -101,7 +101,7 @@ public class MusicQualityLoader implements HttpListener {
 		// after Host_N.
 		bytes = Cipher.encrypt(bytes, bytes.length, Cipher.KEY, Cipher.KEY_LENGTH);
 		String encodeStr = new String(Codec.encode(bytes, bytes.length));
-		String url = UrlManagerUtils.Host_N + encodeStr;
+		String url = UrlManagerUtils.host(UrlManagerUtils.Host_N) + encodeStr;
 
 		loading = true;
 		this.request = new HttpClient();

@@ -56,7 +56,12 @@ public enum ServerUrl
 			if (TextUtils.isEmpty(appVal))
 			{
 				// 再从磁盘上获取
-				appVal = ConfigAccess.getString("safeurl", safeKey, host);
+				try {
+					appVal = ConfigAccess.getString("safeurl", safeKey, host);
+				} catch (RuntimeException e) {
+					// no App yet (a static field read during class loading): the settings can't be read
+					appVal = host;
+				}
 				Log.i("AppUrl", "hit from config file:" + safeKey);
 			}
 			else

@@ -1,6 +1,7 @@
 package app.radio.playlist;
 
 import app.config.ConfigAccess;
+import app.config.ServerUrl;
 import app.log.Logger2;
 import app.http.HttpClient;
 import app.http.HttpResponse;
@@ -205,7 +206,7 @@ public class RadioAccessorImpl implements RadioSource {
         }
 
         // Common parameters come first, then the type-specific ones, with paytag and srcfrom last.
-        StringBuilder url = new StringBuilder("http://radio.example/newradio.nr?");
+        StringBuilder url = new StringBuilder(ServerUrl.NEWRADIO_URL.getUrl());
 
         url.append("type=" + requestType);
         long uid = getUserId();

@@ -65,6 +65,15 @@ public class UrlManagerUtils {
         return appendRequestOtherUrl(new StringBuilder().append("uid=").append(str).append("&sid=").append(str2));
     }
 
+    /**
+     * The catalogue server's address from the settings (config "safeurl", key "host", e.g.
+     * "127.0.0.1:8080") in place of the host of url, when it is set; otherwise url as it is.
+     */
+    public static String host(String url) {
+        String host = ConfigAccess.getString("safeurl", "host", "");
+        return TextUtils.isEmpty(host) ? url : url.replaceFirst("^https?://[^/?]+", "http://" + host);
+    }
+
     public static String appendRequestOtherUrl(StringBuilder url) {
         url.append("&src=" + DeviceUtils.INSTALL_SOURCE);
         url.append("&version=" + DeviceUtils.VERSION_CODE);
@@ -96,7 +105,7 @@ public class UrlManagerUtils {
         byte[] param = url2.getBytes();
         byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         String url3 = new String(Codec.encode(param2, param2.length));
-        String url4 = Host + url3;
+        String url4 = host(Host) + url3;
         Logger2.debug(TAG, url4);
         return url4;
     }
@@ -106,7 +115,7 @@ public class UrlManagerUtils {
         byte[] param = url2.getBytes();
         byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
         String url3 = new String(Codec.encode(param2, param2.length));
-        String url4 = Host + url3;
+        String url4 = host(Host) + url3;
         Logger2.debug(TAG, url4);
         return url4;
     }
@@ -115,7 +124,7 @@ public class UrlManagerUtils {
         String url2 = getCommonParams() + url;
         byte[] param = url2.getBytes();
         byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
-        url2 = "http://nmobi.musicapp.example/mobi.s?f=musicapp&q=" + new String(Codec.encode(param2, param2.length));
+        url2 = host("http://nmobi.musicapp.example/mobi.s?f=musicapp&q=") + new String(Codec.encode(param2, param2.length));
         Logger2.debug(TAG, url2);
         return url2;
     }
@@ -124,7 +133,7 @@ public class UrlManagerUtils {
         String url2 = getCommonParams() + url;
         byte[] param = url2.getBytes();
         byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
-        url2 = Sublist_Host + new String(Codec.encode(param2, param2.length));
+        url2 = host(Sublist_Host) + new String(Codec.encode(param2, param2.length));
         Logger2.debug(TAG, url2);
         return url2;
     }
@@ -228,7 +237,7 @@ public class UrlManagerUtils {
     }
 
     public static String getChildSongAlbumList(int pn, int rn) {
-        StringBuilder sb = new StringBuilder(HOST_TINGSHU);
+        StringBuilder sb = new StringBuilder(host(HOST_TINGSHU));
         sb.append("search/filter/kw/").append("albums").append("?").append(getCommonParams());
         sb.append("uid=").append(DeviceUtils.getAppUid());
         sb.append("&classifyId=1742");
@@ -250,7 +259,7 @@ public class UrlManagerUtils {
 
     public static String getCustomPage(String pageId) {
         StringBuilder sb = new StringBuilder();
-        sb.append(WAPI_URL_OPENAPI).append("v1/watch/home/listTsModulesByPage?");
+        sb.append(host(WAPI_URL_OPENAPI)).append("v1/watch/home/listTsModulesByPage?");
         sb.append(getCommonParams());
         sb.append("appUid=").append(DeviceUtils.getAppUid());
         sb.append("&pageId=").append(pageId);
@@ -258,7 +267,7 @@ public class UrlManagerUtils {
     }
 
     public static String getDailyRecommendUrl() {
-        StringBuffer sb = new StringBuffer("https://mobi.musicapp.example/mobi.s?f=web&q=12345&type=rcm_discover&");
+        StringBuffer sb = new StringBuffer(host("https://mobi.musicapp.example/mobi.s?f=web&q=12345&type=rcm_discover&"));
         sb.append("uid=").append(UserManager.getInstance().getUserInfo().getUid());
         sb.append("&devid=").append(DeviceUtils.getAppUid());
         sb.append("&source=").append(DeviceUtils.INSTALL_SOURCE);
@@ -316,14 +325,14 @@ public class UrlManagerUtils {
     }
 
     public static String getFeedbackDescUrl() {
-        StringBuilder sb = new StringBuilder(WAPI_URL_OPENAPI);
+        StringBuilder sb = new StringBuilder(host(WAPI_URL_OPENAPI));
         sb.append("v1/watch/app/getFeedbackAndReportConfig?").append(getCommonParams());
         return sb.toString();
     }
 
     public static String getHomeList() {
         StringBuilder sb = new StringBuilder();
-        sb.append(WAPI_URL_OPENAPI).append("v1/watch/home/listMusicModules?");
+        sb.append(host(WAPI_URL_OPENAPI)).append("v1/watch/home/listMusicModules?");
         sb.append(getCommonParams());
         sb.append("appUid=").append(DeviceUtils.getAppUid());
         return sb.toString();
@@ -331,7 +340,7 @@ public class UrlManagerUtils {
 
     public static String getHomeTopStarInfo() {
         StringBuilder sb = new StringBuilder();
-        sb.append(WAPI_URL_OPENAPI).append("v1/watch/home/playRcm?");
+        sb.append(host(WAPI_URL_OPENAPI)).append("v1/watch/home/playRcm?");
         sb.append(getCommonParams());
         sb.append("appUid=").append(DeviceUtils.getAppUid());
         return sb.toString();
@@ -339,7 +348,7 @@ public class UrlManagerUtils {
 
     public static String getHotHistoryAlbumList(int pn, int rn) {
         StringBuilder sb = new StringBuilder();
-        sb.append(WAPI_URL_OPENAPI).append("v1/watch/listContent/listHotStoryData?");
+        sb.append(host(WAPI_URL_OPENAPI)).append("v1/watch/listContent/listHotStoryData?");
         sb.append(getCommonParams());
         sb.append("appUid=").append(DeviceUtils.getAppUid());
         sb.append("&pn=").append(pn);
@@ -348,7 +357,7 @@ public class UrlManagerUtils {
     }
 
     public static String getHotTagSongList(int pn, int rn, int format) {
-        StringBuilder sb = new StringBuilder(SONGLIST_TAG_URL);
+        StringBuilder sb = new StringBuilder(host(SONGLIST_TAG_URL));
         sb.append("taglist.jsp?");
         sb.append("type=").append("hot_taglist");
         sb.append("&digest=").append(10000);
@@ -378,7 +387,7 @@ public class UrlManagerUtils {
     }
 
     private static String getImageCommonParams() {
-        StringBuilder sb = new StringBuilder(ARTISTPIC_URL);
+        StringBuilder sb = new StringBuilder(host(ARTISTPIC_URL));
         sb.append("user=").append(DeviceUtils.DEVICE_ID);
         sb.append("&prod=").append(DeviceUtils.VERSION_NAME);
         sb.append("&corp=").append("musicapp");
@@ -397,7 +406,7 @@ public class UrlManagerUtils {
 
     public static String getListenStoryList() {
         StringBuilder sb = new StringBuilder();
-        sb.append(WAPI_URL_OPENAPI).append("v1/watch/home/listTsModules?");
+        sb.append(host(WAPI_URL_OPENAPI)).append("v1/watch/home/listTsModules?");
         sb.append(getCommonParams());
         sb.append("appUid=").append(DeviceUtils.getAppUid());
         return sb.toString();
@@ -450,7 +459,7 @@ public class UrlManagerUtils {
             lyric_params.append("&rid=").append(materialId);
         }
         lyric_params.append("&encode=utf8");
-        return HOST_LYRIC + createB64Params(lyric_params.toString().getBytes());
+        return host(HOST_LYRIC) + createB64Params(lyric_params.toString().getBytes());
     }
 
     public static String getLyricUrl(Music music) {
@@ -498,7 +507,7 @@ public class UrlManagerUtils {
     }
 
     public static String getMusicInfo(long id) {
-        StringBuilder sb = new StringBuilder("http://search.musicapp.example/r.s?");
+        StringBuilder sb = new StringBuilder(host("http://search.musicapp.example/r.s?"));
         sb.append("RID=MUSIC_").append(id);
         sb.append("&rformat=json");
         return sb.toString();
@@ -508,7 +517,7 @@ public class UrlManagerUtils {
         if (rid_list == null || rid_list.size() <= 0) {
             return null;
         }
-        String musicInfo2 = "http://search.musicapp.example/r.s?";
+        String musicInfo2 = host("http://search.musicapp.example/r.s?");
         // At most 30 ids are requested at once
         int size = Math.min(rid_list.size(), 30);
         for (int i = 0; i < size; i++) {
@@ -571,7 +580,7 @@ public class UrlManagerUtils {
     }
 
     public static String getNewHotWordsUrl() {
-        StringBuilder sb = new StringBuilder("https://hotword.musicapp.example/hotword.s?");
+        StringBuilder sb = new StringBuilder(host("https://hotword.musicapp.example/hotword.s?"));
         sb.append(getCommonParams());
         sb.append("uid=").append(UserManager.getInstance().getUserInfo().getUid());
         sb.append("&plat=").append("kwplayer_wear");
@@ -583,7 +592,7 @@ public class UrlManagerUtils {
     }
 
     public static String getNewListUrl(OnlineEntry entry, int pn, int rn) {
-        StringBuilder neweatsetsb = new StringBuilder(SONGLIST_TAG_URL);
+        StringBuilder neweatsetsb = new StringBuilder(host(SONGLIST_TAG_URL));
         neweatsetsb.append("taglist.jsp?");
         neweatsetsb.append("type=").append(entry.getSource().getKey());
         neweatsetsb.append("&digest=").append(entry.getName());
@@ -706,7 +715,7 @@ public class UrlManagerUtils {
     }
 
     public static String getRecognizeKwPostUrl(String sessionId, int duration, int sing) {
-        StringBuilder songInfoUrl = new StringBuilder(WAPI_URL_OPENAPI);
+        StringBuilder songInfoUrl = new StringBuilder(host(WAPI_URL_OPENAPI));
         songInfoUrl.append("v1/music/discern/info?");
         songInfoUrl.append(getCommonParams());
         if (!TextUtils.isEmpty(sessionId)) {
@@ -719,7 +728,7 @@ public class UrlManagerUtils {
 
     public static String getRecommendSectionUrl() {
         UserInfo uinfo = UserManager.getInstance().getUserInfo();
-        StringBuffer sb = new StringBuffer(RECOMMEND_SECTION_URL);
+        StringBuffer sb = new StringBuffer(host(RECOMMEND_SECTION_URL));
         sb.append(getCommonParams());
         sb.append("uid=").append(DeviceUtils.getAppUid());
         if (uinfo != null) {
@@ -733,7 +742,7 @@ public class UrlManagerUtils {
     }
 
     public static String getSearchAlbumUrl(String key, int pn, int rn) {
-        StringBuilder sb = new StringBuilder(HOST_SEARCH);
+        StringBuilder sb = new StringBuilder(host(HOST_SEARCH));
         sb.append("&all=").append(key);
         sb.append("&pn=").append(pn);
         sb.append("&rn=").append(rn);
@@ -748,7 +757,7 @@ public class UrlManagerUtils {
     }
 
     public static String getSearchArtistUrl(String key, int pn, int rn) {
-        StringBuilder sb = new StringBuilder(HOST_SEARCH);
+        StringBuilder sb = new StringBuilder(host(HOST_SEARCH));
         sb.append("&all=").append(key);
         sb.append("&pn=").append(pn);
         sb.append("&rn=").append(rn);
@@ -815,7 +824,7 @@ public class UrlManagerUtils {
     }
 
     public static String getSearchMusicUrl(String key, int pn, int rn) {
-        StringBuilder sb = new StringBuilder(HOST_SEARCH);
+        StringBuilder sb = new StringBuilder(host(HOST_SEARCH));
         sb.append("&all=").append(key);
         sb.append("&pn=").append(pn);
         sb.append("&rn=").append(rn);
@@ -835,7 +844,7 @@ public class UrlManagerUtils {
     }
 
     public static String getSearchMvUrl(String key, int pn, int rn) {
-        StringBuilder sb = new StringBuilder(HOST_SEARCH);
+        StringBuilder sb = new StringBuilder(host(HOST_SEARCH));
         sb.append("&all=").append(key);
         sb.append("&pn=").append(pn);
         sb.append("&rn=").append(rn);
@@ -876,7 +885,7 @@ public class UrlManagerUtils {
     }
 
     public static String getSearchSongListUrl(String key, int pn, int rn) {
-        StringBuilder sb = new StringBuilder(HOST_SEARCH);
+        StringBuilder sb = new StringBuilder(host(HOST_SEARCH));
         sb.append("&all=").append(key);
         sb.append("&pn=").append(pn);
         sb.append("&rn=").append(rn);
@@ -912,7 +921,7 @@ public class UrlManagerUtils {
 
     public static String getSimilarSongUrl(String type, long rid, int plist, int num) {
         StringBuilder sb = new StringBuilder();
-        sb.append(RCM_BASE_URL);
+        sb.append(host(RCM_BASE_URL));
         sb.append("&cmd=").append(type);
         sb.append("&uid=").append(UserManager.getInstance().getUserInfo().getUid());
         sb.append("&devid=").append(DeviceUtils.getAppUid());
@@ -1000,7 +1009,7 @@ public class UrlManagerUtils {
     }
 
     public static String getSonglistCategoryUrl() {
-        StringBuilder sb = new StringBuilder(SONGLIST_TAG_URL).append("taglist.jsp?").append("type=").append("new_xh_newquku").append("&").append(getCommonParams());
+        StringBuilder sb = new StringBuilder(host(SONGLIST_TAG_URL)).append("taglist.jsp?").append("type=").append("new_xh_newquku").append("&").append(getCommonParams());
         return sb.toString();
     }
 
@@ -1053,7 +1062,7 @@ public class UrlManagerUtils {
         Logger2.debug(TAG, url2);
         byte[] param = url2.getBytes();
         byte[] param2 = Cipher.encrypt(param, param.length, Cipher.KEY, Cipher.KEY_LENGTH);
-        url2 = Host + new String(Codec.encode(param2, param2.length));
+        url2 = host(Host) + new String(Codec.encode(param2, param2.length));
         Logger2.debug(TAG, url2);
         return url2;
     }
