@@ -1547,7 +1547,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
             String altKey;
             switch (state) {
                 case 1746820:
-                    nextKey = MainViewHelper.level <= 0 ? "\u06e6\u06e0\u06e8" : "\u06e2\u06e8\u06df";
+                    nextKey = MainUiHelper.level <= 0 ? "\u06e6\u06e0\u06e8" : "\u06e2\u06e8\u06df";
                     break;
                 case 1746850:
                     {
@@ -1585,7 +1585,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                         state = UiHelperUtils.gotoState("\u06e0\u06e1\u06e0");
                         continue;
                     }
-                    state = 0xffe53613 ^ (MainViewHelper.level | u6e6u6e5u6dfu6e8._ۨ۠۠۠);
+                    state = 0xffe53613 ^ (MainUiHelper.level | u6e6u6e5u6dfu6e8._ۨ۠۠۠);
                     continue;
                 case 1749849:
                     if (UiHelperUtils.offset + UiHelperUtils.offset % -497 >= 0) {
@@ -1597,11 +1597,11 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                     break;
                 case 1750726:
                     state = MainUiHelper.probe() <= 0 ? MainUiHelper.nextFor("\u06e3\u06e5\u06e8")
-                            : UiHelperUtils.offset / MainUiHelper.seed ^ 0x1aba43;
+                            : UiHelperUtils.offset / MainViewHelper.seed ^ 0x1aba43;
                     continue;
                 case 1751619:
                 case 1755343:
-                    if ((MainViewHelper.level ^ (MainUiHelper.seed | 0x1393)) >= 0) {
+                    if ((MainUiHelper.level ^ (MainViewHelper.seed | 0x1393)) >= 0) {
                         DecodeUtil.count();
                         altKey = "\u06e8\u06e2\u06e3";
                         state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ(altKey);
@@ -1614,7 +1614,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                     // unless the title was copied into it first.
                     return result;
                 case 1753479:
-                    if (MainUiHelper.probe() > 0) {
+                    if (MainUiHelper.peek() > 0) {
                         if (UiHelperUtils.offset >= 0) {
                             state = MainViewHelper.stateFor("\u06e8\u06e2\u06e6");
                             continue;
@@ -1623,7 +1623,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                         state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ(altKey);
                         continue;
                     }
-                    nextKey = MainViewHelper.level <= 0 ? "\u06e6\u06e0\u06e8" : "\u06e2\u06e8\u06df";
+                    nextKey = MainUiHelper.level <= 0 ? "\u06e6\u06e0\u06e8" : "\u06e2\u06e8\u06df";
                     break;
                 case 1755436:
                     // Throws ArithmeticException when flag is zero. The title becomes the result
@@ -2069,7 +2069,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                 case 1750691:
                     // Double.parseDouble throws NumberFormatException on text it can't parse and
                     // NullPointerException on null.
-                    value = Double.parseDouble(MainViewHelper.decode("yrwIqBg"));
+                    value = Double.parseDouble(MainViewHelper.decodeString("yrwIqBg"));
                     state = UiHelperUtils.seedB * DecodeUtil.seedA ^ 0xffe501b9;
                     continue;
                 case 1751648:

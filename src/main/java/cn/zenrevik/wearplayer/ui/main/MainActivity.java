@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
                 case 1748895:
                     // Float.parseFloat throws NumberFormatException on text that is not a number.
                     // Nothing here catches it, so that would abort construction of the activity.
-                    value = Float.parseFloat(DecodeUtil.decode("zF7PbLBK"));
+                    value = Float.parseFloat(DecodeUtil.decodeString("zF7PbLBK"));
                     if (DecodeUtil.decodeGuard <= 0) {
                         // The guard is reset to 30 before the jump so that later tests on
                         // decodeGuard see a positive value.
@@ -1495,7 +1495,7 @@ public class MainActivity extends BaseActivity {
                     // Integer.decode accepts an optional sign and a 0x, # or leading-0 prefix, and
                     // throws NumberFormatException for anything else. number is used only for
                     // printing in 1755460.
-                    number = Integer.decode(DecodeUtil.decode("pFnPt11GTM0R4gHhuj7"));
+                    number = Integer.decode(DecodeUtil.decodeString("pFnPt11GTM0R4gHhuj7"));
                     // ^ binds before |, so count is XORed first and the result is then ORed with
                     // level.
                     if ((FlowGuard.level | UiHelperUtils.count ^ 0xffffdbd8) <= 0) {
@@ -1996,17 +1996,17 @@ public class MainActivity extends BaseActivity {
                 case 1746850:
                     // The seed fields are shared static ints that several branches overwrite, so
                     // the order of calls across these methods changes which states they compute.
-                    state = MainViewHelper.seed ^ MainUiHelper.seed ^ 0xffe53caf;
+                    state = MainUiHelper.seed ^ MainViewHelper.seed ^ 0xffe53caf;
                     continue;
                 case 1746913:
                     // This cast throws ClassCastException unless the object is a MainActivity.
                     view = accessImageView((MainActivity) object);
-                    state = DecodeUtil.seed - MainUiHelper.seed + 1750041;
+                    state = DecodeUtil.seed - MainViewHelper.seed + 1750041;
                     continue;
                 case 1748703:
                     break;
                 case 1748773:
-                    state = MainUiHelper.seed + UiHelperUtils.seed + 1750398;
+                    state = MainViewHelper.seed + UiHelperUtils.seed + 1750398;
                     continue;
                 case 1749575:
                 case 1755522:
@@ -2014,7 +2014,7 @@ public class MainActivity extends BaseActivity {
                     // dividend's sign, so this holds exactly when UiHelperUtils.seed is zero or
                     // positive.
                     if (UiHelperUtils.seed % (u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 5502) >= 0) {
-                        MainUiHelper.seed = 36;
+                        MainViewHelper.seed = 36;
                         state = UiHelperUtils.stateOf("\u06df\u06e8\u06e3");
                         continue;
                     }
@@ -2044,7 +2044,7 @@ public class MainActivity extends BaseActivity {
                     result = null;
                     continue;
                 case 1753608:
-                    if (MainViewHelper.probe() >= 0) {
+                    if (MainViewHelper.check() >= 0) {
                         state = MainUiHelper.stateOf("\u06df\u06e6\u06e8");
                         continue;
                     }
@@ -2084,7 +2084,7 @@ public class MainActivity extends BaseActivity {
                     state = MainViewHelper.stateOf("\u06e3\u06e0\u06e3");
                     continue;
                 case 1747927:
-                    if ((DecodeUtil.seed | (MainUiHelper.seed | 0xfffff279)) < 0) {
+                    if ((DecodeUtil.seed | (MainViewHelper.seed | 0xfffff279)) < 0) {
                         key = "\u06e6\u06e4\u06e6";
                         state = DecodeUtil.stateOf(key);
                         continue;
@@ -2094,13 +2094,13 @@ public class MainActivity extends BaseActivity {
                 case 1748675:
                     // Unlike the other accessors, this passes the object on without a cast.
                     value = accessPlayState(object);
-                    state = 0xffe53e73 ^ (u6e6u6e5u6dfu6e8._ۨ۠۠۠ | MainViewHelper.seed);
+                    state = 0xffe53e73 ^ (u6e6u6e5u6dfu6e8._ۨ۠۠۠ | MainUiHelper.seed);
                     continue;
                 case 1749573:
                     break;
                 case 1750566:
                     if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0) {
-                        MainUiHelper.seed = 85;
+                        MainViewHelper.seed = 85;
                         state = MainUiHelper.stateOf("\u06e4\u06e2\u06e1");
                         result = null;
                         continue;
@@ -2111,32 +2111,32 @@ public class MainActivity extends BaseActivity {
                     continue;
                 case 1751587:
                 case 1753576:
-                    // Throws ArithmeticException when MainViewHelper.seed is 222.
-                    if (MainUiHelper.seed / (MainViewHelper.seed - 222) >= 0) {
+                    // Throws ArithmeticException when MainUiHelper.seed is 222.
+                    if (MainViewHelper.seed / (MainUiHelper.seed - 222) >= 0) {
                         key = "\u06e6\u06e2\u06e6";
                         state = DecodeUtil.stateOf(key);
                         continue;
                     }
                     // Integer division, which throws when UiHelperUtils.seed is zero. / binds
                     // tighter than ^, so the XOR applies to the quotient.
-                    state = MainUiHelper.seed / UiHelperUtils.seed ^ 0x1ac529;
+                    state = MainViewHelper.seed / UiHelperUtils.seed ^ 0x1ac529;
                     continue;
                 case 1753420:
-                    if (MainViewHelper.check() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         MainUiHelper.check();
                         state = MainViewHelper.stateOf("\u06e2\u06df\u06e2");
                         result = value;
                         continue;
                     }
-                    state = MainViewHelper.seed - UiHelperUtils.seed + 1753373;
+                    state = MainUiHelper.seed - UiHelperUtils.seed + 1753373;
                     result = value;
                     continue;
                 case 1753606:
                     {
                         String next;
-                        // Integer division truncates toward zero, so any MainViewHelper.seed
+                        // Integer division truncates toward zero, so any MainUiHelper.seed
                         // between -3915 and 3915 adds nothing.
-                        if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ + MainViewHelper.seed / -3916 >= 0) {
+                        if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ + MainUiHelper.seed / -3916 >= 0) {
                             DecodeUtil.seed = 90;
                             next = "\u06e0\u06e5\u06e5";
                         } else {
@@ -2172,16 +2172,16 @@ public class MainActivity extends BaseActivity {
                 case 1746844:
                     if (u6e6u6e5u6dfu6e8._ۣ۟ۤۢۤ() < 0) {
                         // Throws ArithmeticException when DecodeUtil.seed is zero.
-                        state = MainUiHelper.stateOf(MainViewHelper.seed
+                        state = MainUiHelper.stateOf(MainUiHelper.seed
                                 / (DecodeUtil.seed * -2474) != 0 ? "\u06e2\u06e2\u06e7"
                                 : "\u06e8\u06e5\u06e4");
                         continue;
                     }
                     // falls through
                 case 1749671:
-                    // + binds tighter than |, so 907 is added to MainViewHelper.seed before the
+                    // + binds tighter than |, so 907 is added to MainUiHelper.seed before the
                     // OR.
-                    if ((MainUiHelper.seed | MainViewHelper.seed + 907) < 0) {
+                    if ((MainViewHelper.seed | MainUiHelper.seed + 907) < 0) {
                         state = MainViewHelper.stateOf("\u06e6\u06e2\u06e0");
                         continue;
                     }
@@ -2198,7 +2198,7 @@ public class MainActivity extends BaseActivity {
                 case 1754625:
                     return;
                 case 1754655:
-                    state = MainViewHelper.stateOf(MainViewHelper.seed <= 0 ? "\u06e7\u06e4\u06e3"
+                    state = MainViewHelper.stateOf(MainUiHelper.seed <= 0 ? "\u06e7\u06e4\u06e3"
                             : "\u06df\u06e4\u06e1");
                     continue;
                 case 1755527:
@@ -2224,13 +2224,13 @@ public class MainActivity extends BaseActivity {
             switch (state) {
                 case 56569:
                 case 1750627:
-                    state = (UiHelperUtils.seed | MainUiHelper.seed) + 1749824;
+                    state = (UiHelperUtils.seed | MainViewHelper.seed) + 1749824;
                     continue;
                 case 1746877:
                     key = "\u06e8\u06e3\u06e0";
                     break;
                 case 1747710:
-                    if (MainViewHelper.check() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         MainViewHelper.check();
                         state = MainViewHelper.stateOf("\u06e8\u06e3\u06e0");
                         result = app;
@@ -2242,7 +2242,7 @@ public class MainActivity extends BaseActivity {
                 case 1747929:
                     // Both products are int and may wrap, so the sign test does not follow the
                     // signs of the factors once they overflow.
-                    if (MainUiHelper.seed * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * 9054) <= 0) {
+                    if (MainViewHelper.seed * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * 9054) <= 0) {
                         u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 87;
                         state = DecodeUtil.stateOf("\u06e3\u06e2\u06e2");
                         continue;
@@ -2255,7 +2255,7 @@ public class MainActivity extends BaseActivity {
                     if (UiHelperUtils.check() <= 0) {
                         if (DecodeUtil.check() < 0) {
                             // Throws ArithmeticException when UiHelperUtils.seed is zero.
-                            state = MainUiHelper.seed % UiHelperUtils.seed ^ 0xffe542a4;
+                            state = MainViewHelper.seed % UiHelperUtils.seed ^ 0xffe542a4;
                             continue;
                         }
                         state = MainUiHelper.stateOf("\u06e0\u06e1\u06df");
@@ -2272,7 +2272,7 @@ public class MainActivity extends BaseActivity {
                 case 1752555:
                     // / binds tighter than ^. For example, UiHelperUtils.seed 1358 divides to -2
                     // before the XOR.
-                    if ((MainUiHelper.seed ^ UiHelperUtils.seed / -679) >= 0) {
+                    if ((MainViewHelper.seed ^ UiHelperUtils.seed / -679) >= 0) {
                         DecodeUtil.check();
                         key = "\u06e0\u06e8";
                         break;
@@ -2280,7 +2280,7 @@ public class MainActivity extends BaseActivity {
                     state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e4\u06e7\u06e6");
                     continue;
                 case 1755436:
-                    if (MainUiHelper.seed >= 0) {
+                    if (MainViewHelper.seed >= 0) {
                         result = null;
                         state = MainUiHelper.stateOf("\u06e8\u06e2\u06e6");
                         continue;
@@ -2321,10 +2321,10 @@ public class MainActivity extends BaseActivity {
                         continue;
                     case 1746943:
                     case 1749671:
-                        state = (UiHelperUtils.seed | MainViewHelper.seed) ^ 0xffe549c4;
+                        state = (UiHelperUtils.seed | MainUiHelper.seed) ^ 0xffe549c4;
                         continue;
                     case 1747749:
-                        if (MainViewHelper.check() <= 0) {
+                        if (MainUiHelper.check() <= 0) {
                             key = "\u06e6\u06e0\u06e2";
                             break selectKey;
                         }
@@ -2342,8 +2342,8 @@ public class MainActivity extends BaseActivity {
                         // is read as it stands, null included.
                         layout = ((MainActivity) object).contentLayout;
                         // The quotient is zero for any value from -1041 to 1041, which makes the
-                        // whole product zero whatever MainUiHelper.seed is.
-                        if (MainUiHelper.seed * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ / 1042) == 0) {
+                        // whole product zero whatever MainViewHelper.seed is.
+                        if (MainViewHelper.seed * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ / 1042) == 0) {
                             state = 0xffe54506 ^ (DecodeUtil.seed ^ UiHelperUtils.seed);
                             continue;
                         }
@@ -2351,7 +2351,7 @@ public class MainActivity extends BaseActivity {
                         continue;
                     case 1753544:
                         if (MainUiHelper.check() <= 0) {
-                            MainUiHelper.seed = 13;
+                            MainViewHelper.seed = 13;
                             state = DecodeUtil.stateOf("\u06e1\u06e6\u06e1");
                             continue;
                         }
@@ -2363,7 +2363,7 @@ public class MainActivity extends BaseActivity {
                         {
                             String next;
                             if (MainUiHelper.check() <= 0) {
-                                MainViewHelper.seed = 65;
+                                MainUiHelper.seed = 65;
                                 next = "\u06e4\u06e3\u06e8";
                             } else {
                                 next = "\u06e8\u06e8\u06e4";
@@ -4656,12 +4656,12 @@ public class MainActivity extends BaseActivity {
                     if (DecodeUtil.probe() >= 0) {
                         break;
                     }
-                    state = MainViewHelper.level + u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 1750758;
+                    state = MainUiHelper.level + u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 1750758;
                     continue;
                 case 1749824:
                     // level / level is 1 for any nonzero level, giving 56415, the return step. A
                     // level of 0 throws ArithmeticException here instead.
-                    state = MainViewHelper.level / MainViewHelper.level + 56414;
+                    state = MainUiHelper.level / MainUiHelper.level + 56414;
                     result = task;
                     continue;
                 case 1750598:
@@ -4679,7 +4679,7 @@ public class MainActivity extends BaseActivity {
                     }
                 case 1750602:
                     if (MainViewHelper.probe() <= 0) {
-                        state = DecodeUtil.seed / MainViewHelper.level + 1754563;
+                        state = DecodeUtil.seed / MainUiHelper.level + 1754563;
                         continue;
                     }
                 // Also reached by fall-through from 1750602 when probe() is positive.
@@ -4705,7 +4705,7 @@ public class MainActivity extends BaseActivity {
                     break;
                 case 1753418:
                     if ((MainStateHelper.mask ^ u6e6u6e5u6dfu6e8._ۨ۠۠۠ / 2145) >= 0) {
-                        MainViewHelper.level = 85;
+                        MainUiHelper.level = 85;
                         state = UiHelperUtils.nextState("\u06e7\u06e5\u06e1");
                         continue;
                     }
@@ -4723,7 +4723,7 @@ public class MainActivity extends BaseActivity {
                         state = MainViewHelper.nextState(key);
                         continue;
                     }
-                    state = MainStateHelper.mask % MainViewHelper.level + 1751214;
+                    state = MainStateHelper.mask % MainUiHelper.level + 1751214;
                     continue;
                 // A state with no case here repeats the loop with the same value forever, so every
                 // computed state must hit a listed case.
@@ -4784,7 +4784,7 @@ public class MainActivity extends BaseActivity {
                         key = "\u06e7\u06e3\u06e0";
                         break;
                     }
-                    state = MainViewHelper.level * MainStateHelper.mask ^ 0xfff89ab6;
+                    state = MainUiHelper.level * MainStateHelper.mask ^ 0xfff89ab6;
                     continue;
                 case 1750688:
                     state = UiHelperUtils.marker + u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 1755731;
@@ -4803,7 +4803,7 @@ public class MainActivity extends BaseActivity {
                     continue;
                 case 1754533:
                     if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0) {
-                        if (MainViewHelper.level <= 0) {
+                        if (MainUiHelper.level <= 0) {
                             u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 39;
                             state = MainStateHelper.nextState("\u06e4\u06e2\u06e0");
                             continue;
@@ -4814,7 +4814,7 @@ public class MainActivity extends BaseActivity {
                 // Also reached by fall-through from 1754533 when that probe returns a negative
                 // value.
                 case 1754656:
-                    state = MainStateHelper.mask * MainViewHelper.level ^ 0xfff89a8f;
+                    state = MainStateHelper.mask * MainUiHelper.level ^ 0xfff89a8f;
                     continue;
                 default:
                     continue;
@@ -4835,11 +4835,11 @@ public class MainActivity extends BaseActivity {
                 case 1749632:
                     MainStateHelper.applyVisibility(layout, visibility);
                     if (DecodeUtil.seed + DecodeUtil.seed * 4158 <= 0) {
-                        MainViewHelper.level = 48;
+                        MainUiHelper.level = 48;
                         state = MainViewHelper.nextState("\u06e5\u06e8\u06e5");
                         continue;
                     }
-                    state = MainViewHelper.level ^ DecodeUtil.seed ^ 0x1aab47;
+                    state = MainUiHelper.level ^ DecodeUtil.seed ^ 0x1aab47;
                     continue;
                 case 1750748:
                     // getContentLayout may give null. Only a non-null layout goes on toward the
@@ -4884,7 +4884,7 @@ public class MainActivity extends BaseActivity {
                     case 56509:
                         MainViewHelper.initViews(this);
                         if (UiHelperUtils.marker >= 0) {
-                            MainViewHelper.level = 37;
+                            MainUiHelper.level = 37;
                             state = MainViewHelper.nextState("\u06e6\u06e3");
                             continue;
                         }
@@ -4892,7 +4892,7 @@ public class MainActivity extends BaseActivity {
                         continue;
                     case 1746846:
                         MainViewHelper.initData(this);
-                        state = DecodeUtil.seed % MainViewHelper.level + 1755524;
+                        state = DecodeUtil.seed % MainUiHelper.level + 1755524;
                         continue;
                     case 1746937:
                         MainStateHelper.initWindow(this);
@@ -4902,7 +4902,7 @@ public class MainActivity extends BaseActivity {
                         isDestroyed = false;
                         // When marker is 74 the divisor is zero, and this throws
                         // ArithmeticException before any next state is chosen.
-                        state = MainViewHelper.level % (UiHelperUtils.marker - 74) <= 0
+                        state = MainUiHelper.level % (UiHelperUtils.marker - 74) <= 0
                                 ? UiHelperUtils.nextState("\u06e0\u06df\u06df")
                                 : (UiHelperUtils.marker ^ DecodeUtil.seed) + 1753814;
                         continue;
@@ -4935,7 +4935,7 @@ public class MainActivity extends BaseActivity {
                     case 1751559:
                         break;
                     case 1751654:
-                        if (MainViewHelper.level / (UiHelperUtils.marker % 4901) >= 0) {
+                        if (MainUiHelper.level / (UiHelperUtils.marker % 4901) >= 0) {
                             UiHelperUtils.tick();
                             state = MainViewHelper.nextState("\u06e4\u06e1\u06e4");
                             continue;
@@ -4949,7 +4949,7 @@ public class MainActivity extends BaseActivity {
                         // before this step changes the id passed here.
                         MainViewHelper.setContentLayout(this, 0x80f2fdb0 ^ MainStateHelper.mask);
                         if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * -3058) <= 0) {
-                            MainViewHelper.level = 19;
+                            MainUiHelper.level = 19;
                             nextKey = "\u06e7\u06e5\u06e2";
                             state = DecodeUtil.nextState(nextKey);
                             continue;
@@ -4960,7 +4960,7 @@ public class MainActivity extends BaseActivity {
                     case 1754564:
                         MainStateHelper.setEnabled(this, true);
                         // A marker of 0 makes this modulo throw ArithmeticException.
-                        state = MainViewHelper.level % UiHelperUtils.marker + 1751460;
+                        state = MainUiHelper.level % UiHelperUtils.marker + 1751460;
                         continue;
                     case 1755407:
                         // Android throws SuperNotCalledException when an activity's onCreate does
@@ -5008,7 +5008,7 @@ public class MainActivity extends BaseActivity {
                     }
                 case 1747648:
                     isDestroyed = true;
-                    state = u6e6u6e5u6dfu6e8._ۨ۠۠۠ - MainViewHelper.level + 1750580;
+                    state = u6e6u6e5u6dfu6e8._ۨ۠۠۠ - MainUiHelper.level + 1750580;
                     continue;
                 case 1748610:
                     if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0) {
@@ -5033,7 +5033,7 @@ public class MainActivity extends BaseActivity {
             String key;
             switch (state) {
                 case 56449:
-                    if (DecodeUtil.seed / (MainViewHelper.level * -8135) != 0) {
+                    if (DecodeUtil.seed / (MainUiHelper.level * -8135) != 0) {
                         u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 65;
                         key = "\u06e5\u06e4\u06e2";
                         break;
