@@ -2784,7 +2784,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                     // obj must be a BaseMainFragment or a ClassCastException is thrown.
                     // createPresenter runs every time this state is reached, and nothing is
                     // cached.
-                    presenter = ((BaseMainFragment) obj).createPresenter();
+                    presenter = (BaseModulePresenter) ((BaseMainFragment) obj).createPresenter();
                     s = "\u06e1\u06e2\u06e5";
                     i2 = UiHelperUtils.decode(s);
                     continue;

@@ -752,7 +752,7 @@ public class MainActivity extends BaseActivity {
     private View rootView;
     private EventTask indicatorHelper;
 
-    private void initViews() {
+    public void initViews() {
         // View ids are stored XOR-masked with runtime keys
         rootView = ActivityViews.findView(this, 0x80f5fd02 ^ u6e6u6e5u6dfu6e8._ۨ۠۠۠);
         viewPager = (ViewPager2) ActivityViews.findView(this, 0x80f5fe0b ^ UiHelperUtils.valueKey);
