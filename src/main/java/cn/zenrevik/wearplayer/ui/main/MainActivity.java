@@ -746,7 +746,8 @@ public class MainActivity extends BaseActivity {
     /**
      * Main screen that hosts a ViewPager2 of fragments. initViews builds the pager and setupListener
      * registers the event task.
-     */    private LinearLayout contentLayout;
+     */
+    private LinearLayout contentLayout;
     private ImageView coverImage;
     private ImageView secondImageView;
     private View rootView;
