@@ -730,7 +730,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                             result = null;
                             continue;
                         case 1753702:
-                            if (MainViewHelper.measure() <= 0) {
+                            if (MainViewHelper.peek() <= 0) {
                                 // Throws ArithmeticException when seed equals 7622.
                                 if (MainViewHelper.seed / (MainViewHelper.seed - 7622) != 0) {
                                     MainUiHelper.flip();
@@ -1386,7 +1386,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                     state = UiHelperUtils.lookup(key);
                     continue;
                 case 1750595:
-                    if (MainUiHelper.check() > 0) {
+                    if (MainUiHelper.peek() > 0) {
                         if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ - MainViewHelper.counter % 118 >= 0) {
                             u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 62;
                             key = "\u06e3\u06e4\u06e1";
@@ -1481,7 +1481,7 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
                 case 1752672:
                     return result;
                 case 1752673:
-                    if (MainUiHelper.check() >= 0) {
+                    if (MainUiHelper.peek() >= 0) {
                         if (DecodeUtil.mask <= 0) {
                             MainUiHelper.reset();
                             nextKey = "\u06e3\u06e2\u06e7";

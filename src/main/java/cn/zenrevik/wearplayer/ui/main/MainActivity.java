@@ -3907,7 +3907,7 @@ public class MainActivity extends BaseActivity {
                     state = MainUiHelper.state % MainUiHelper.state + 1747928;
                     continue;
                 case 1747928:
-                    if (MainViewHelper.check() <= 0) {
+                    if (MainUiHelper.check() <= 0) {
                         if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0) {
                             MainUiHelper.state = 0;
                             state = UiHelperUtils.stateFor("\u06e0\u06e8\u06e0");
