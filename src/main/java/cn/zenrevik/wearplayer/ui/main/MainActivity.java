@@ -16,7 +16,7 @@ import okio.u6e6u6e5u6dfu6e8;
 import android.content.Intent;
 import cn.zenrevik.wearplayer.ui.activity.Agreement;
 import androidx.fragment.app.Fragment;
-import core.app.base.event.task.EventTask;
+import app.message.EventBus.EventTask;
 import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.zenrevik.base.util.NetworkStateUtil;
@@ -29,12 +29,12 @@ import cn.zenrevik.base.bean.MagicPieceEngine;
 import cn.zenrevik.base.bean.SignalTuner;
 import cn.zenrevik.wearplayer.ui.swipeback.SwipeBackActivity;
 import common.app.feature.core.AppComponent;
-import app.config.PreferenceHelper;
+import app.config.store.PreferenceHelper;
 import app.startup.AppInitializer;
 import app.music.MusicManagers;
 import app.music.Toaster;
 import android.os.Bundle;
-import app.core.event.EventBus;
+import app.message.EventBus;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
@@ -46,7 +46,7 @@ public class MainActivity extends BaseActivity {
     public static boolean isDestroyed;
     private ImageView extraImageView;
     private LinearLayout container;
-    private EventCenter.EventTask eventTask;
+    private EventBus.EventTask eventTask;
     private View contentView;
     private ViewPager2 viewPager;
     private ImageView imageView;
@@ -3534,10 +3534,10 @@ public class MainActivity extends BaseActivity {
      * key: leaving uiKeyBlock uses UiHelperUtils, leaving branchKeyBlock uses MainBranchState, and
      * leaving defaultKeyBlock fixes uiKey before decoding.
      */
-    public static common.app.bus.core.EventBus getEventBus() {
+    public static app.message.EventBus getEventBus() {
         int state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e7\u06df\u06e1");
-        common.app.bus.core.EventBus eventBus = null;
-        common.app.bus.core.EventBus result = null;
+        app.message.EventBus eventBus = null;
+        app.message.EventBus result = null;
         while (true) {
             String uiKey;
             uiKeyBlock: {
