@@ -40,7 +40,7 @@ public class AppInitializer {
     /**
      * 将噪音消除的模型文件拷贝到存储空间
      */
-    private boolean copyNoiseModel() {
+    public boolean copyNoiseModel() {
         final String modelPath = DirUtils.getDirectory(24)
                 + "cldnn_ns_16k.bin";
         boolean result = true;

@@ -94,7 +94,7 @@ public class NotificationHelper {
 
             contentView.setTextViewText(R.id.artistalbum, authorAlbum);
 
-            MusicList list = MusicManagers.getPlayerController().getNowPlayingList();
+            MusicList list = MusicManagers.getPlayerController().getCurrentList();
             // Radio lists have no previous track. INVISIBLE keeps the button's space so the other
             // buttons stay in place.
             if (list != null && list.getType() == ListType.LIST_RADIO) {

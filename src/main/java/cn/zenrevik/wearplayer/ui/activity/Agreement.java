@@ -130,14 +130,14 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
             case R.id.tv_agree:
                 // The flag is written before initialization runs and before the main page opens.
                 PreferenceHelper.putBoolean(this, "agreement",true);
-                App.getInstance().initHelper.initAfterAgreement();
+                App.getInstance().bootstrap.initialize();
                 openVoiceSearch();
                 break;
             case R.id.tv_dissagree:
                 Toaster.showTextToast(getString(R.string.app_privacy_policy_disagree_toast));
                 // The activity is finished before the app-wide exit is requested.
                 finish();
-                App.getInstance().exit();
+                App.getInstance().exitApp();
                 break;
             default:
                 break;
@@ -168,7 +168,7 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void call(){
-            if(!MainService.isReady()){
+            if(!MainService.isConnected()){
                 EventBus.getInstance()
                         .postDelayed(300, waitTask);
             } else {

@@ -45,17 +45,17 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                             @Override
                             public void call() {
                                 // Wait until MainService is ready before opening the main screen
-                                if(!MainService.isReady()){
+                                if(!MainService.isConnected()){
                                     // Re-checks every 300 ms with no retry limit until MainService
                                     // reports ready.
                                     EventBus.getInstance().postDelayed(300,mainServiceTask);
                                 }else {
-                                    App.getInstance().prepareMain();
+                                    App.getInstance().bootstrap.initialize();
                                     Intent intent = new Intent(PermissionActivty.this, MainActivity.class);
                                     startActivity(intent);
                                     // The main screen is started before the permission page is
                                     // closed.
-                                    App.getInstance().closePermissionPage();
+                                    finish();
                                 }
                             }
                         };
@@ -90,7 +90,7 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.tv_dissagree:
                 finish();
-                App.getInstance().closePermissionPage();
+                finish();
                 break;
         }
     }

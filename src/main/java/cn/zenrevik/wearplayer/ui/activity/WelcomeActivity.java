@@ -9,11 +9,9 @@ import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import app.servicelevel.log.ServiceLogManager;
 import app.message.EventBus;
-import lib.core.list.ListManager;
-import lib.core.mod.PlayerManager;
+import app.music.MusicManagers;
 import app.config.ConfigAccess;
-import lib.core.file.common.init.Initializer;
-import lib.core.ui.res.ResourceLoader;
+import app.guard.ShieldList;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.db.DatabaseHelper;
@@ -87,10 +85,11 @@ public class WelcomeActivity extends BaseActivity {
         EventBus.getInstance().post(new EventBus.EventTask() {
           @Override public void call() {
             Log.e("zhangminChannel", "初始化列表");
-            ListManager.getInstance();
-            PlayerManager.getCurrentPlaylist();
-            PlayerManager.restore();
-            MainService.launch();
+            MusicManagers.getPlaylistManager();
+            MusicManagers.getPlayerController().getCurrentList();
+            // restore: the player's init (PlayControlImpl) loads the saved play state
+            MusicManagers.getPlayerController();
+            MainService.connect();
           }
         });
         Logger2.init();
@@ -101,7 +100,7 @@ public class WelcomeActivity extends BaseActivity {
         SDCardUtils.init();
         HeadsetUtils.init();
         CopyrightInfo.init();
-        Initializer.init();
+        App.getInstance().bootstrap.copyNoiseModel();
         try {
           // Directory 7 is cleared on every launch. The play cache (22) is cleared once, and the
           // flag is stored only when deleteFiles returns true, so a failed delete is retried next
@@ -123,7 +122,7 @@ public class WelcomeActivity extends BaseActivity {
           //避免异常崩溃
         }
         ServiceLogManager.start();
-        ResourceLoader.load();
+        ShieldList.loadShieldList();
         KwApi.setUseSoftReference(false);
         onInitFinished(true);
       }
@@ -138,13 +137,13 @@ public class WelcomeActivity extends BaseActivity {
     initCallback = new EventBus.EventTask() {
       @Override public void call() {
         boolean page =
-            MainService.isRunning() && ListManager.getInstance().isReady();
+            MainService.isConnected() && MusicManagers.getPlaylistManager().isInited();
 
         if (!page) {
           // not ready yet, check again later
           EventBus.getInstance().postDelayed(300, initCallback);
         } else {
-          App.getInstance().onSplashFinished();
+          App.getInstance().bootstrap.initialize();
           Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
           startActivity(intent);
           WelcomeActivity.this.finish();
@@ -160,7 +159,7 @@ public class WelcomeActivity extends BaseActivity {
     Log.e("zhangminChannel", "WelcomeActivity onCreate");
     // A running MainService means this process already did the background init, so that step is
     // skipped.
-    if (!MainService.isRunning()) {
+    if (!MainService.isConnected()) {
       initInBackground();
     } else {
       onInitFinished(false);
