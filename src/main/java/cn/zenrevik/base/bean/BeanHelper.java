@@ -2292,7 +2292,7 @@ public class BeanHelper {
      */
     public static void reportCloneFailure(Object error) {
         Float value = null;
-        int state = MainViewHelper.stateOf("\u06e2\u06e4\u06e6");
+        int state = MainUiHelper.stateOf("\u06e2\u06e4\u06e6");
         // The loop ends only through the return in case 1753604. Every other case just computes
         // the next state.
         while (true) {
@@ -2312,7 +2312,7 @@ public class BeanHelper {
                         break settle;
                     case 1749732:
                         if (u6e6u6e5u6dfu6e8._۟ۡۢۦۣ() >= 0) {
-                            state = StateIndex.stateOf(MainViewHelper.probe() <= 0
+                            state = StateIndex.stateOf(MainUiHelper.probe() <= 0
                                     ? "\u06e2\u06e8\u06e8" : "\u06df\u06e5\u06e7");
                             continue;
                         }
@@ -2323,7 +2323,7 @@ public class BeanHelper {
                             // These writes to shared seed fields change how the other methods in
                             // this class branch. They are side effects, not local bookkeeping.
                             MainUiHelper.seed = 6;
-                            state = MainViewHelper.stateOf("\u06e7\u06e0\u06e6");
+                            state = MainUiHelper.stateOf("\u06e7\u06e0\u06e6");
                             continue;
                         }
                         state = u6e6u6e5u6dfu6e8._ۨ۠۠۠ / MainViewHelper.seed ^ 0x1ab363;
@@ -2386,7 +2386,7 @@ public class BeanHelper {
             // Reached only through break settle, so the plain breaks in the switch go to the check
             // above instead of here.
             state = StateIndex.seed - (MainViewHelper.seed - 2815) <= 0
-                    ? MainViewHelper.stateOf("\u06df\u06e4\u06e2")
+                    ? MainUiHelper.stateOf("\u06df\u06e4\u06e2")
                     : u6e6u6e5u6dfu6e8._ۨ۠۠۠ / MainUiHelper.seed ^ 0xffe53dfb;
         }
     }
@@ -2405,13 +2405,13 @@ public class BeanHelper {
                 String key;
                 switch (state) {
                     case 56481:
-                        if (MainViewHelper.check() < 0) {
+                        if (MainUiHelper.check() < 0) {
                             if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
                                 StateTable.advance();
                                 state = StateTable.stateOf("\u06e4\u06e8\u06e3");
                                 continue;
                             }
-                            state = MainViewHelper.stateOf("\u06e2\u06df\u06e6");
+                            state = MainUiHelper.stateOf("\u06e2\u06df\u06e6");
                             continue;
                         }
                         break;
@@ -2429,16 +2429,16 @@ public class BeanHelper {
                     case 1749577:
                         // The last decode argument depends on StateIndex.seed at call time.
                         // Changing that field beforehand changes the result.
-                        decoded = MainViewHelper.decodeString(loadText(), 67, StateIndex.seed ^ 0x67, 1032);
+                        decoded = MainUiHelper.decodeString(loadText(), 67, StateIndex.seed ^ 0x67, 1032);
                         state = StateTable.stateOf("\u06e6\u06e0\u06e5");
                         continue;
                     case 1749822:
                         if (StateIndex.seed * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 8060) <= 0) {
                             StateIndex.probe();
-                            state = MainViewHelper.stateOf("\u06e2\u06df\u06e6");
+                            state = MainUiHelper.stateOf("\u06e2\u06df\u06e6");
                             continue;
                         }
-                        state = MainViewHelper.stateOf("\u06e0\u06e7\u06e4");
+                        state = MainUiHelper.stateOf("\u06e0\u06e7\u06e4");
                         continue;
                     case 1750779:
                         if ((MainViewHelper.seed | StateTable.seed ^ 0xffffd965) >= 0) {
@@ -2467,7 +2467,7 @@ public class BeanHelper {
                         continue;
                     case 1753540:
                         if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0) {
-                            MainViewHelper.probe();
+                            MainUiHelper.probe();
                             // Clearing result here means a later return yields null unless case
                             // 1753451 runs again.
                             result = null;
@@ -2482,14 +2482,14 @@ public class BeanHelper {
                         continue;
                 }
                 if ((MainUiHelper.seed ^ StateTable.seed - 7557) >= 0) {
-                    state = MainViewHelper.stateOf("\u06df\u06e4\u06df");
+                    state = MainUiHelper.stateOf("\u06df\u06e4\u06df");
                     continue;
                 }
                 nextKey = "\u06e6\u06e1\u06e5";
             }
             // Both the break resolve paths and the fall out of the switch end here with a key
             // lookup.
-            state = MainViewHelper.stateOf(nextKey);
+            state = MainUiHelper.stateOf(nextKey);
         }
     }
 
@@ -2498,7 +2498,7 @@ public class BeanHelper {
      * Cursor, so any other type throws ClassCastException.
      */
     public static long readCursorLong(Object cursor, int columnIndex) {
-        int state = MainViewHelper.stateOf("\u06e4\u06e5\u06e4");
+        int state = MainUiHelper.stateOf("\u06e4\u06e5\u06e4");
         long value = 0L;
         long result = 0L;
         while (true) {
@@ -2532,7 +2532,7 @@ public class BeanHelper {
                     result = 0L;
                     break;
                 case 1751683:
-                    if (MainViewHelper.check() < 0) {
+                    if (MainUiHelper.check() < 0) {
                         state = StateIndex.seed * u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 1848468;
                         continue;
                     }
@@ -2558,7 +2558,7 @@ public class BeanHelper {
                         } else {
                             branchKey = "\u06e4\u06e5\u06e4";
                         }
-                        state = MainViewHelper.stateOf(branchKey);
+                        state = MainUiHelper.stateOf(branchKey);
                         continue;
                     }
                 case 1752738:
@@ -2576,17 +2576,17 @@ public class BeanHelper {
                 case 1753600:
                     if ((MainViewHelper.seed | StateTable.seed - 556) >= 0) {
                         StateTable.seed = 39;
-                        state = MainViewHelper.stateOf("\u06df\u06e8");
+                        state = MainUiHelper.stateOf("\u06df\u06e8");
                         continue;
                     }
-                    state = MainUiHelper.stateOf("\u06e1\u06e2\u06e3");
+                    state = MainViewHelper.stateOf("\u06e1\u06e2\u06e3");
                     continue;
                 default:
                     continue;
             }
             // Cases that end with break reach this lookup and pick their next state through
             // MainViewHelper.
-            state = MainUiHelper.stateOf(key);
+            state = MainViewHelper.stateOf(key);
         }
     }
 
@@ -2609,7 +2609,7 @@ public class BeanHelper {
                         if ((StateIndex.seed ^ (StateIndex.seed ^ 0xfffff83c)) >= 0) {
                             StateTable.advance();
                         }
-                        state = MainUiHelper.stateOf("\u06e8\u06e7\u06e1");
+                        state = MainViewHelper.stateOf("\u06e8\u06e7\u06e1");
                         continue;
                     }
                     break;
@@ -2629,7 +2629,7 @@ public class BeanHelper {
                     result = null;
                     continue;
                 case 1750817:
-                    state = u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0 ? MainViewHelper.stateOf("\u06e1\u06e2\u06e3")
+                    state = u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0 ? MainUiHelper.stateOf("\u06e1\u06e2\u06e3")
                             : MainViewHelper.seed + MainUiHelper.seed + 1750565;
                     continue;
                 case 1752645:
@@ -2640,7 +2640,7 @@ public class BeanHelper {
                     return result;
                 case 1753447:
                     if ((MainViewHelper.seed ^ MainUiHelper.seed % 7532) >= 0) {
-                        MainViewHelper.probe();
+                        MainUiHelper.probe();
                         state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e5\u06e4\u06df");
                         // result takes whatever the create step stored. That is null if case
                         // 1755586 has not run.
@@ -2652,7 +2652,7 @@ public class BeanHelper {
                     state = StateIndex.stateOf(key);
                     continue;
                 case 1753451:
-                    state = MainUiHelper.seed <= 0 ? MainUiHelper.stateOf("\u06e2\u06e8")
+                    state = MainUiHelper.seed <= 0 ? MainViewHelper.stateOf("\u06e2\u06e8")
                             : StateIndex.stateOf("\u06e3\u06e1\u06e5");
                     continue;
                 case 1755586:
@@ -5096,8 +5096,8 @@ public class BeanHelper {
                                 : u6e6u6e5u6dfu6e8._ۨ۠۠۠ % FlowState.mode ^ 0xffe54552;
                         continue;
                     case 1749728:
-                        if (MainUiHelper.tick() >= 0) {
-                            state = MainViewHelper.stateFor("\u06e2\u06e4\u06e2");
+                        if (MainViewHelper.tick() >= 0) {
+                            state = MainUiHelper.stateFor("\u06e2\u06e4\u06e2");
                             continue;
                         }
                         state = FlowGuard.stateFor("\u06e7\u06e4\u06e4");
@@ -5115,11 +5115,11 @@ public class BeanHelper {
                         }
                         directKey = "\u06e8\u06e1\u06e7";
                         result = line;
-                        state = MainUiHelper.stateFor(directKey);
+                        state = MainViewHelper.stateFor(directKey);
                         continue;
                     case 1751587:
-                        if (MainViewHelper.probe() < 0) {
-                            if (MainViewHelper.tick() <= 0) {
+                        if (MainUiHelper.probe() < 0) {
+                            if (MainUiHelper.tick() <= 0) {
                                 u6e6u6e5u6dfu6e8._۟۟۟۟ۤ();
                                 state = FlowGuard.stateFor("\u06e7\u06e4\u06e4");
                                 continue;
@@ -5137,7 +5137,7 @@ public class BeanHelper {
                         if ((MainViewHelper.flag ^ u6e6u6e5u6dfu6e8._ۨ۠۠۠ / 6922) >= 0) {
                             MainViewHelper.flag = 73;
                             directKey = "\u06e6\u06e1\u06e1";
-                            state = MainUiHelper.stateFor(directKey);
+                            state = MainViewHelper.stateFor(directKey);
                             continue;
                         }
                         key = "\u06e4\u06e2\u06e0";
@@ -5206,7 +5206,7 @@ public class BeanHelper {
                             if (u6e6u6e5u6dfu6e8._ۣ۟ۤۢۤ() < 0) {
                                 if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ + FlowGuard.mask / 6242 >= 0) {
                                     FlowGuard.tick();
-                                    state = MainUiHelper.stateFor("\u06e1\u06e7\u06e0");
+                                    state = MainViewHelper.stateFor("\u06e1\u06e7\u06e0");
                                     continue;
                                 }
                                 state = FlowState.stateFor("\u06e7\u06e7\u06e4");
@@ -5227,7 +5227,7 @@ public class BeanHelper {
                             // The remainder is compared with zero, and the result picks between
                             // the lookup and the arithmetic state.
                             state = FlowGuard.mask % (MainViewHelper.flag - 110) <= 0
-                                    ? MainViewHelper.stateFor("\u06e8\u06e7\u06e5")
+                                    ? MainUiHelper.stateFor("\u06e8\u06e7\u06e5")
                                     : (u6e6u6e5u6dfu6e8._ۨ۠۠۠ | MainUiHelper.production) + 1748904;
                             continue;
                         default:
@@ -5240,7 +5240,7 @@ public class BeanHelper {
                     }
                     viewKey = "\u06e8\u06e7\u06e5";
                 }
-                state = MainUiHelper.stateFor(viewKey);
+                state = MainViewHelper.stateFor(viewKey);
                 continue;
             }
             state = FlowGuard.stateFor(guardKey);
@@ -5261,12 +5261,12 @@ public class BeanHelper {
                     if (MainViewHelper.flag >= 0) {
                         u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 64;
                     }
-                    state = MainViewHelper.stateFor("\u06e5\u06df\u06e7");
+                    state = MainUiHelper.stateFor("\u06e5\u06df\u06e7");
                     continue;
                 case 1747834:
                     // Both casts throw ClassCastException if the arguments are not a TextView and
                     // a CharSequence.
-                    MainUiHelper.setText((TextView) textView, (CharSequence) text);
+                    MainViewHelper.setText((TextView) textView, (CharSequence) text);
                     if (FlowGuard.tick() >= 0) {
                         FlowState.tick();
                         key = "\u06e7\u06e1\u06e6";
@@ -5283,13 +5283,13 @@ public class BeanHelper {
                         state = FlowGuard.stateFor("\u06e3\u06e6\u06e4");
                         continue;
                     }
-                    state = MainUiHelper.stateFor("\u06e2\u06e8\u06e5");
+                    state = MainViewHelper.stateFor("\u06e2\u06e8\u06e5");
                     continue;
                 case 1749855:
-                    if (MainUiHelper.tick() >= 0) {
+                    if (MainViewHelper.tick() >= 0) {
                         state = u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0
                                 ? FlowGuard.stateFor("\u06e1\u06e6\u06e4")
-                                : MainViewHelper.stateFor("\u06e0\u06df");
+                                : MainUiHelper.stateFor("\u06e0\u06df");
                         continue;
                     }
                 case 1748831:
@@ -5307,7 +5307,7 @@ public class BeanHelper {
                     }
                 case 1754444:
                     if (FlowState.mode / (FlowGuard.mask - 9708) != 0) {
-                        MainUiHelper.tick();
+                        MainViewHelper.tick();
                         state = FlowState.stateFor("\u06e4\u06df");
                         continue;
                     }
@@ -5333,7 +5333,7 @@ public class BeanHelper {
      * Shows the given {@link AlertDialog} and prints a decoded number.
      */
     public static void showDialog(Object dialog) {
-        int state = MainViewHelper.next("\u06e7\u06e1\u06e3");
+        int state = MainUiHelper.next("\u06e7\u06e1\u06e3");
         // value stays null until case 1755403 parses it. If case 1754624 runs first, println
         // prints "null".
         Long value = null;
@@ -5370,13 +5370,13 @@ public class BeanHelper {
                             state = DecodeUtil.step / MainUiHelper.offset + 1746881;
                             continue;
                         }
-                        MainViewHelper.measure();
+                        MainUiHelper.measure();
                         nextKey = "\u06e5\u06e3\u06e6";
                         state = UiHelperUtils.resolve(nextKey);
                         continue;
                     }
                 case 1751745:
-                    if (MainUiHelper.prepare() >= 0) {
+                    if (MainViewHelper.prepare() >= 0) {
                         // step + 3625 is computed before the OR with offset.
                         if ((MainUiHelper.offset | DecodeUtil.step + 3625) <= 0) {
                             state = DecodeUtil.jump("\u06df\u06e5\u06e7");
@@ -5393,7 +5393,7 @@ public class BeanHelper {
                         // Writing the shared static fields changes the state arithmetic of every
                         // method here, so later paths depend on what earlier calls wrote.
                         MainUiHelper.offset = 23;
-                        state = MainViewHelper.next("\u06e3\u06e6\u06e7");
+                        state = MainUiHelper.next("\u06e3\u06e6\u06e7");
                         continue;
                     }
                     state = (MainViewHelper.level ^ MainUiHelper.offset) + 1750132;
@@ -5428,10 +5428,10 @@ public class BeanHelper {
                     // Long.valueOf throws NumberFormatException when the decrypted text is null or
                     // not a decimal long. The parse happens before any branch, so the exception
                     // leaves the method.
-                    value = Long.valueOf(MainUiHelper.decrypt("jpipSCOxqr8AdBeOcU6"));
+                    value = Long.valueOf(MainViewHelper.decrypt("jpipSCOxqr8AdBeOcU6"));
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ - (MainUiHelper.offset + 8823) >= 0) {
-                        MainViewHelper.measure();
-                        state = MainViewHelper.next("\u06e1\u06e5\u06e3");
+                        MainUiHelper.measure();
+                        state = MainUiHelper.next("\u06e1\u06e5\u06e3");
                         continue;
                     }
                     // Addition binds tighter than XOR, so the constant is XORed with the sum of
@@ -5445,7 +5445,7 @@ public class BeanHelper {
             }
             // Only a break reaches this line, and break leaves state unset for this pass. Cases
             // that end in continue have already set state themselves.
-            state = MainUiHelper.jumpTo(key);
+            state = MainViewHelper.jumpTo(key);
         }
     }
 
@@ -5468,13 +5468,13 @@ public class BeanHelper {
                         case 1750752:
                             if (UiHelperUtils.mask >= 0) {
                                 UiHelperUtils.mask = 73;
-                                state = MainUiHelper.jumpTo("\u06e2\u06e6\u06e4");
+                                state = MainViewHelper.jumpTo("\u06e2\u06e6\u06e4");
                                 continue;
                             }
                             jumpKey = "\u06e0\u06e6\u06e0";
                             break l2;
                         case 56295:
-                            if (MainUiHelper.count() > 0) {
+                            if (MainViewHelper.count() > 0) {
                                 lookupKey = "\u06e2\u06e8\u06e1";
                                 break l3;
                             }
@@ -5483,12 +5483,12 @@ public class BeanHelper {
                             break;
                         case 56416:
                             result = value;
-                            state = MainViewHelper.next("\u06e0\u06e6\u06e0");
+                            state = MainUiHelper.next("\u06e0\u06e6\u06e0");
                             continue;
                         case 1746880:
                             if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
                                 u6e6u6e5u6dfu6e8._۟۟۟۟ۤ();
-                                state = MainUiHelper.jumpTo("\u06df\u06e6");
+                                state = MainViewHelper.jumpTo("\u06df\u06e6");
                                 result = null;
                                 continue;
                             }
@@ -5502,7 +5502,7 @@ public class BeanHelper {
                             // branches of case 1746880 clear result.
                             return result;
                         case 1748708:
-                            if (MainViewHelper.measure() <= 0) {
+                            if (MainUiHelper.measure() <= 0) {
                                 DecodeUtil.cleanup();
                                 jumpKey = "\u06e6\u06e7\u06e4";
                                 break l2;
@@ -5526,7 +5526,7 @@ public class BeanHelper {
                             continue;
                         case 1755431:
                             if (MainViewHelper.level * (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * 5744) >= 0) {
-                                state = MainViewHelper.next("\u06e0\u06e6\u06e0");
+                                state = MainUiHelper.next("\u06e0\u06e6\u06e0");
                                 continue;
                             }
                             jumpKey = "\u06df\u06e2";
@@ -5534,7 +5534,7 @@ public class BeanHelper {
                         default:
                             continue;
                     }
-                    if (MainUiHelper.prepare() < 0) {
+                    if (MainViewHelper.prepare() < 0) {
                         state = DecodeUtil.step * u6e6u6e5u6dfu6e8._ۨ۠۠۠ ^ 0xffe43fee;
                         continue;
                     }
@@ -5584,7 +5584,7 @@ public class BeanHelper {
                 // This case is also reached by fall-through from 1751530 when _۟ۡۢۦۣ() is
                 // negative.
                 case 1754409:
-                    state = UiHelperUtils.flush() >= 0 ? MainUiHelper.jumpTo("\u06e5\u06e6\u06e1")
+                    state = UiHelperUtils.flush() >= 0 ? MainViewHelper.jumpTo("\u06e5\u06e6\u06e1")
                             : UiHelperUtils.mask % UiHelperUtils.mask + 1754563;
                     continue;
                 case 1753454:
@@ -5627,7 +5627,7 @@ public class BeanHelper {
      * Returns the text of the given {@link StringBuffer}.
      */
     public static String readBuffer(Object buffer) {
-        int state = MainViewHelper.next("\u06e1\u06e4\u06e1");
+        int state = MainUiHelper.next("\u06e1\u06e4\u06e1");
         String text = null;
         String result = null;
         while (true) {
@@ -5635,7 +5635,7 @@ public class BeanHelper {
             switch (state) {
                 case 56385:
                     // The cast throws ClassCastException unless the argument is a StringBuffer.
-                    text = MainUiHelper.fromBuffer((StringBuffer) buffer);
+                    text = MainViewHelper.fromBuffer((StringBuffer) buffer);
                     // This is integer division. When the field is between -320 and 320, the
                     // divisor is 0 and the modulo throws ArithmeticException.
                     if (DecodeUtil.step % (u6e6u6e5u6dfu6e8._ۨ۠۠۠ / 321) <= 0) {
@@ -5664,7 +5664,7 @@ public class BeanHelper {
                 case 1749795:
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * (MainViewHelper.level * -6192) <= 0) {
                         u6e6u6e5u6dfu6e8._۟۟۟۟ۤ();
-                        state = MainViewHelper.next("\u06e4\u06e7\u06e1");
+                        state = MainUiHelper.next("\u06e4\u06e7\u06e1");
                         continue;
                     }
                     state = u6e6u6e5u6dfu6e8._ۨ۠۠۠ * DecodeUtil.step ^ 0xffe443ce;
@@ -5678,7 +5678,7 @@ public class BeanHelper {
                     continue;
                 case 1754596:
                     result = null;
-                    state = MainViewHelper.next("\u06e4\u06e7\u06e1");
+                    state = MainUiHelper.next("\u06e4\u06e7\u06e1");
                     continue;
                 case 1754661:
                     key = "\u06e3\u06e1\u06df";
