@@ -313,7 +313,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 list.addMusics(syncItem.musics, false);
             }
 
-            if (defaultList != null && defaultList.getContentHash() == list.getContentHash()) {
+            if (defaultList != null && defaultList.computeChecksum() == list.computeChecksum()) {
                 return;
             }
 

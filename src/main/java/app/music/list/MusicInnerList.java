@@ -86,6 +86,15 @@ public class MusicInnerList extends MusicList {
 	private boolean saving;
 	private boolean musicDirty;
 
+	public MusicInnerList(ListType type, String name) {
+		super(type, name);
+	}
+
+	@Override
+	public Iterator<Music> iterator() {
+		return musicArray.iterator();
+	}
+
 	public long getSerial() {
 		return serial;
 	}

@@ -1547,6 +1547,14 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
     public int size() {
         return MainViewHelper.adjust(u6e6u6e5u6dfu6e8._ۧۡ۟۠(this));
     }
+
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    private static MyArrayList copyList(MusicList list) {
+        return list.musicArray;
+    }
    public List<Music> subList(int fromIndex, int toIndex) {
       int state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e4\u06e0\u06e0");
 
