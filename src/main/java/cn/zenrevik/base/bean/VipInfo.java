@@ -2010,4 +2010,27 @@ public class VipInfo {
             }
         }
     }
+
+    private int vipExpire;
+    private String nextAvailDate;
+
+    public void setVipLevel(int vipLevel) {
+        this.vipLevel = vipLevel;
+    }
+
+    public void setVipType(int vipType) {
+        this.vipType = vipType;
+    }
+
+    public void setVipExpire(int vipExpire) {
+        this.vipExpire = vipExpire;
+    }
+
+    public void setNextAvailDate(String nextAvailDate) {
+        this.nextAvailDate = nextAvailDate;
+    }
+
+    public void setMp3Balance(int mp3Balance) {
+        this.mp3Balance = mp3Balance;
+    }
 }
