@@ -110,7 +110,7 @@ public class CounterHelper {
 
 	public static String getListName(Object helper) {
 		if (getKeyFlag() > 0) {
-			return MusicList.listName(helper);
+			return MusicList.nameOf(helper);
 		}
 		return null;
 	}
@@ -396,7 +396,7 @@ public class CounterHelper {
 
 	public static MusicList.MyArrayList getArrayList(Object obj) {
 		if (getKeyFlag() >= 0) {
-			return MusicList.getArrayList(obj);
+			return MusicList.listOf(obj);
 		}
 		return null;
 	}

@@ -918,7 +918,7 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
     }
 
     public String getPicturePath() {
-        return MusicListAccess.picturePathOf(this);
+        return picturePathKey(this);
     }
 
     public int getRadioId() {
@@ -929,7 +929,7 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
      * Returns the name shown to the user, or the default name when none is set.
      */
     public String getShowName() {
-        String showName = MusicListAccess.showNameOf(this);
+        String showName = showNameKey(this);
         // As with the name, only null triggers the default; an empty show name is kept.
         if (showName == null) {
             showName = MusicListAccess.defaultName();

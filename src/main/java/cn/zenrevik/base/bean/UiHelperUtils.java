@@ -885,11 +885,11 @@ public class UiHelperUtils {
     }
 
     public static ListType getListType(Object manager) {
-        return MainViewHelper.mainViewState() > 0 ? MusicList.typeOf(manager) : null;
+        return MainViewHelper.mainViewState() > 0 ? ((MusicList) manager).getType() : null;
     }
 
     public static int getListSize(Object musicQuality) {
-        return MainViewHelper.mainViewState() > 0 ? MusicList.sizeOf(musicQuality) : 0;
+        return MainViewHelper.mainViewState() > 0 ? ((MusicList) musicQuality).size() : 0;
     }
 
     public static boolean musicEquals(Object left, Object right) {
@@ -1145,7 +1145,7 @@ public class UiHelperUtils {
     }
 
     public static String getListLabel(Object musicList) {
-        return flagState() < 0 ? MusicList.labelOf(musicList) : null;
+        return flagState() < 0 ? ((MusicList) musicList).getShowName() : null;
     }
 
     public static int parseColor(Object color) {

@@ -1247,7 +1247,7 @@ public class MainViewHelper {
     }
 
     public static String musicListTextOf(Object list) {
-        return UiHelperUtils.checkLevel() < 0 ? MusicList.textOf(list) : null;
+        return UiHelperUtils.checkLevel() < 0 ? ((MusicList) list).getName() : null;
     }
 
     public static boolean musicFourthCheck(Object music) {
