@@ -3,7 +3,7 @@ package app.playcontrol;
 import app.log.Logger2;
 import app.wear.impl.check.listener.CheckListener;
 
-import cn.zenrevik.service.PlayDelegate;
+import cn.zenrevik.service.PlaybackListener;
 
 class PlayCheckCallback
         implements CheckListener {
@@ -30,7 +30,7 @@ class PlayCheckCallback
     }
 
     @Override
-    public void onCheckFailed(PlayDelegate.ErrorCode result) {
+    public void onCheckFailed(PlaybackListener.PlaybackError result) {
         Logger2.info("IPlayControl", "PlayDelegate_Failed  errorCode: " + result);
 
         task.owner.onFailed(result);

@@ -44,9 +44,9 @@ import cn.zenrevik.base.util.ScreenStatusReceiver;
 import cn.zenrevik.open.ImageSize;
 import cn.zenrevik.open.KwApi;
 import cn.zenrevik.service.MainService;
-import cn.zenrevik.service.PlayDelegate;
+import cn.zenrevik.service.PlaybackListener;
 import cn.zenrevik.service.player.PlayResult;
-import cn.zenrevik.service.player.PlayStatus;
+import cn.zenrevik.service.MusicService;
 import cn.zenrevik.service.remote.kwplayer.PlayLogInfo;
 import cn.zenrevik.unkeep.service.kwplayer.KwPlayerState;
 
@@ -61,7 +61,7 @@ import java.util.Random;
  * OBSERVER_PLAYCONTROL observers.
  */
 public class PlayControlImpl
-        implements IPlayControl, IListObserver, PlayDelegate, IUserInfoObserver, IConfigObserver {
+        implements IPlayControl, IListObserver, PlaybackListener, IUserInfoObserver, IConfigObserver {
     private static boolean logining;
 
     /**
@@ -91,7 +91,7 @@ public class PlayControlImpl
         @Override
         public void IAppObserver_InitFinished() {
             PlayControlImpl.this.initFinished = true;
-            MainService.getPlayProxy().setDelegate(PlayControlImpl.this);
+            MainService.getPlayer().setDelegate(PlayControlImpl.this);
         }
     };
 
@@ -203,7 +203,7 @@ public class PlayControlImpl
             return false;
         }
         this.retryCount = 0;
-        if (MainService.getPlayProxy() == null) {
+        if (MainService.getPlayer() == null) {
             return false;
         }
 
@@ -214,7 +214,7 @@ public class PlayControlImpl
             this.curPos = 0;
         }
         Logger2.debug("PlayControlImpl", "play music duration:" + this.curDuration + " continuePos:" + this.curPos);
-        PlayResult result = MainService.getPlayProxy().play(music, false, this.curPos);
+        PlayResult result = MainService.getPlayer().play(music, false, this.curPos);
         Logger2.debug("PlayControlImpl", "play music:" + music.name + " path:" + music.filePath);
         syncPlayProxy();
         // The proxy has already been synced here. TOOFAST and NOCOPYRIGHT only turn into a false
@@ -241,7 +241,7 @@ public class PlayControlImpl
         }
 
         try {
-            PlayLogInfo info = MainService.getPlayProxy().getPlayLogInfo();
+            PlayLogInfo info = MainService.getPlayer().getPlayLogInfo();
             if (info == null) {
                 Logger2.debug("PlayControlImpl", "psrc: info null");
             } else {
@@ -294,11 +294,11 @@ public class PlayControlImpl
                 }
                 LogFacade.logRaw(LogRules.LogType.PLAY_MUSIC.name(), extraContent.toString(), 0);
                 if ((this.playLog.endType == 2)
-                        && (this.playLog.errorCode != PlayDelegate.ErrorCode.NO_SPACE.ordinal())
-                        && (this.playLog.errorCode != PlayDelegate.ErrorCode.ONLYWIFI.ordinal())
-                        && (this.playLog.errorCode != PlayDelegate.ErrorCode.DOWNWHENPLAY.ordinal())
-                        && (this.playLog.errorCode != PlayDelegate.ErrorCode.NO_NETWORK.ordinal())
-                        && (this.playLog.errorCode != PlayDelegate.ErrorCode.NO_SDCARD.ordinal())) {
+                        && (this.playLog.errorCode != PlaybackListener.PlaybackError.NO_SPACE.ordinal())
+                        && (this.playLog.errorCode != PlaybackListener.PlaybackError.ONLYWIFI.ordinal())
+                        && (this.playLog.errorCode != PlaybackListener.PlaybackError.DOWNWHENPLAY.ordinal())
+                        && (this.playLog.errorCode != PlaybackListener.PlaybackError.NO_NETWORK.ordinal())
+                        && (this.playLog.errorCode != PlaybackListener.PlaybackError.NO_SDCARD.ordinal())) {
                     extraContent.append("|ExtraContent:").append(psrc);
                 }
             }
@@ -459,7 +459,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onFailed(final PlayDelegate.ErrorCode status) {
+    public void onFailed(final PlaybackListener.PlaybackError status) {
         // Failures with no current track are ignored completely, not even logged.
         if (this.curMusic == null) {
             return;
@@ -471,10 +471,10 @@ public class PlayControlImpl
 
         // Only decode, decoder, IO and unknown errors are retried. Every other status skips
         // straight past the retry block.
-        boolean retry = (status == PlayDelegate.ErrorCode.DECODE_FAILE)
-                || (status == PlayDelegate.ErrorCode.NO_DECODER)
-                || (status == PlayDelegate.ErrorCode.UNKNOWN)
-                || (status == PlayDelegate.ErrorCode.IO_ERROR);
+        boolean retry = (status == PlaybackListener.PlaybackError.DECODE_FAILE)
+                || (status == PlaybackListener.PlaybackError.NO_DECODER)
+                || (status == PlaybackListener.PlaybackError.UNKNOWN)
+                || (status == PlaybackListener.PlaybackError.IO_ERROR);
 
         if (!retry) {
             this.retryCount = 3;
@@ -486,9 +486,9 @@ public class PlayControlImpl
             this.retryCount += 1;
             if ((this.curList != null)
                     && ("电台".equals(this.curList.getName()))) {
-                MainService.getPlayProxy().play(this.curMusic, false, 0);
+                MainService.getPlayer().play(this.curMusic, false, 0);
             } else {
-                MainService.getPlayProxy().play(this.curMusic, true, 0);
+                MainService.getPlayer().play(this.curMusic, true, 0);
             }
 
             Logger2.debug("PlayControlImpl", "play music:" + this.curMusic.name);
@@ -496,7 +496,7 @@ public class PlayControlImpl
         }
 
         // A mobile-network refusal only notifies observers. It neither skips nor stops.
-        if (status == PlayDelegate.ErrorCode.NOT_ALLOW_BY_MOBILENET) {
+        if (status == PlaybackListener.PlaybackError.NOT_ALLOW_BY_MOBILENET) {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
                     new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
@@ -506,11 +506,11 @@ public class PlayControlImpl
                     });
             return;
         }
-        if ((status == PlayDelegate.ErrorCode.NOCOPYRIGHT)
-                || (status == PlayDelegate.ErrorCode.NEED_ALBUM)
-                || (status == PlayDelegate.ErrorCode.NEED_VIP)
-                || (status == PlayDelegate.ErrorCode.NEED_TSVIP)
-                || (status == PlayDelegate.ErrorCode.NEED_SING_SONG)) {
+        if ((status == PlaybackListener.PlaybackError.NOCOPYRIGHT)
+                || (status == PlaybackListener.PlaybackError.NEED_ALBUM)
+                || (status == PlaybackListener.PlaybackError.NEED_VIP)
+                || (status == PlaybackListener.PlaybackError.NEED_TSVIP)
+                || (status == PlaybackListener.PlaybackError.NEED_SING_SONG)) {
             this.failCount += 1;
             boolean bNext = isAutoNext();
             if (bNext) {
@@ -744,7 +744,7 @@ public class PlayControlImpl
                     new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
                         public void call() {
-                            ((IPlayControlObserver) this.ob).onPlayFailed(PlayDelegate.ErrorCode.IS_SHIELD_MUSIC);
+                            ((IPlayControlObserver) this.ob).onPlayFailed(PlaybackListener.PlaybackError.IS_SHIELD_MUSIC);
                         }
                     });
             this.curIndex = curpos;
@@ -844,7 +844,7 @@ public class PlayControlImpl
                     }
                 });
 
-        MainService.getPlayProxy().stop();
+        MainService.getPlayer().stop();
         KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new PlayPrefetchTask(this, newMusic));
         return true;
     }
@@ -964,7 +964,7 @@ public class PlayControlImpl
         if (!this.initFinished) {
             return;
         }
-        MainService.getPlayProxy().setVolume(pos);
+        MainService.getPlayer().setVolume(pos);
     }
 
     /**
@@ -1031,18 +1031,18 @@ public class PlayControlImpl
             return false;
         }
 
-        if (getStatus() == PlayStatus.PAUSE) {
-            return MainService.getPlayProxy().resume();
+        if (getStatus() == MusicService.PlayState.PAUSE) {
+            return MainService.getPlayer().resume();
         }
-        if ((getStatus() == PlayStatus.INIT)
-                || (getStatus() == PlayStatus.STOP)) {
+        if ((getStatus() == MusicService.PlayState.INIT)
+                || (getStatus() == MusicService.PlayState.STOP)) {
             // A stopped or never-started track is restarted through play(), which resumes from
             // curPos if it is the same track.
             return play(this.curList, this.curIndex, false);
         }
 
-        return (getStatus() == PlayStatus.PLAYING)
-                || (getStatus() == PlayStatus.BUFFERING);
+        return (getStatus() == MusicService.PlayState.PLAYING)
+                || (getStatus() == MusicService.PlayState.BUFFERING);
     }
 
     @Override
@@ -1098,11 +1098,11 @@ public class PlayControlImpl
         if (!this.initFinished) {
             return 0;
         }
-        if ((getStatus() == PlayStatus.INIT)
+        if ((getStatus() == MusicService.PlayState.INIT)
                 && (this.curMusic != null)) {
             return this.curPos;
         }
-        return MainService.getPlayProxy().getCurrentPos();
+        return MainService.getPlayer().getCurrentPos();
     }
 
     @Override
@@ -1111,11 +1111,11 @@ public class PlayControlImpl
             return 0;
         }
 
-        if (getStatus() == PlayStatus.INIT) {
+        if (getStatus() == MusicService.PlayState.INIT) {
             return this.curDuration;
         }
 
-        int duration = MainService.getPlayProxy().getDuration();
+        int duration = MainService.getPlayer().getDuration();
         // For these qualities the track's own duration wins when the two differ by more than 1 s.
         // For example, 215000 against a proxy value of 213500 gives 215000. Metadata of 3 s or
         // less is not trusted.
@@ -1138,11 +1138,11 @@ public class PlayControlImpl
     }
 
     @Override
-    public PlayStatus getStatus() {
+    public MusicService.PlayState getStatus() {
         if (!this.initFinished) {
-            return PlayStatus.INIT;
+            return MusicService.PlayState.INIT;
         }
-        return MainService.getPlayProxy().getStatus();
+        return MainService.getPlayer().getStatus();
     }
 
     @Override
@@ -1337,7 +1337,7 @@ public class PlayControlImpl
     }
 
     void syncPlayProxy() {
-        MainService.getPlayProxy().sync();
+        MainService.getPlayer().sync();
     }
 
     void clearList() {
@@ -1366,7 +1366,7 @@ public class PlayControlImpl
         // check.
         resetPlayStartTime();
         this.pausedByUser = true;
-        MainService.getPlayProxy().pause();
+        MainService.getPlayer().pause();
     }
 
     @Override
@@ -1374,7 +1374,7 @@ public class PlayControlImpl
         if (!this.initFinished) {
             return 0;
         }
-        return MainService.getPlayProxy().getVolume();
+        return MainService.getPlayer().getVolume();
     }
 
     /**
@@ -1402,7 +1402,7 @@ public class PlayControlImpl
             return;
         }
 
-        MainService.getPlayProxy().seek(mms);
+        MainService.getPlayer().seek(mms);
     }
 
     @Override
@@ -1410,7 +1410,7 @@ public class PlayControlImpl
         if (!this.initFinished) {
             return 0;
         }
-        return MainService.getPlayProxy().getMaxVolume();
+        return MainService.getPlayer().getMaxVolume();
     }
 
     void clearRandomList() {
@@ -1513,7 +1513,7 @@ public class PlayControlImpl
         // Cancels a start still waiting on its check and ends the 40-minute window.
         this.stoppedByUser = true;
         resetPlayStartTime();
-        MainService.getPlayProxy().stop();
+        MainService.getPlayer().stop();
     }
 
     void restoreCurMusic() {

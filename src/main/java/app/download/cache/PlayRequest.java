@@ -8,7 +8,7 @@ import app.download.save.DownloadStrategy;
 
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicQuality;
-import cn.zenrevik.service.player.PlayDelegate;
+import cn.zenrevik.service.PlaybackListener;
 
 public final class PlayRequest {
 	public String key;
@@ -29,7 +29,7 @@ public final class PlayRequest {
 	public Handler handler;
 	public PlayListener listener;
 
-	public PlayDelegate player;
+	public PlaybackListener player;
 
 	public DownloadStrategy session;
 

@@ -26,7 +26,7 @@ import cn.zenrevik.base.db.DbManager;
 import cn.zenrevik.base.util.KwDate;
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.KwTimer;
-import cn.zenrevik.service.PlayState;
+import cn.zenrevik.service.MusicService;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -434,8 +434,8 @@ public class PlaylistManagerImpl implements MusicListRepository {
             public void onTimer(KwTimer timer) {
                 updateListOwner(false);
                 PreferenceHelper.flush();
-                PlayState playState = MusicManagers.getPlayerController().getStatus();
-                if (playState == PlayState.PLAYING || playState == PlayState.BUFFERING) {
+                MusicService.PlayState playState = MusicManagers.getPlayerController().getStatus();
+                if (playState == MusicService.PlayState.PLAYING || playState == MusicService.PlayState.BUFFERING) {
                     MusicManagers.getPlayerController().savePlayState();
                     MusicManagers.getLyricsManager().saveState();
                 }

@@ -20,7 +20,7 @@ import app.permission.PermissionChecker;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.DeviceUtils;
-import cn.zenrevik.service.PlayConstants;
+import cn.zenrevik.service.MusicService;
 import cn.zenrevik.unkeep.service.kwplayer.PlayerController;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
@@ -160,7 +160,7 @@ public class VoiceSearchActivity extends BaseActivity {
             public void onSpeechStart() {
                 // Playback is paused only while buffering or playing, and the flag set here lets
                 // onStop and the exit paths tell this pause apart.
-                if (PlayerManager.getInstance().getStatus() == PlayConstants.Status.BUFFERING || PlayerManager.getInstance().getStatus() == PlayConstants.Status.PLAYING) {
+                if (PlayerManager.getInstance().getStatus() == MusicService.PlayState.BUFFERING || PlayerManager.getInstance().getStatus() == MusicService.PlayState.PLAYING) {
                     PlayerController.setPaused(true);
                     PlayerManager.getInstance().pause();
                 }

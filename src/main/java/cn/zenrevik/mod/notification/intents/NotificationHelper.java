@@ -21,7 +21,7 @@ import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
-import cn.zenrevik.service.Playback.PlayState;
+import cn.zenrevik.service.MusicService.PlayState;
 import cn.zenrevik.wearplayer.R;
 
 /**

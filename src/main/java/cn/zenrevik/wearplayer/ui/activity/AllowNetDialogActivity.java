@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.KwThreadPool;
-import cn.zenrevik.unkeep.service.kwplayer.PlayerController;
+import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import app.config.store.PreferenceHelper;
@@ -28,7 +28,7 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
     switch (view.getId()) {
       case R.id.allow:
         // Updates both the in-memory flag and the stored preference so they stay in step.
-        PlayerController.allowPlayByNet = true;
+        PlayManager.allowMobileNet = true;
         PreferenceHelper.putBoolean(this, "isAllowPlayByNet", true);
         if (isDownload) {
           // Runs off the UI thread. With under 100 MB free (104857600 = 100 * 1024 * 1024 bytes)
@@ -51,7 +51,7 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
         }
         break;
       case R.id.refuse:
-        PlayerController.allowPlayByNet = false;
+        PlayManager.allowMobileNet = false;
         PreferenceHelper.putBoolean(this, "isAllowPlayByNet", false);
         break;
       default:

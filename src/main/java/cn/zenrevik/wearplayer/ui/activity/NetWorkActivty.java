@@ -11,7 +11,6 @@ import app.music.Toaster;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.KwThreadPool;
-import cn.zenrevik.unkeep.service.kwplayer.PlayerSettings;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 
@@ -40,7 +39,7 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
             case R.id.allow:
                 // The flag is set before resuming or downloading, so both run with mobile data
                 // allowed.
-                PlayerSettings.allowMobileNet = true;
+                PlayManager.allowMobileNet = true;
                 if (fromDownload) {
                     KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY,
                             new Runnable() {
@@ -66,7 +65,7 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
 
             case R.id.refuse:
                 // Refusing resumes nothing.
-                PlayerSettings.allowMobileNet = false;
+                PlayManager.allowMobileNet = false;
                 finish();
                 break;
         }

@@ -47,7 +47,7 @@ import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.KwTimer;
 import cn.zenrevik.base.util.ScreenUtility;
-import cn.zenrevik.service.PlayState;
+import cn.zenrevik.service.MusicService;
 import cn.zenrevik.wearplayer.R;
 
 import java.util.List;
@@ -758,7 +758,7 @@ public class KwLyricView extends View {
     private int getCurrentPlayTime() {
         MusicManagers.getPlayerController().refreshPosition();
         int currentPosition = MusicManagers.getPlayerController().getCurrentPos();
-        if (MusicManagers.getPlayerController().getStatus() == PlayState.INIT) {
+        if (MusicManagers.getPlayerController().getStatus() == MusicService.PlayState.INIT) {
             // While the player is in INIT, the first position read is frozen so the highlighted
             // line does not jump. -1 means no cached value.
             if (cachedPlayTime == -1) {
@@ -796,7 +796,7 @@ public class KwLyricView extends View {
 
     private void seekToCurrentLine() {
         MusicManagers.getPlayerController().seek(seekPosition);
-        if (!MusicManagers.getPlayerController().getStatus().equals(PlayState.PLAYING)) {
+        if (!MusicManagers.getPlayerController().getStatus().equals(MusicService.PlayState.PLAYING)) {
             // Seeking also starts playback if the player is not already playing.
             MusicManagers.getPlayerController().play();
         }

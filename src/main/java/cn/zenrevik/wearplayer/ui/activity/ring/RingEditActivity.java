@@ -40,7 +40,7 @@ import app.guard.QualityUtils;
 import cn.zenrevik.p2p.FileServerJNI;
 import cn.zenrevik.service.download.DownloadType;
 import cn.zenrevik.service.PlayerEvents;
-import cn.zenrevik.service.PlayerState;
+import cn.zenrevik.service.MusicService;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.DialogActivity;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
@@ -693,9 +693,9 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             finish();
             return;
         }
-        PlayerState.Status status = PlayerManager.getInstance().getStatus();
+        MusicService.PlayState status = PlayerManager.getInstance().getStatus();
         // Pauses the main player so it does not play over the preview.
-        if(status == PlayerState.Status.BUFFERING || status == PlayerState.Status.PLAYING) {
+        if(status == MusicService.PlayState.BUFFERING || status == MusicService.PlayState.PLAYING) {
             PlayerManager.getInstance().pause();
         }
         prepareMediaPlayer();
