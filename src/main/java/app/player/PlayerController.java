@@ -162,4 +162,13 @@ public interface PlayerController extends BaseListener {
      */
     boolean appendList(MusicList list);
 
+    /**
+     * Continues the current song (resumes a paused one, restarts a stopped one).
+     */
+    boolean continuePlay();
+
+    boolean playNext();
+
+    boolean playPrev();
+
 }

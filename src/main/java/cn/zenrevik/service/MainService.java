@@ -21,7 +21,7 @@ import app.message.EventType;
 import app.message.MessageHandler;
 import app.wear.core.observers.IAppObserver;
 import app.music.MusicManagers;
-import common.app.service.download.cache.DownloadCache;
+import app.download.cache.DownloadCache;
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
@@ -105,7 +105,7 @@ public class MainService extends MediaBrowserServiceCompat {
         };
         for (String s : keys) {
             try {
-                builder.putString(s, metadata.d(s));
+                builder.putString(s, metadata.getString(s));
             } catch (Exception e) {
                 // 元数据缺失时重建列表后重试
                 MainService.getMediaItems();
@@ -116,7 +116,7 @@ public class MainService extends MediaBrowserServiceCompat {
         }
         // metadata is non-null here, because a null value makes the first loop iteration throw and
         // return.
-        builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, metadata.c(MediaMetadataCompat.METADATA_KEY_DURATION));
+        builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
         return builder.build();
     }
     /**
@@ -161,7 +161,7 @@ public class MainService extends MediaBrowserServiceCompat {
     public static List<MediaBrowserCompat.MediaItem> getMediaItems()
     {
         List<MediaBrowserCompat.MediaItem> list = new ArrayList<>();
-        MusicList playList = MusicManagers.getPlayerController().getNowPlayList();
+        MusicList playList = MusicManagers.getPlayerController().getCurrentList();
         // Returns null, not an empty list, when there is no play list or it is empty.
         if (playList != null && playList.size() != 0)
         {
@@ -178,7 +178,7 @@ public class MainService extends MediaBrowserServiceCompat {
         }
         // Lists every entry in the map, including ones added from earlier play lists.
         for (MediaMetadataCompat metadata : MainService.metadataMap.values()) {
-            list.add(new MediaBrowserCompat.MediaItem(metadata.e(),MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+            list.add(new MediaBrowserCompat.MediaItem(metadata.getDescription(),MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
         }
         return list;
     }
@@ -199,7 +199,7 @@ public class MainService extends MediaBrowserServiceCompat {
                         @Override
                         public void call() {
                             Logger2.d("wearTest", "initPlayThreadHandler ");
-                            PlayManager.getInstance().setHandler(playHandler);
+                            PlayManager.getInstance().init(playHandler);
                         }
                     });
         }
@@ -214,7 +214,7 @@ public class MainService extends MediaBrowserServiceCompat {
                         @Override
                         public void call() {
                             Logger2.d("wearTest", "initDownThreadHandler ");
-                            DownloadCache.setHandler(downloadHandler);
+                            DownloadCache.setTaskHandler(downloadHandler);
                         }
                     });
         }
@@ -229,7 +229,7 @@ public class MainService extends MediaBrowserServiceCompat {
         // after disconnect.
         if (controller == null || !MainService.isConnected()) {
             controller = new MediaBrowserManager(App.getInstance());
-            controller.setReadyListener(new MediaBrowserManager.ReadyListener() {
+            controller.setPlayer(new MediaBrowserManager.ReadyListener() {
                 @Override
                 public void onReady() {
                     Logger2.d("wearTest", "连接成功 ");
@@ -246,7 +246,7 @@ public class MainService extends MediaBrowserServiceCompat {
                 }
             });
 
-            controller.setControllerListener(new MediaBrowserManager.ControllerListener() {
+            controller.addListener(new MediaBrowserManager.ControllerListener() {
                 @Override
                 public void onMetadataChanged(MediaMetadataCompat metadata) {}
                 @Override
@@ -311,11 +311,11 @@ public class MainService extends MediaBrowserServiceCompat {
         // listener forwards state to it.
         mediaSession = new MediaSessionCompat(this, "MainService");
         mediaSession.setCallback(new MainService.SessionCallback());
-        mediaSession.a(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
-        setSessionToken(mediaSession.a());
-        PlayManager.getInstance().setPlaybackListener(new MainService.PlaybackStateListener());
+        mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
+        setSessionToken(mediaSession.getSessionToken());
+        PlayManager.getInstance().setConfig(new MainService.PlaybackStateListener());
         registerScreenReceiver();
-        MusicManagers.getServiceManager().attachService(this);
+        MusicManagers.getNotifier().attachService(this);
 
     }
 
@@ -335,7 +335,7 @@ public class MainService extends MediaBrowserServiceCompat {
         } else {
             connectionState = ConnectState.DISCONNECTED;
         }
-        mediaSession.c();
+        mediaSession.release();
         // Matches the registration made in onCreate.
         unregisterReceiver(screenReceiver);
     }
@@ -362,7 +362,7 @@ public class MainService extends MediaBrowserServiceCompat {
         Logger2.d("wearTest",  "onStartCommand");
         try {
             // getController connects first if no controller exists. Failures here are only logged.
-            getController().getTransportControls().c();
+            getController().getTransportControls().play();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -394,13 +394,13 @@ public class MainService extends MediaBrowserServiceCompat {
         }
 
         @Override
-        public void a(long pos) {
+        public void onSeekTo(long pos) {
             // Narrows the long position to int, so values above Integer.MAX_VALUE wrap.
             MusicManagers.getPlayerController().seek((int) pos);
         }
 
         @Override
-        public void b() {
+        public void onPause() {
             MusicManagers.getPlayerController().pause();
         }
 
@@ -408,43 +408,43 @@ public class MainService extends MediaBrowserServiceCompat {
          *  播放，必要时先准备
          */
         @Override
-        public void c() {
+        public void onPlay() {
             // Prepares first only if no metadata has been set yet. Play still runs even when
             // nothing is playing.
             if (currentMetadata == null) {
-                d();
+                onPrepare();
             }
-            MusicManagers.getPlayerController().play();
+            MusicManagers.getPlayerController().continuePlay();
             Logger2.i("MainService", "onPlayFromMediaId: MediaSession active");
         }
 
         @Override
-        public void d() {
+        public void onPrepare() {
             // When nothing is playing, returns without setting metadata or activating the session.
-            if (MusicManagers.getPlayerController().getNowPlayingMusic() == null) return;
+            if (MusicManagers.getPlayerController().getCurrentMusic() == null) return;
 
             //准备(单曲相关)
-            currentMetadata = MainService.getMetadata(MusicManagers.getPlayerController().getNowPlayingMusic().rid + "");
+            currentMetadata = MainService.getMetadata(MusicManagers.getPlayerController().getCurrentMusic().rid + "");
             // Metadata is looked up by the playing song's rid as text, which matches the map keys.
             mediaSession.setMetadata(currentMetadata);
-            if (!mediaSession.b()) {
-                mediaSession.a(true);
+            if (!mediaSession.isActive()) {
+                mediaSession.setActive(true);
             }
         }
 
         @Override
-        public void f() {
+        public void onSkipToNext() {
             MusicManagers.getPlayerController().playNext();
         }
 
         @Override
-        public void g() {
-            MusicManagers.getPlayerController().playPrevious();
+        public void onSkipToPrevious() {
+            MusicManagers.getPlayerController().playPrev();
         }
 
         @Override
-        public void h() {
-            mediaSession.a(false);
+        public void onStop() {
+            mediaSession.setActive(false);
         }
 
     }
@@ -520,7 +520,7 @@ public class MainService extends MediaBrowserServiceCompat {
                             }
 
                             // Inserted even when no songs were found.
-                            MusicManagers.getPlaylistManager().insertMusic(
+                            MusicManagers.getPlaylistManager().addMusics(
                                     "local.all", local);
                             Logger2.d("saomiaoupan", "本地扫描完成1");
                             // 从下载完成的列表中移除文件已不存在的歌曲
@@ -539,7 +539,7 @@ public class MainService extends MediaBrowserServiceCompat {
 
                             // deleteMusic is called only when at least one file is missing.
                             if (listToRemove.size() > 0) {
-                                MusicManagers.getPlaylistManager().deleteMusic(
+                                MusicManagers.getPlaylistManager().removeMusics(
                                         "download.finish",
                                         listToRemove);
                             }

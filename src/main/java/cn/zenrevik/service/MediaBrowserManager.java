@@ -43,7 +43,7 @@ public class MediaBrowserManager {
             return null;
         }
 
-        return controller.c();
+        return controller.getTransportControls();
     }
 
     public void setPlayer(ReadyListener player) {
@@ -86,20 +86,20 @@ public class MediaBrowserManager {
 
     public class ControllerCallback extends MediaControllerCompat.Callback {
         @Override
-        public void a() {
+        public void onSessionDestroyed() {
             // Forwards a null state, so listeners must accept null.
-            a((PlaybackStateCompat) null);
+            onPlaybackStateChanged((PlaybackStateCompat) null);
         }
 
         @Override
-        public void a(PlaybackStateCompat state) {
+        public void onPlaybackStateChanged(PlaybackStateCompat state) {
             for (ControllerListener listener : listeners) {
                 listener.onPlaybackStateChanged(state);
             }
         }
 
         @Override
-        public void a(MediaMetadataCompat metadata) {
+        public void onMetadataChanged(MediaMetadataCompat metadata) {
             for (ControllerListener listener : listeners) {
                 listener.onMetadataChanged(metadata);
             }
@@ -120,7 +120,7 @@ public class MediaBrowserManager {
         // log.
         if (browser == null) {
             browser = new MediaBrowserCompat(context, new ComponentName(context, MainService.class), connectionCallback, null);
-            browser.a();
+            browser.connect();
         }
 
         Logger2.write("MediaBrowserManager", "onStart: Creating MediaBrowser, and connecting");
@@ -128,13 +128,13 @@ public class MediaBrowserManager {
 
     public void disconnect() {
         if (controller != null) {
-            controller.b(controllerCallback);
+            controller.unregisterCallback(controllerCallback);
             controller = null;
         }
 
         // The browser is kept when e() returns false, so the next connect() reuses it.
-        if (browser != null && browser.e()) {
-            browser.b();
+        if (browser != null && browser.isConnected()) {
+            browser.disconnect();
             browser = null;
         }
 
@@ -143,15 +143,15 @@ public class MediaBrowserManager {
 
     public class BrowserConnectionCallback extends MediaBrowserCompat.ConnectionCallback {
         @Override
-        public void a() {
+        public void onConnected() {
             try {
-                controller = new MediaControllerCompat(context, browser.d());
+                controller = new MediaControllerCompat(context, browser.getSessionToken());
                 // Fed once here so listeners get values on connect, not only on the first change.
                 // setPlayer must have been called first.
-                controller.a(controllerCallback);
+                controller.registerCallback(controllerCallback);
 
-                controllerCallback.a(controller.a());
-                controllerCallback.a(controller.b());
+                controllerCallback.onPlaybackStateChanged(controller.getPlaybackState());
+                controllerCallback.onMetadataChanged(controller.getMetadata());
                 player.onReady();
             } catch (Exception ex) {
                 Logger2.write("MediaBrowserManager", String.format("onConnected: Problem: %s", ex.toString()));
@@ -159,7 +159,7 @@ public class MediaBrowserManager {
                 throw new RuntimeException(ex);
             }
 
-            browser.a(browser.c(), subscriptionCallback);
+            browser.subscribe(browser.getRoot(), subscriptionCallback);
         }
     }
 
@@ -170,10 +170,10 @@ public class MediaBrowserManager {
             if (controller == null) return;
 
             for (MediaBrowserCompat.MediaItem item : children) {
-                controller.a(item.d());
+                controller.addQueueItem(item.getDescription());
             }
 
-            controller.c().c();
+            controller.getTransportControls().prepare();
         }
     }
 }

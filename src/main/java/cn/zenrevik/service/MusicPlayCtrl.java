@@ -20,7 +20,6 @@ import cn.zenrevik.base.util.KwFileUtils;
 import cn.zenrevik.base.util.KwTimer;
 import cn.zenrevik.p2p.FileServerJNI;
 import cn.zenrevik.service.PlaybackListener.PlaybackError;
-import cn.zenrevik.service.PlayerTypes.PlayerStatus;
 import cn.zenrevik.service.kwplayer.IPlayCtrl;
 import cn.zenrevik.service.remote.kwplayer.PlayLogInfo;
 import cn.zenrevik.service.remote.kwplayer.Spectrum;
@@ -60,7 +59,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
 
     private int preparingPercent = 0;
 
-    protected volatile PlayerStatus status = PlayerStatus.INIT;
+    protected volatile MusicService.PlayState status = MusicService.PlayState.INIT;
     private boolean spectrumEnabled;
     private KwTimer timer = null;
     private VolumeState audioListener = null;
@@ -131,7 +130,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
                 }
 
                 @Override
-                public void onDownloadStart(int taskid, String url, String filename, int totalBytes, int cachedBytes, int bitrate, BaseDownloadMgr.DownloadType type) {
+                public void onStart(int taskid, String url, String filename, int totalBytes, int cachedBytes, int bitrate, BaseDownloadMgr.DownloadType type) {
             Logger2.info(TAG, "down start tempPath=" + filename);
 
                     // 没有下载地址，停止计时器并通知错误
@@ -179,16 +178,16 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
             // When audio focus is lost the player is paused instead of getting volume and surround
             // settings.
             if (PlayManager.getInstance().isFocusLost()) {
-                PlayManager.getInstance().pause3();
+                PlayManager.getInstance().pause();
             } else {
                 player.applyParams(audioListener);
                 player.setSurroundChannels(eqBands);
-                playStateNotifier.notifyStarted(PlayerStatus.PLAYING, 0L);
-                notifyMediaSession(PlayerStatus.PLAYING);
+                playStateNotifier.notifyStarted(MusicService.PlayState.PLAYING, 0L);
+                notifyMediaSession(MusicService.PlayState.PLAYING);
                 // A pending play request pauses right after starting and is then cleared, so it
                 // acts once.
                 if (PlayManager.getInstance().pendingPlay) {
-                    PlayManager.getInstance().pause3();
+                    PlayManager.getInstance().pause();
                     PlayManager.getInstance().pendingPlay = false;
                 }
             }
@@ -236,7 +235,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
             // 播放结束
             playStateNotifier
                     .notifyPlayFinished(filePath, true);
-            notifyMediaSession(PlayerStatus.STOP);
+            notifyMediaSession(MusicService.PlayState.STOP);
         }
 
         @Override
@@ -261,11 +260,11 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
                 return;
             }
             // 进入缓冲状态
-            playStateNotifier.notifyBuffering(PlayerStatus.BUFFERING);
+            playStateNotifier.notifyBuffering(MusicService.PlayState.BUFFERING);
             // notifyMediaSession ignores BUFFERING, so the session keeps its previous state here.
-            notifyMediaSession(PlayerStatus.BUFFERING);
+            notifyMediaSession(MusicService.PlayState.BUFFERING);
             if (PlayManager.getInstance().pendingPlay) {
-                PlayManager.getInstance().pause3();
+                PlayManager.getInstance().pause();
                 PlayManager.getInstance().pendingPlay = false;
             }
         }
@@ -289,7 +288,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
         }
     }
 
-    private final void notifyMediaSession(PlayerStatus state) {
+    private final void notifyMediaSession(MusicService.PlayState state) {
         if (mediaSession == null) {
             return;
         }
@@ -540,13 +539,13 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
             }
         }
         player.setSpectrum(spectrumEnabled, this);
-        player.setEqualizer(playerCallback);
+        player.setListener(playerCallback);
         return true;
     }
 
     @Override
     public int getBufferPos() {
-        if (getStatus() == PlayerStatus.INIT)
+        if (getStatus() == MusicService.PlayState.INIT)
             return 0;
 
         int duration = getDuration();
@@ -578,8 +577,8 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
         if (player == null)
             return 0;
 
-        if (getStatus() == PlayerStatus.INIT
-                 || getStatus() == PlayerStatus.STOP )
+        if (getStatus() == MusicService.PlayState.INIT
+                 || getStatus() == MusicService.PlayState.STOP )
             return 0;
 
         long pos = player.getCurrentPosition();
@@ -591,8 +590,8 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
         if (player == null)
             return 0;
 
-        if (getStatus() == PlayerStatus.INIT
-                || getStatus() == PlayerStatus.STOP)
+        if (getStatus() == MusicService.PlayState.INIT
+                || getStatus() == MusicService.PlayState.STOP)
             return 0;
         // A known duration is given in seconds and returned in ms; otherwise the player's value is
         // stored back, truncated to whole seconds.
@@ -607,7 +606,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
 
     @Override
     public boolean getPlayLogInfo(PlayLogInfo info) {
-        if (getStatus() == PlayerStatus.INIT) {
+        if (getStatus() == MusicService.PlayState.INIT) {
             return false;
         }
         info.format = format;
@@ -619,11 +618,11 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
     }
 
     @Override
-    public PlayerStatus getStatus() {
+    public MusicService.PlayState getStatus() {
         if (player == null) {
-            return PlayerStatus.INIT;
+            return MusicService.PlayState.INIT;
         }
-        PlayerStatus status;
+        MusicService.PlayState status;
         // ijk播放器内部状态值
         int state = player.getState();
         // States 1 and 2 and unknown values map to INIT, 3 to PLAYING, 4 to PAUSE, 5 and -1 to
@@ -631,26 +630,26 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
         switch (state) {
             case 1:
             case 2:
-                status = PlayerStatus.INIT;
+                status = MusicService.PlayState.INIT;
                 break;
             case 3:
-                status = PlayerStatus.PLAYING;
+                status = MusicService.PlayState.PLAYING;
                 break;
             case 4:
-                status = PlayerStatus.PAUSE;
+                status = MusicService.PlayState.PAUSE;
                 break;
             case 5:
-                status = PlayerStatus.STOP;
+                status = MusicService.PlayState.STOP;
                 break;
             case 8:
-                status = PlayerStatus.BUFFERING;
+                status = MusicService.PlayState.BUFFERING;
                 break;
 
             case -1:
-                status = PlayerStatus.STOP;
+                status = MusicService.PlayState.STOP;
                 break;
             default:
-                status = PlayerStatus.INIT;
+                status = MusicService.PlayState.INIT;
                 break;
         }
         // Every call also refreshes the volatile status field.
@@ -722,8 +721,8 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
     public void pause() {
         if (player != null) {
             player.pause();
-            playStateNotifier.notifyPaused(PlayerStatus.PAUSE);
-            notifyMediaSession(PlayerStatus.PAUSE);
+            playStateNotifier.notifyPaused(MusicService.PlayState.PAUSE);
+            notifyMediaSession(MusicService.PlayState.PAUSE);
         }
     }
 
@@ -746,8 +745,8 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
     public void resume() {
         if (player != null) {
             player.start();
-            playStateNotifier.notifyResumed(PlayerStatus.PLAYING);
-            notifyMediaSession(PlayerStatus.PLAYING);
+            playStateNotifier.notifyResumed(MusicService.PlayState.PLAYING);
+            notifyMediaSession(MusicService.PlayState.PLAYING);
         }
     }
 
@@ -756,8 +755,8 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
         if (player == null)
             return;
 
-        if (getStatus() != PlayerStatus.PLAYING
-                && getStatus() != PlayerStatus.PAUSE)
+        if (getStatus() != MusicService.PlayState.PLAYING
+                && getStatus() != MusicService.PlayState.PAUSE)
             return;
 
         // Seeking is allowed only when the whole file is buffered or the target is at least 10 s

@@ -8,7 +8,6 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.MediaController;
 
-import b.a.a.e.c_2;
 
 import java.io.IOException;
 
@@ -257,7 +256,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements MediaCon
             try {
                 mediaPlayer.setDisplay(this.mSurfaceHolder);
             } catch (Exception e) {
-                c_2.a(TAG, "setDisplay: " + e);
+                Log.e(TAG, "setDisplay: " + e);
             }
         }
     }

@@ -31,10 +31,10 @@ public class MediaButtonReceiver extends BroadcastReceiver {
             Logger2.verbose("MediaButtonReceiver", "Received key code = " + keyCode);
             switch (keyCode) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
-                    MainService.getController().getPlaybackControl().play();
+                    MainService.getController().getTransportControls().play();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    MainService.getController().getPlaybackControl().pause();
+                    MainService.getController().getTransportControls().pause();
                     break;
                 // Headset hook and play/pause toggle. PAUSE or STOP starts playback, and any other
                 // state, such as PLAYING, BUFFERING or INIT, pauses.
@@ -42,20 +42,20 @@ public class MediaButtonReceiver extends BroadcastReceiver {
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     audioStatus = MusicManagers.getPlayerController().getStatus();
                     if (MusicService.PlayState.PAUSE == audioStatus || MusicService.PlayState.STOP == audioStatus) {
-                        MainService.getController().getPlaybackControl().play();
+                        MainService.getController().getTransportControls().play();
                     } else {
-                        MainService.getController().getPlaybackControl().pause();
+                        MainService.getController().getTransportControls().pause();
                     }
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                    MainService.getController().getPlaybackControl().previous();
+                    MainService.getController().getTransportControls().skipToPrevious();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
-                    MainService.getController().getPlaybackControl().next();
+                    MainService.getController().getTransportControls().skipToNext();
                     break;
                 // Mute pauses playback rather than changing volume.
                 case KeyEvent.KEYCODE_MUTE:
-                    MainService.getController().getPlaybackControl().pause();
+                    MainService.getController().getTransportControls().pause();
                     break;
             }
         }

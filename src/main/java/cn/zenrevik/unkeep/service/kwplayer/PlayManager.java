@@ -9,7 +9,6 @@ import android.telephony.TelephonyManager;
 
 import app.config.ConfigAccess;
 import app.download.cache.DownloadCache;
-import app.download.cache.DownloadHelper;
 import app.download.manager.BaseDownloadMgr;
 import app.equalizer.model.VolumeState;
 import app.message.EventBus;
@@ -29,7 +28,7 @@ import cn.zenrevik.service.MediaSessionHolder;
 import cn.zenrevik.service.MusicPlayCtrl;
 import cn.zenrevik.service.MusicService;
 import cn.zenrevik.service.PlaybackListener;
-import cn.zenrevik.service.ServiceTypes;
+import cn.zenrevik.service.download.DownloadType;
 import cn.zenrevik.service.kwplayer.IPlayCtrl;
 import cn.zenrevik.service.remote.kwplayer.PlayLogInfo;
 
@@ -145,7 +144,7 @@ public final class PlayManager {
       return;
     }
     initController();
-    setMuted(DownloadHelper.isCached(music, MusicQuality.AUTO));
+    setMuted(MainService.getDownloadTask().hasLocalFile(music, MusicQuality.AUTO));
     PlaybackListener.PlaybackError error = getPlayController().play(music, direct, mKwPlayPos);
     if (error != PlaybackListener.PlaybackError.SUCCESS)
       notifyError(error);
@@ -221,8 +220,8 @@ public final class PlayManager {
 
   public void cancelPrefetch() {
     if (prefetchTaskId > -1) {
-      DownloadHelper.getManager(ServiceTypes.Source.MUSIC);
-      DownloadHelper.cancel(prefetchTaskId);
+      MainService.getDownloadTask();
+      MainService.getDownloadTask().cancelTask(prefetchTaskId);
       prefetchTaskId = -1;
     }
     prefetchRid = -1;
@@ -298,14 +297,14 @@ public final class PlayManager {
       return;
     Logger2.verbose("PlayManager", "prefetch:" + music.name);
     prefetchRid = music.rid;
-    prefetchTaskId = DownloadHelper.getManager(ServiceTypes.Source.MUSIC).download(music,
-        ServiceTypes.Purpose.PREFETCH, chooseQuality(music), prefetchListener, loadConfig.getHandler());
+    prefetchTaskId = MainService.getDownloadTask().startDownload(music,
+        DownloadType.PREFETCH, chooseQuality(music), prefetchListener, loadConfig.getHandler());
   }
 
   public void play(Music music, boolean direct, int mKwPlayPos) {
     try {
       // A failing prepare is only logged, and playback continues.
-      MainService.getController().getPlaybackControl().prepare();
+      MainService.getController().getTransportControls().prepare();
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -440,7 +439,7 @@ public final class PlayManager {
       // Focus is requested again because a permanent loss abandons the listener.
       requestAudioFocus();
       try {
-        MainService.getController().getPlaybackControl().prepare();
+        MainService.getController().getTransportControls().prepare();
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -494,11 +493,11 @@ public final class PlayManager {
     // delegate are refreshed on every play, so later changes apply to the next track.
     if (kwPlayer == null) {
       kwPlayer = new MusicPlayCtrl(playConfig);
-      kwPlayer.setVolumeState(playInfoCache);
-      kwPlayer.setFlags(flags);
+      kwPlayer.setAudioListener(playInfoCache);
+      kwPlayer.setEqBands(flags);
     }
-    kwPlayer.setOption(false);
-    kwPlayer.setHandler(loadConfig);
+    kwPlayer.setSpectrumEnabled(false);
+    kwPlayer.setMessageHandler(loadConfig);
     kwPlayer.setDelegate(delegate);
     playController = kwPlayer;
   }

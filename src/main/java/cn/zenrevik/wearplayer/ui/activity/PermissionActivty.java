@@ -45,7 +45,7 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
                             @Override
                             public void call() {
                                 // Wait until MainService is ready before opening the main screen
-                                if(!MainService.isReady()){
+                                if(!MainService.isConnected()){
                                     // Re-checks every 300 ms with no retry limit until MainService
                                     // reports ready.
                                     EventBus.getInstance().postDelayed(300,mainServiceTask);
