@@ -62,7 +62,7 @@ public class QualityUtils {
 	}
 
 	private static int currentQualityIndex() {
-		return MusicManagers.getSongCache().getQuality();
+		return MusicManagers.getSongCache().getMusicQuality();
 	}
 
 	public static void logQualityWhenPlay(int qualityId) {

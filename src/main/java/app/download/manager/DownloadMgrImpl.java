@@ -18,7 +18,6 @@ import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.base.bean.MusicQuality;
-import cn.zenrevik.service.DownloadDelegate;
 import cn.zenrevik.service.MainService;
 import cn.zenrevik.service.PlaybackListener.PlaybackError;
 
@@ -164,7 +163,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
          dst.downSize = 0;
          dst.fileFormat = "";
          dst.fileSize = 0;
-         this.currentTask.selectedIndex = MainService.getDownloadTask().startDownload(dst, DownloadDelegate.ResourceType.SONG, downloadQuality, this, null);
+         this.currentTask.selectedIndex = MainService.getDownloadTask().startDownload(dst, cn.zenrevik.service.download.DownloadType.SONG, downloadQuality, this, null);
       } else if (dst.downSize > 0) {
          MainService.getDownloadTask().deleteCacheFile(dst);
       }
@@ -375,7 +374,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
               "当前歌曲：" + task.music.name);
       // selectedIndex is the id the download callbacks carry. onStart, onProgress and onFinish act
       // only when it matches currentTask.
-      task.selectedIndex = MainService.getDownloadTask().startDownload(task.music, DownloadDelegate.ResourceType.SONG, task.quality, this, null);
+      task.selectedIndex = MainService.getDownloadTask().startDownload(task.music, cn.zenrevik.service.download.DownloadType.SONG, task.quality, this, null);
       currentTask = task;
       MusicManagers.getPlayerCore().onDownloadStart(task.music);
 

@@ -7,5 +7,7 @@ public enum DownloadType {
     SONG,
     DOWNMV,
     PLAY,
-    PREFETCH
+    PREFETCH,
+    RADIO,
+    FILE
 }
