@@ -39,7 +39,7 @@ import cn.zenrevik.base.util.KwTimer;
 import app.guard.QualityUtils;
 import cn.zenrevik.p2p.FileServerJNI;
 import cn.zenrevik.service.download.DownloadType;
-import cn.zenrevik.service.PlayerEvents;
+import cn.zenrevik.service.PlaybackListener;
 import cn.zenrevik.service.MusicService;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.DialogActivity;
@@ -182,7 +182,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             }
 
             @Override
-            public void onVipRequired(PlayerEvents.Error error) {
+            public void onVipRequired(PlaybackListener.PlaybackError error) {
                 Toaster.showTextToast("此歌曲需开通会员后才可设置为铃声");
                 finish();
             }
