@@ -2,6 +2,7 @@ package cn.zenrevik.base.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 /**
  * Calls its listener on the main looper every interval, forever or a given number of times.
@@ -18,6 +19,7 @@ public class KwTimer {
 	private int interval;
 	private int remaining;
 	private boolean running;
+	private long startTime;
 
 	private final Runnable tick = new Runnable() {
 		@Override
@@ -54,6 +56,7 @@ public class KwTimer {
 		interval = ms;
 		remaining = times;
 		running = true;
+		startTime = SystemClock.uptimeMillis();
 		handler.postDelayed(tick, ms);
 	}
 
@@ -64,5 +67,10 @@ public class KwTimer {
 
 	public boolean isRunnig() {
 		return running;
+	}
+
+	/** Time since the last start(), 0 when stopped. */
+	public long getRunningTimeMiliseconds() {
+		return running ? SystemClock.uptimeMillis() - startTime : 0;
 	}
 }
