@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.activity;
 
+import app.music.MusicManagers;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -91,12 +92,12 @@ public class ManageListActivity extends BaseActivity {
     private void openVoiceSearch() {
         // Without a network nothing starts and only a toast is shown.
         if(NetworkStateUtil.isAvaliable()){
-            MusicList currentPlayList = PlayManager.getPlayer().getCurrentList();
+            MusicList currentPlayList = MusicManagers.getPlayerController().getCurrentList();
             //-26711 为私人电台的id
             if (currentPlayList != null && currentPlayList.size() > 0 && currentPlayList.getRadioId() == -26711) {
-                if (PlayManager.getPlayer().getStatus() != MusicService.PlayState.PLAYING) {
+                if (MusicManagers.getPlayerController().getStatus() != MusicService.PlayState.PLAYING) {
                     //列表是私人电台的，且未播放
-                    PlayManager.getPlayer().resume();
+                    MusicManagers.getPlayerController().continuePlay();
                 }
             } else {
                 PlaybackFacade.playRadio(-26711, "私人电台");

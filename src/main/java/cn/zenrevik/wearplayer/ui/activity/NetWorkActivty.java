@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.activity;
 
+import app.music.MusicManagers;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -50,14 +51,14 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
                                     if (StorageChecker.isLowSpace(100 * 1024 * 1024)) {
                                         Toaster.showTextToast(App.getInstance().getResources().getString(R.string.no_space_toast));
                                     } else {
-                                        PlayManager.getDownloadManager().download(PlayManager.getPlayer().getCurrentMusic(),
+                                        MusicManagers.getSettings().addDownload(MusicManagers.getPlayerController().getCurrentMusic(),
                                                 QualityConfig.getCurrentQuality(), true);
                                     }
                                 }
                             });
 
                 } else {
-                    PlayManager.getPlayer().resume();
+                    MusicManagers.getPlayerController().continuePlay();
                 }
                 // finish does not wait for the pooled job.
                 finish();
