@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.activity;
 
+import app.music.MusicManagers;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import app.music.Toaster;
 
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.KwThreadPool;
-import cn.zenrevik.unkeep.service.kwplayer.PlayerSettings;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 
@@ -40,7 +40,7 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
             case R.id.allow:
                 // The flag is set before resuming or downloading, so both run with mobile data
                 // allowed.
-                PlayerSettings.allowMobileNet = true;
+                PlayManager.allowMobileNet = true;
                 if (fromDownload) {
                     KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY,
                             new Runnable() {
@@ -51,14 +51,14 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
                                     if (StorageChecker.isLowSpace(100 * 1024 * 1024)) {
                                         Toaster.showTextToast(App.getInstance().getResources().getString(R.string.no_space_toast));
                                     } else {
-                                        PlayManager.getDownloadManager().download(PlayManager.getPlayer().getCurrentMusic(),
+                                        MusicManagers.getSettings().addDownload(MusicManagers.getPlayerController().getCurrentMusic(),
                                                 QualityConfig.getCurrentQuality(), true);
                                     }
                                 }
                             });
 
                 } else {
-                    PlayManager.getPlayer().resume();
+                    MusicManagers.getPlayerController().continuePlay();
                 }
                 // finish does not wait for the pooled job.
                 finish();
@@ -66,7 +66,7 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
 
             case R.id.refuse:
                 // Refusing resumes nothing.
-                PlayerSettings.allowMobileNet = false;
+                PlayManager.allowMobileNet = false;
                 finish();
                 break;
         }

@@ -39,8 +39,8 @@ import cn.zenrevik.base.util.KwTimer;
 import app.guard.QualityUtils;
 import cn.zenrevik.p2p.FileServerJNI;
 import cn.zenrevik.service.download.DownloadType;
-import cn.zenrevik.service.PlayerEvents;
-import cn.zenrevik.service.PlayerState;
+import cn.zenrevik.service.PlaybackListener;
+import cn.zenrevik.service.MusicService;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.DialogActivity;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
@@ -182,7 +182,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             }
 
             @Override
-            public void onVipRequired(PlayerEvents.Error error) {
+            public void onVipRequired(PlaybackListener.PlaybackError error) {
                 Toaster.showTextToast("此歌曲需开通会员后才可设置为铃声");
                 finish();
             }
@@ -693,9 +693,9 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             finish();
             return;
         }
-        PlayerState.Status status = PlayerManager.getInstance().getStatus();
+        MusicService.PlayState status = PlayerManager.getInstance().getStatus();
         // Pauses the main player so it does not play over the preview.
-        if(status == PlayerState.Status.BUFFERING || status == PlayerState.Status.PLAYING) {
+        if(status == MusicService.PlayState.BUFFERING || status == MusicService.PlayState.PLAYING) {
             PlayerManager.getInstance().pause();
         }
         prepareMediaPlayer();
