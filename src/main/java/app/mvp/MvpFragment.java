@@ -19,8 +19,8 @@ public abstract class MvpFragment<P extends BasePresenter, V extends BaseView> e
     protected abstract P createPresenter();
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The factories run only for fields a subclass has not already set; null results throw.
         if(presenter == null) {
             presenter = createPresenter();
@@ -38,8 +38,8 @@ public abstract class MvpFragment<P extends BasePresenter, V extends BaseView> e
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
         // The presenter can be null here if setup threw before it was set.
         if(presenter != null) {
             presenter.detach();

@@ -21,11 +21,11 @@ import app.bind.BindUtil;
 import app.mvp.MvpFragment;
 import app.mvp.online.BaseView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.t.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.zenrevik.wearplayer.R;
-import cn.zenrevik.wearplayer.view.CircleTransform;
+import cn.zenrevik.wearplayer.view.RoundCornerTransformation;
 
 /**
  * Shows the QR code for login, binding or payment, chosen by the "FROM" argument, and reacts to
@@ -56,13 +56,13 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
     /**
      * 二维码图片的加载选项
      */
-    private f_2 imageOptions;
+    private RequestOptions imageOptions;
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        Bundle bundle = l();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             fromSource = bundle.getString("FROM");
         }
@@ -70,7 +70,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
         // has-bind tip. Any other source, null included, gives the pay tip.
         boolean b = "login".equals(fromSource);
         if (b) {
-            tips = a(R.string.qr_login_tips);
+            tips = getString(R.string.qr_login_tips);
 
         } else {
             tips = a((("bind".equals(fromSource)) && BindUtil.isBound()) ? R.string.qr_has_bind_tips : R.string.qr_pay_tips);
@@ -98,7 +98,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so layout_ attributes on the layout's root are not applied.
         View view = inflater.inflate(R.layout.fragment_qr_code_controller_layout, null, false);
         initViews(view);
@@ -113,7 +113,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
         qrStateImage = view.findViewById(R.id.iv_qr_state);
         tipsText = view.findViewById(R.id.qd_text_tips);
         loadingText = view.findViewById(R.id.loading_tv);
-        imageOptions = new f_2().a(new CircleTransform(n(), 10)).a(R.drawable.icon_user_icon);
+        imageOptions = new RequestOptions().transform(new RoundCornerTransformation(getContext(), 10)).error(R.drawable.icon_user_icon);
 
         // The request starts only after every view field is assigned, because its result writes to
         // those views.
@@ -123,7 +123,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
 
 
     @Override
-    public void Q() {
+    public void onDestroy() {
         // 通知用户信息及VIP观察者
         if (loggedIn) {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
@@ -139,7 +139,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
                 ob.onVipInfoChanged();
             }
         });
-        super.Q();
+        super.onDestroy();
     }
 
     @Override
@@ -149,14 +149,14 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
                 showScanSuccess();
                 break;
             case QrCodePresenter.EVENT_BIND_SUCC:
-                Toaster.showTextToast(a(R.string.bind_success_toast));
-                f().finish();
+                Toaster.showTextToast(getString(R.string.bind_success_toast));
+                getActivity().finish();
                 break;
             case QrCodePresenter.EVENT_PAY_SUCC:
                 // The server keeps reporting paySucc on each poll, so the toast is guarded to
                 // appear once.
                 if (!vipToastShown) {
-                    Toaster.showTextToast(a(R.string.open_vip_succ));
+                    Toaster.showTextToast(getString(R.string.open_vip_succ));
                     vipToastShown = true;
                 }
                 // When no account is bound the screen stays open and polling continues, so a later
@@ -164,10 +164,10 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
                 if (!BindUtil.isBound()) {
                     return;
                 }
-                f().finish();
+                getActivity().finish();
                 break;
             case QrCodePresenter.EVENT_TOKEN_INVALID:
-                showError(a(R.string.qr_faile_toast));
+                showError(getString(R.string.qr_faile_toast));
                 break;
             // A login does not close the screen. The flag only decides whether user-info observers
             // are notified on exit.
@@ -176,7 +176,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
                 loggedIn = true;
                 // Logged-in responses repeat every poll, so the toast is shown once.
                 if(!loginToastShown){
-                    Toaster.showTextToast(a(R.string.login_success_toast));
+                    Toaster.showTextToast(getString(R.string.login_success_toast));
                     loginToastShown = true;
                 }
                 break;
@@ -231,10 +231,10 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
         // visible.
         qrStateLayout.setVisibility(View.GONE);
         tipsText.setText(tips);
-        c_2.a(f())
-                .a(vipIconInfo.getIcon())
-                .a(imageOptions)
-                .a(qrCodeImage);
+        Glide.with(getActivity())
+                .load(vipIconInfo.getIcon())
+                .apply(imageOptions)
+                .into(qrCodeImage);
 
     }
 
@@ -257,7 +257,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
         loadingText.setVisibility(View.GONE);
         qrCodeLayout.setVisibility(View.VISIBLE);
         qrStateLayout.setVisibility(View.VISIBLE);
-        tipsText.setText(a(R.string.scan_pay_message));
+        tipsText.setText(getString(R.string.scan_pay_message));
         qrStateImage.setImageResource(R.drawable.scan_code_suc);
     }
 

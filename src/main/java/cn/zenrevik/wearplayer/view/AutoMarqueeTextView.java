@@ -3,9 +3,9 @@ package cn.zenrevik.wearplayer.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class AutoMarqueeTextView extends y {
+public class AutoMarqueeTextView extends AppCompatTextView {
     public AutoMarqueeTextView(Context context) {
         this(context, null);
     }

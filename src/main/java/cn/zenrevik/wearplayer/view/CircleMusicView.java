@@ -15,7 +15,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.base.Styleable;
 import app.ui.helper.WeakHandler;
@@ -24,7 +24,7 @@ import app.ui.helper.WeakHandler;
  * 带有音乐播放效果的带游标的圆形进度条
  *
  */
-public class CircleMusicView extends o implements WeakHandler.MessageListener{
+public class CircleMusicView extends AppCompatImageView implements WeakHandler.MessageListener{
     
     /**
      * Delivers message 0, the rotation tick; setSpinning and handleMessage are the only places

@@ -3,9 +3,9 @@ package cn.zenrevik.wearplayer.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class MarqueeTextView extends y
+public class MarqueeTextView extends AppCompatTextView
 {
     /**
      * Always reporting focus keeps the marquee running without this view taking real focus.

@@ -8,8 +8,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.n.a0.e_2;
-import com.bumptech.glide.load.p.d.f_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -18,7 +18,7 @@ import java.security.MessageDigest;
  * Description: Glide 圆角bitmap变换
  */
 
-public class RoundCornerTransformation extends f_2 {
+public class RoundCornerTransformation extends BitmapTransformation {
 
     /**
      * Static, so every instance uses the radius of the most recently constructed one.
@@ -29,7 +29,7 @@ public class RoundCornerTransformation extends f_2 {
         radius = borderRadius;
     }
 
-    private static Bitmap cropToCircle(e_2 pool, Bitmap source) {
+    private static Bitmap cropToCircle(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -39,7 +39,7 @@ public class RoundCornerTransformation extends f_2 {
         }
 
         // The output keeps the source size; outWidth and outHeight are not used.
-        Bitmap target = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap target = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 
         // The pool may return null, so a new bitmap is created instead.
         if (target == null) {
@@ -69,12 +69,12 @@ public class RoundCornerTransformation extends f_2 {
      * @param outHeight 目标高度
      */
     @Override
-    protected Bitmap a(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return cropToCircle(pool, toTransform);
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * 用于取消glide的网络变化监听。
  */
-public class GlideModuleWrapper extends com.bumptech.glide.r.a_2 {
+public class GlideModuleWrapper extends com.bumptech.glide.module.AppGlideModule {
     @Override
-    public void a(Context context, com.bumptech.glide.d_2 builder) {
-        super.a(context, builder);
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
+        super.applyOptions(context, builder);
         // isConnected always returns true, so the no-op factory is always installed after the
         // default setup.
         if (NoOpConnectivityFactory.isConnected()) {
-            builder.a(new NoOpConnectivityFactory());
+            builder.setConnectivityMonitorFactory(new NoOpConnectivityFactory());
         }
     }
 }

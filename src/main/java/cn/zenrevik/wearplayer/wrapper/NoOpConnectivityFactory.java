@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * <tip>用于取消glide的网络变化监听，返回不做任何处理的网络监听器。</tip>
  */
-final class NoOpConnectivityFactory implements com.bumptech.glide.q.d_2 {
+final class NoOpConnectivityFactory implements com.bumptech.glide.manager.ConnectivityMonitorFactory {
 
     /**
      * Always true. GlideModuleWrapper uses it as the condition for installing this factory.
@@ -18,27 +18,27 @@ final class NoOpConnectivityFactory implements com.bumptech.glide.q.d_2 {
      * Every caller gets the same shared listener, and the listener passed in is never called.
      */
     @Override
-    public com.bumptech.glide.q.c_2 a(Context context, com.bumptech.glide.q.c_2.a_2 listener) {
+    public com.bumptech.glide.manager.ConnectivityMonitor build(Context context, com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener) {
         return NO_OP_LISTENER;
     }
 
     /**
      * It holds no state, so one instance serves all requests.
      */
-    private static final com.bumptech.glide.q.c_2 NO_OP_LISTENER =
-            new com.bumptech.glide.q.c_2() {
+    private static final com.bumptech.glide.manager.ConnectivityMonitor NO_OP_LISTENER =
+            new com.bumptech.glide.manager.ConnectivityMonitor() {
                 @Override
-                public void c() {
+                public void onDestroy() {
                     // Do nothing.
                 }
 
                 @Override
-                public void b() {
+                public void onStop() {
                     // Do nothing.
                 }
 
                 @Override
-                public void a() {
+                public void onStart() {
                     // Do nothing.
                 }
             };

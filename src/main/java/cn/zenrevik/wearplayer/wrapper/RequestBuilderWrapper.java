@@ -6,32 +6,32 @@ import android.graphics.Bitmap;
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.l;
-import com.bumptech.glide.load.g;
-import com.bumptech.glide.load.h;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.m;
-import com.bumptech.glide.t.e_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * 定制的Request构建类，所有设置方法都返回本类型。
  */
-public class RequestBuilderWrapper<TranscodeType> extends l<TranscodeType> implements Cloneable {
+public class RequestBuilderWrapper<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
      * Package-private, so instances come from RequestManagerWrapper.a(Class). Every override below
      * casts super's result, which holds only while the base returns this object or a copy of the
      * same runtime class.
      */
-    RequestBuilderWrapper(com.bumptech.glide.c_2 glide, m requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    RequestBuilderWrapper(com.bumptech.glide.Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(float sizeMultiplier) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(sizeMultiplier);
+    public RequestBuilderWrapper<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (RequestBuilderWrapper<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     /**
@@ -40,20 +40,20 @@ public class RequestBuilderWrapper<TranscodeType> extends l<TranscodeType> imple
      */
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(int resourceId) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(resourceId);
+    public RequestBuilderWrapper<TranscodeType> error(int resourceId) {
+        return (RequestBuilderWrapper<TranscodeType>) super.error(resourceId);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(@Nullable e_2<TranscodeType> requestListener) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(requestListener);
+    public RequestBuilderWrapper<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (RequestBuilderWrapper<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(g signature) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(signature);
+    public RequestBuilderWrapper<TranscodeType> signature(Key signature) {
+        return (RequestBuilderWrapper<TranscodeType>) super.signature(signature);
     }
 
     /**
@@ -62,45 +62,45 @@ public class RequestBuilderWrapper<TranscodeType> extends l<TranscodeType> imple
      */
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(@Nullable Object model) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(model);
+    public RequestBuilderWrapper<TranscodeType> load(@Nullable Object model) {
+        return (RequestBuilderWrapper<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(i priority) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(priority);
+    public RequestBuilderWrapper<TranscodeType> priority(Priority priority) {
+        return (RequestBuilderWrapper<TranscodeType>) super.priority(priority);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(com.bumptech.glide.t.a_2<?> requestOptions) {
+    public RequestBuilderWrapper<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
         // Takes any options subclass. The argument does not have to be a RequestOptionsWrapper.
-        return (RequestBuilderWrapper<TranscodeType>) super.a(requestOptions);
+        return (RequestBuilderWrapper<TranscodeType>) super.apply(requestOptions);
     }
 
     @CheckResult
     @Override
-    public <Y> RequestBuilderWrapper<TranscodeType> a(h<Y> option, Y value) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(option, value);
+    public <Y> RequestBuilderWrapper<TranscodeType> set(Option<Y> option, Y value) {
+        return (RequestBuilderWrapper<TranscodeType>) super.set(option, value);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(com.bumptech.glide.load.m<Bitmap> transformation) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(transformation);
+    public RequestBuilderWrapper<TranscodeType> transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (RequestBuilderWrapper<TranscodeType>) super.transform(transformation);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(j strategy) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(strategy);
+    public RequestBuilderWrapper<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (RequestBuilderWrapper<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(com.bumptech.glide.load.p.d.m downsampleStrategy) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(downsampleStrategy);
+    public RequestBuilderWrapper<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return (RequestBuilderWrapper<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @CheckResult
@@ -113,74 +113,74 @@ public class RequestBuilderWrapper<TranscodeType> extends l<TranscodeType> imple
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> D() {
-        return (RequestBuilderWrapper<TranscodeType>) super.D();
+    public RequestBuilderWrapper<TranscodeType> centerCrop() {
+        return (RequestBuilderWrapper<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(boolean useAnimationPool) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(useAnimationPool);
+    public RequestBuilderWrapper<TranscodeType> useAnimationPool(boolean useAnimationPool) {
+        return (RequestBuilderWrapper<TranscodeType>) super.useAnimationPool(useAnimationPool);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> E() {
-        return (RequestBuilderWrapper<TranscodeType>) super.E();
+    public RequestBuilderWrapper<TranscodeType> dontTransform() {
+        return (RequestBuilderWrapper<TranscodeType>) super.dontTransform();
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> F() {
-        return (RequestBuilderWrapper<TranscodeType>) super.F();
+    public RequestBuilderWrapper<TranscodeType> circleCrop() {
+        return (RequestBuilderWrapper<TranscodeType>) super.circleCrop();
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(Class<?> resourceClass) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(resourceClass);
+    public RequestBuilderWrapper<TranscodeType> decode(Class<?> resourceClass) {
+        return (RequestBuilderWrapper<TranscodeType>) super.decode(resourceClass);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> b(boolean onlyRetrieveFromCache) {
-        return (RequestBuilderWrapper<TranscodeType>) super.b(onlyRetrieveFromCache);
+    public RequestBuilderWrapper<TranscodeType> onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+        return (RequestBuilderWrapper<TranscodeType>) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> C() {
+    public RequestBuilderWrapper<TranscodeType> lock() {
         // Ignores the base return value and returns this, so no cast is involved.
-        super.C();
+        super.lock();
         return this;
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(@Nullable Bitmap bitmap) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(bitmap);
+    public RequestBuilderWrapper<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (RequestBuilderWrapper<TranscodeType>) super.load(bitmap);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(@Nullable String string) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(string);
+    public RequestBuilderWrapper<TranscodeType> load(@Nullable String string) {
+        return (RequestBuilderWrapper<TranscodeType>) super.load(string);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(@Nullable Integer resourceId) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(resourceId);
+    public RequestBuilderWrapper<TranscodeType> load(@Nullable Integer resourceId) {
+        return (RequestBuilderWrapper<TranscodeType>) super.load(resourceId);
     }
 
     @CheckResult
     @Override
-    public RequestBuilderWrapper<TranscodeType> b(int resourceId) {
-        return (RequestBuilderWrapper<TranscodeType>) super.b(resourceId);
+    public RequestBuilderWrapper<TranscodeType> placeholder(int resourceId) {
+        return (RequestBuilderWrapper<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public RequestBuilderWrapper<TranscodeType> a(int width, int height) {
-        return (RequestBuilderWrapper<TranscodeType>) super.a(width, height);
+    public RequestBuilderWrapper<TranscodeType> override(int width, int height) {
+        return (RequestBuilderWrapper<TranscodeType>) super.override(width, height);
     }
 }

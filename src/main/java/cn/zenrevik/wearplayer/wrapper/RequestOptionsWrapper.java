@@ -4,18 +4,18 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.CheckResult;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.g;
-import com.bumptech.glide.load.h;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.t.f_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 定制的RequestOptions类，包括所有request内部属性的设置，
  * 所有设置方法都返回本类型。
  */
-public final class RequestOptionsWrapper extends f_2 implements Cloneable {
+public final class RequestOptionsWrapper extends RequestOptions implements Cloneable {
 
     /**
      * Each override only narrows the return type by casting super's result. The casts hold only
@@ -27,8 +27,8 @@ public final class RequestOptionsWrapper extends f_2 implements Cloneable {
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a() {
-        return (RequestOptionsWrapper) super.a();
+    public RequestOptionsWrapper autoClone() {
+        return (RequestOptionsWrapper) super.autoClone();
     }
 
     /**
@@ -44,35 +44,35 @@ public final class RequestOptionsWrapper extends f_2 implements Cloneable {
     @CheckResult
     @SuppressWarnings("unchecked")
     @Override
-    public RequestOptionsWrapper C() {
+    public RequestOptionsWrapper lock() {
         // The base return value is dropped and this is returned, so no cast is needed.
-        super.C();
+        super.lock();
         return this;
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper D() {
-        return (RequestOptionsWrapper) super.D();
+    public RequestOptionsWrapper centerCrop() {
+        return (RequestOptionsWrapper) super.centerCrop();
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper F() {
-        return (RequestOptionsWrapper) super.F();
+    public RequestOptionsWrapper circleCrop() {
+        return (RequestOptionsWrapper) super.circleCrop();
     }
 
     @CheckResult
     @SuppressWarnings("unchecked")
     @Override
-    public RequestOptionsWrapper E() {
-        return (RequestOptionsWrapper) super.E();
+    public RequestOptionsWrapper dontTransform() {
+        return (RequestOptionsWrapper) super.dontTransform();
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(float f) {
-        return (RequestOptionsWrapper) super.a(f);
+    public RequestOptionsWrapper sizeMultiplier(float f) {
+        return (RequestOptionsWrapper) super.sizeMultiplier(f);
     }
 
     /**
@@ -81,51 +81,51 @@ public final class RequestOptionsWrapper extends f_2 implements Cloneable {
      */
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(int error) {
-        return (RequestOptionsWrapper) super.a(error);
+    public RequestOptionsWrapper error(int error) {
+        return (RequestOptionsWrapper) super.error(error);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(g i) {
-        return (RequestOptionsWrapper) super.a(i);
+    public RequestOptionsWrapper signature(Key i) {
+        return (RequestOptionsWrapper) super.signature(i);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(j j) {
-        return (RequestOptionsWrapper) super.a(j);
+    public RequestOptionsWrapper diskCacheStrategy(DiskCacheStrategy j) {
+        return (RequestOptionsWrapper) super.diskCacheStrategy(j);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(int targetWidth, int targetHeight) {
-        return (RequestOptionsWrapper) super.a(targetWidth, targetHeight);
+    public RequestOptionsWrapper override(int targetWidth, int targetHeight) {
+        return (RequestOptionsWrapper) super.override(targetWidth, targetHeight);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(i priority) {
-        return (RequestOptionsWrapper) super.a(priority);
+    public RequestOptionsWrapper priority(Priority priority) {
+        return (RequestOptionsWrapper) super.priority(priority);
     }
 
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(com.bumptech.glide.load.p.d.m n) {
-        return (RequestOptionsWrapper) super.a(n);
+    public RequestOptionsWrapper downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy n) {
+        return (RequestOptionsWrapper) super.downsample(n);
     }
 
     @CheckResult
     @Override
-    public <Y> RequestOptionsWrapper a(h<Y> h, Y y) {
-        return (RequestOptionsWrapper) super.a(h, y);
+    public <Y> RequestOptionsWrapper set(Option<Y> h, Y y) {
+        return (RequestOptionsWrapper) super.set(h, y);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(m<Bitmap> transformation) {
-        return (RequestOptionsWrapper) super.a(transformation);
+    public RequestOptionsWrapper transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (RequestOptionsWrapper) super.transform(transformation);
     }
 
     /**
@@ -134,31 +134,31 @@ public final class RequestOptionsWrapper extends f_2 implements Cloneable {
      */
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(com.bumptech.glide.t.a_2<?> a2) {
-        return (RequestOptionsWrapper) super.a(a2);
+    public RequestOptionsWrapper apply(com.bumptech.glide.request.BaseRequestOptions<?> a2) {
+        return (RequestOptionsWrapper) super.apply(a2);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(boolean b) {
-        return (RequestOptionsWrapper) super.a(b);
+    public RequestOptionsWrapper useAnimationPool(boolean b) {
+        return (RequestOptionsWrapper) super.useAnimationPool(b);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper a(Class<?> resourceClass) {
-        return (RequestOptionsWrapper) super.a(resourceClass);
+    public RequestOptionsWrapper decode(Class<?> resourceClass) {
+        return (RequestOptionsWrapper) super.decode(resourceClass);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper b(boolean b) {
-        return (RequestOptionsWrapper) super.b(b);
+    public RequestOptionsWrapper onlyRetrieveFromCache(boolean b) {
+        return (RequestOptionsWrapper) super.onlyRetrieveFromCache(b);
     }
 
     @CheckResult
     @Override
-    public RequestOptionsWrapper b(int timeout) {
-        return (RequestOptionsWrapper) super.b(timeout);
+    public RequestOptionsWrapper placeholder(int timeout) {
+        return (RequestOptionsWrapper) super.placeholder(timeout);
     }
 }

@@ -56,9 +56,9 @@ public class NotificationHelper {
         PendingIntent playPending = intentFactory.createPendingIntent(67336, context);
         PendingIntent exitPending = intentFactory.createPendingIntent(67343, context);
 
-        builder.a(mainPending);
+        builder.setContentIntent(mainPending);
 
-        builder.c(1);
+        builder.setPriority(1);
 
         Notification.Builder nBuilder = null;
         // Channels exist only from API 26. Creating a channel that already exists again is
@@ -128,11 +128,11 @@ public class NotificationHelper {
                         .setSmallIcon(R.mipmap.ic_launcher).setWhen(System.currentTimeMillis());
 
             } else {
-                builder.a(Color.BLACK);
-                builder.a(contentView);
-                builder.a(false);
-                builder.b(R.mipmap.ic_launcher);
-                builder.a(System.currentTimeMillis());
+                builder.setColor(Color.BLACK);
+                builder.setContent(contentView);
+                builder.setAutoCancel(false);
+                builder.setSmallIcon(R.mipmap.ic_launcher);
+                builder.setWhen(System.currentTimeMillis());
             }
         }
         // nBuilder is non-null on API 26 and up, because the branch above always assigns it there.
@@ -140,7 +140,7 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             notification = nBuilder.build();
         } else {
-            notification = builder.a();
+            notification = builder.build();
         }
         // This assignment overwrites any flags the builder set instead of adding to them.
         notification.flags = Notification.FLAG_ONGOING_EVENT

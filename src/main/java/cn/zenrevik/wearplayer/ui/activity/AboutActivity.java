@@ -10,8 +10,8 @@ import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.k;
-import com.bumptech.glide.t.f_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * About screen. Every row except rl_statement opens QRActivity with a title and a drawable id;
@@ -21,10 +21,10 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
 
     private void openManageList(){
         ImageView logoView=(ImageView)findViewById(R.id.logo);
-        Glide.a(this)
-                .a(Integer.valueOf(R.drawable.app_logo))
-                .a(f_2.b(new k()))
-                .a(logoView);
+        Glide.with(this)
+                .load(Integer.valueOf(R.drawable.app_logo))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(logoView);
         ((TextView)findViewById(R.id.version)).setText("V 2.2.3");
         findViewById(R.id.rl_service).setOnClickListener(this);
         findViewById(R.id.rl_privacy).setOnClickListener(this);

@@ -50,8 +50,8 @@ public class ConfirmActivity extends BaseActivity implements View.OnClickListene
         CacheManager.getInstance()
                 .remove("LYRICS_CACHE");
         SearchHistoryUtils.clean();
-        com.bumptech.glide.Glide.a(App.getInstance())
-                .a();
+        com.bumptech.glide.Glide.get(App.getInstance())
+                .clearDiskCache();
         Toaster.showTextToast(getString(R.string.clear_cache_toast));
         }
         });

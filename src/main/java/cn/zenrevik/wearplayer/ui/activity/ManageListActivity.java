@@ -31,7 +31,7 @@ import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.ui.login.LoginActivity;
 import cn.zenrevik.wearplayer.ui.main.MainActivity;
 
-import com.bumptech.glide.load.p.d.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,14 +170,14 @@ public class ManageListActivity extends BaseActivity {
                     // before.
                     if (userInfo != null) {
                         tvName.setText(userInfo.getNickName());
-                        com.bumptech.glide.t.f_2 requestOptions =
-                                com.bumptech.glide.t.f_2.b(new k())
-                                        .a(R.drawable.icon_user_icon)
-                                        .b(R.drawable.icon_user_icon);
-                        com.bumptech.glide.c_2.a(ManageListActivity.this)
-                                .a(userInfo.getHeadPic())
-                                .a(requestOptions)
-                                .a((ImageView) holder.c(R.id.iv_icon));
+                        com.bumptech.glide.request.RequestOptions requestOptions =
+                                com.bumptech.glide.request.RequestOptions.bitmapTransform(new CircleCrop())
+                                        .error(R.drawable.icon_user_icon)
+                                        .placeholder(R.drawable.icon_user_icon);
+                        com.bumptech.glide.Glide.with(ManageListActivity.this)
+                                .load(userInfo.getHeadPic())
+                                .apply(requestOptions)
+                                .into((ImageView) holder.c(R.id.iv_icon));
                     }
                     // VIP state chooses the background, message and icon. SVIP users get a
                     // separate icon from other VIPs.
@@ -195,9 +195,9 @@ public class ManageListActivity extends BaseActivity {
                     holder.b(R.id.linaer_user, false);
                     holder.b(R.id.icon_arrow, false);
                     holder.b(R.id.tv_name_login, true);
-                    com.bumptech.glide.c_2.a(ManageListActivity.this)
-                            .a(Integer.valueOf(R.drawable.icon_user_icon))
-                            .a((ImageView) holder.c(R.id.iv_icon));
+                    com.bumptech.glide.Glide.with(ManageListActivity.this)
+                            .load(Integer.valueOf(R.drawable.icon_user_icon))
+                            .into((ImageView) holder.c(R.id.iv_icon));
                 }
             }
         };

@@ -1,8 +1,8 @@
 package cn.zenrevik.wearplayer.ui.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import cn.zenrevik.application.App;
@@ -40,11 +40,11 @@ public class MusicQualityActivity extends BaseActivity {
         holder.a(R.id.tv_name, quality.name);
       }
     };
-    qualityList.a(new ItemDivider(this));
+    qualityList.addItemDecoration(new ItemDivider(this));
     qualityList.setAdapter(qualityAdapter);
     qualityAdapter.a(new c.d.a.a.b_2.c_2() {
       @Override
-      public void a(View view, RecyclerView.c0 viewHolder, int position) {
+      public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
         // Positions past the end of the list are ignored.
         if (position >= qualities.size()) {
           return;
@@ -60,7 +60,7 @@ public class MusicQualityActivity extends BaseActivity {
       }
 
       // Returning false leaves long clicks unconsumed.
-      @Override public boolean b(View view, RecyclerView.c0 viewHolder, int position) {
+      @Override public boolean b(View view, RecyclerView.ViewHolder viewHolder, int position) {
         return false;
       }
     });

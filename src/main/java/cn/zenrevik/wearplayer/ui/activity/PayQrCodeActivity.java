@@ -33,11 +33,11 @@ public class PayQrCodeActivity extends BaseActivity {
         // FROM from the launching intent is passed on under the same key, and is null when the
         // launcher set none.
         bundle.putString("FROM", from);
-        mQrFragment.m(bundle);
+        mQrFragment.setArguments(bundle);
         FrameLayout unused = container;
-        FragmentTransaction fragmentTransaction = n().a();
-        fragmentTransaction.a(R.id.fragment_container, mQrFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_container, mQrFragment);
+        fragmentTransaction.commit();
     }
 
 

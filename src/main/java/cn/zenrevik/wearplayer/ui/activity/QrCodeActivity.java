@@ -6,12 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.a.j;
-import c.a.a.r.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
-import cn.zenrevik.wearplayer.view.CornerTransform;
+import cn.zenrevik.wearplayer.view.RoundCornerTransformation;
 import app.music.Toaster;
 import lib.core.mod.login.result.LoginResult;
 import lib.core.mod.login.result.QrCodeResult;
@@ -84,9 +85,9 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
     @Override public void onQrCodeResult(QrCodeResult result) {
         if(result.getErrorCode() == 0){
             showQrCode();
-            j<Drawable> requestBuilder = c.a.a.c_2.a(this).a(result.getUrl());
-            requestBuilder.a(qrRequestOptions);
-            requestBuilder.a(qrImage);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(result.getUrl());
+            requestBuilder.apply(qrRequestOptions);
+            requestBuilder.into(qrImage);
         }else{
             showError(getString(R.string.qr_failed_toast));
         }
@@ -118,8 +119,8 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
         loginPresenter.requestQrCode();
 
 
-        qrRequestOptions = new e()
-                .a(new CornerTransform(this, 10));
+        qrRequestOptions = new RequestOptions()
+                .transform(new RoundCornerTransformation(this, 10));
     }
 
     @Override

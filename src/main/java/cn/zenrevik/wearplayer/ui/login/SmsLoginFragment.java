@@ -110,8 +110,8 @@ public class SmsLoginFragment extends MvpFragment implements LoginView, View.OnC
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
         // Stops and drops the timer, so a later startCountdown builds a new one.
         if (countdownTimer != null) {
             if (countdownTimer.isRunnig()) {

@@ -15,7 +15,7 @@ import app.mvp.list.MusicListView;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.wearplayer.R;
-import cn.zenrevik.wearplayer.ui.play.adapter.MusicListAdapter;
+import app.ui.adapter.RankMusicAdapter;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +29,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
     private LinearLayoutManager layoutManager;
     private View titleView6;
     private SwipeRefreshLayout refreshLayout;
-    private MusicListAdapter musicAdapter;
+    private RankMusicAdapter musicAdapter;
 
     /**
      * Tracks the bar's state so each scroll event does not restart the same animation.
@@ -138,7 +138,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
         if (list != null) {
             musics = list.toList();
         }
-        musicAdapter = new MusicListAdapter(R.layout.item_music_list, musics);
+        musicAdapter = new RankMusicAdapter(R.layout.item_music_list, musics);
         musicAdapter.a(new d.a.a.c.a.d.a_2() {
             @Override
             public int a() {

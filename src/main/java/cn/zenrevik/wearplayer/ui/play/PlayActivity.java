@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zenrevik.wearplayer.R;
@@ -40,22 +40,22 @@ public class PlayActivity extends BaseActivity {
         fragmentList.add(new PlayControlFragment());
         fragmentList.add(new LyricFragment());
         // Page 0 is play control and page 1 is lyrics. The tab sync in b() depends on this order.
-        PlayPagerAdapter adapter = new PlayPagerAdapter(n(), fragmentList);
+        PlayPagerAdapter adapter = new PlayPagerAdapter(getSupportFragmentManager(), fragmentList);
         viewPager.setAdapter(adapter);
         // The pager opens on page 0 and the listener only fires on a page change, so the play tab
         // is selected by hand here.
         playTab.setSelected(true);
-        viewPager.a(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Only two pages exist; any other position would leave both tabs unchanged.
                 if (position == 0) {
                     playTab.setSelected(true);
@@ -71,21 +71,21 @@ public class PlayActivity extends BaseActivity {
     /**
      * Serves fragments from a list built up front, and the page count is that list's size.
      */
-    class PlayPagerAdapter extends m {
+    class PlayPagerAdapter extends FragmentPagerAdapter {
         private List<Fragment> fragments;
 
-        public PlayPagerAdapter(i fm, List<Fragment> list) {
+        public PlayPagerAdapter(FragmentManager fm, List<Fragment> list) {
             super(fm);
             this.fragments = list;
         }
 
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
     }

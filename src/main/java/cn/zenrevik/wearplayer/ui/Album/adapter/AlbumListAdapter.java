@@ -8,8 +8,8 @@ import cn.zenrevik.base.bean.quku.AlbumInfo;
 import cn.zenrevik.wearplayer.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.k;
-import com.bumptech.glide.load.p.d.z;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 import d.a.a.c.a.b_2;
@@ -73,13 +73,13 @@ public class AlbumListAdapter extends d.a.a.c.a.a_2<AlbumInfo, b_2> {
     public void setImageOptions(boolean isCircle) {
         if(isCircle) {
             imageOptions = new RequestOptions()
-                    .a(new k());
+                    .transform(new CircleCrop());
         } else {
 
             int roundPx = App.getApplication().getResources()
                     .getDimensionPixelOffset(R.dimen.x24);
             imageOptions = new RequestOptions()
-                    .a(new z(roundPx));
+                    .transform(new RoundedCorners(roundPx));
         }
     }
 }

@@ -55,7 +55,7 @@ import cn.zenrevik.wearplayer.ui.play.AnchorRadioPlayListActivity;
 import cn.zenrevik.wearplayer.ui.play.PlaySettingActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.k;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
     private ImageView prevButton;
     private ImageView nextButton;
     private boolean updatingInfo;
-    com.bumptech.glide.t.f_2 imageOptions;
+    com.bumptech.glide.request.RequestOptions imageOptions;
     Music currentMusic;
     private ListenerWrap imageRequest;
     MusicChangeListener playListener = new MusicChangeListener() {
@@ -364,10 +364,10 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         settingButton.setOnClickListener(this);
         TouchAreaUtil.expandTouchArea(settingButton, 10, 10, 50, 10);
         coverView = (ImageView) view.findViewById(R.id.iv_pic);
-        imageOptions = new com.bumptech.glide.t.f_2()
-                .b(R.drawable.music_defult_pic)
-                .a(R.drawable.music_defult_pic)
-                .a(new k());
+        imageOptions = new com.bumptech.glide.request.RequestOptions()
+                .placeholder(R.drawable.music_defult_pic)
+                .error(R.drawable.music_defult_pic)
+                .transform(new CircleCrop());
         nameView = (TextView) view.findViewById(R.id.play_music_name);
         singerView = (TextView) view.findViewById(R.id.play_music_singer);
         playButton = (ImageView) view.findViewById(R.id.btn_play);
