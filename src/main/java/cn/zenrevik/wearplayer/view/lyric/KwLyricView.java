@@ -41,7 +41,7 @@ import app.lyrics.LyricReader;
 import app.lyrics.LyricsCursor;
 import app.lyrics.LyricsType;
 
-import core.base.res.Styleable;
+import app.ui.base.Styleable;
 
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.DeviceUtils;
