@@ -73,7 +73,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
             tips = getString(R.string.qr_login_tips);
 
         } else {
-            tips = a((("bind".equals(fromSource)) && BindUtil.isBound()) ? R.string.qr_has_bind_tips : R.string.qr_pay_tips);
+            tips = getString((("bind".equals(fromSource)) && BindUtil.isBound()) ? R.string.qr_has_bind_tips : R.string.qr_pay_tips);
 
         }
 

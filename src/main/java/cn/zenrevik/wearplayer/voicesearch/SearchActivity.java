@@ -130,7 +130,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
     /**
      * 初始化控件
      */
-    private void initViews() {
+    public void initViews() {
         resultRecycler = findViewById(R.id.search_recy);
         resultRecycler.setLayoutManager(new LinearLayoutManager(this));
 

@@ -70,7 +70,7 @@ public class VoiceSearchActivity extends BaseActivity {
         });
     }
 
-    private void initViews() {
+    public void initViews() {
         findView(R.id.click_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,12 +27,12 @@ public class CustomPageActivity
     private String pageSource;
 
     @Override
-    protected CustomPagePresenter createPresenter(){
+    protected CustomPagePresenter openManageList(){
         return new CustomPagePresenter();
     }
 
     @Override
-    protected HomeModuleView getMvpView(){
+    protected HomeModuleView openVoiceSearch(){
         return this;
     }
 
@@ -43,7 +43,7 @@ public class CustomPageActivity
         String templateId=getIntent().getStringExtra("templateId");
         // With a null or empty templateId nothing is requested and the page stays empty.
         if(!TextUtils.isEmpty(templateId)){
-        presenter.loadTemplate(templateId);
+        presenter.loadModules(templateId);
         }
         // This is assigned after loadTemplate is requested. A show* call made before this line
         // would build its module with a null pageSource. Example: key_psrc "首页" and templateId
@@ -78,7 +78,7 @@ public class CustomPageActivity
         BannerModuleView bannerModuleView=new BannerModuleView(this);
         // Unlike the other modules, the banner gets its bean and pageSource through bind() after
         // construction.
-        bannerModuleView.bind(b, pageSource);
+        bannerModuleView.bindBanner(b, pageSource);
         moduleContainer.addView(bannerModuleView, lp);
     }
 

@@ -213,7 +213,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                if (layoutManager.G() > 1) {
+                if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     // The thresholds are uneven: a move of more than 20 px up shows the title and
                     // more than 5 px down hides it. The flag stops the same animation from being
                     // restarted on every scroll event.

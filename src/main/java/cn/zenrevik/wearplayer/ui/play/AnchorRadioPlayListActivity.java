@@ -110,7 +110,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
                 // Up to 20px of upward drag is ignored, but a drag over 10px hides the bar, so
                 // small jitter does not toggle it. For example, dy=15 hides the bar while dy=-15
                 // leaves it hidden. Otherwise the bar is forced back into view.
-                if (layoutManager.G() > 1) {
+                if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     if (dy < -20 && !titleVisible) {
                         titleVisible = true;
                         titleView6.animate().translationY(0).setDuration(300)

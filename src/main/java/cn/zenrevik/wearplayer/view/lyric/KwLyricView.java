@@ -26,7 +26,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import b.f.l.v;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.message.EventBus;
 import app.message.EventType;
@@ -354,8 +357,8 @@ public class KwLyricView extends View {
             return;
         }
         highlightColor = highColor;
-        normalColor = b.f.e.a_2.c(highlightColor, 153);
-        playedColor = b.f.e.a_2.c(highlightColor, 204);
+        normalColor = ColorUtils.setAlphaComponent(highlightColor, 153);
+        playedColor = ColorUtils.setAlphaComponent(highlightColor, 204);
         invalidate();
     }
 
@@ -874,7 +877,7 @@ public class KwLyricView extends View {
         refresh();
         EventBus.getInstance().attach(EventType.OBSERVER_LYRICS, lyricsObserver);
         EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playControlObserver);
-        v.a(this, new AccessibilityHelper());
+        ViewCompat.setAccessibilityDelegate(this, new AccessibilityHelper());
         setTag("KwLyricView");
     }
 
@@ -970,18 +973,18 @@ public class KwLyricView extends View {
         void onUserScroll(boolean state);
     }
 
-    class AccessibilityHelper extends b.f.l.a_2 {
+    class AccessibilityHelper extends AccessibilityDelegateCompat {
 
         AccessibilityHelper() {
         }
 
         @Override
-        public void a(View host, b.f.l.e0.c_2 info) {
-            super.a(host, info);
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
         }
 
         @Override
-        public boolean a(View host, AccessibilityEvent event) {
+        public boolean dispatchPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
             // For these two event types the current lyric text is added and true is returned
             // without calling super. Nothing is added when the text is empty.
             if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED ||
@@ -991,12 +994,12 @@ public class KwLyricView extends View {
                 }
                 return true;
             }
-            return super.a(host, event);
+            return super.dispatchPopulateAccessibilityEvent(host, event);
         }
 
         @Override
-        public void b(View host, AccessibilityEvent event) {
-            super.b(host, event);
+        public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+            super.onInitializeAccessibilityEvent(host, event);
             event.setClassName(KwLyricView.class.getName());
         }
     }

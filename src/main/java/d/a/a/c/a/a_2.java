@@ -48,7 +48,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
     private f_2 onItemClickListener;
     private g onItemLongClickListener;
     private h loadMoreListener;
-    private d.a_2 loadMoreView;
+    private d.a.a.c.a.d.a_2 loadMoreView;
     private boolean loadMoreEnable;
     private boolean nextLoadEnable;
     private boolean loading;
@@ -72,7 +72,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
             nextLoadEnable = true;
             loadMoreEnable = true;
             loading = false;
-            if (loadMoreView != null) loadMoreView.a(d.a_2.STATUS_DEFAULT);
+            if (loadMoreView != null) loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_DEFAULT);
         }
         notifyDataSetChanged();
     }
@@ -116,7 +116,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
         onItemLongClickListener = listener;
     }
 
-    public void a(d.a_2 view) {
+    public void a(d.a.a.c.a.d.a_2 view) {
         loadMoreView = view;
     }
 
@@ -136,7 +136,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
         if (old == 1 && now == 0) {
             notifyItemRemoved(loadMorePosition());
         } else if (old == 0 && now == 1) {
-            loadMoreView.a(d.a_2.STATUS_DEFAULT);
+            loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_DEFAULT);
             notifyItemInserted(loadMorePosition());
         }
     }
@@ -146,7 +146,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
         if (loadMoreCount() == 0) return;
         loading = false;
         nextLoadEnable = true;
-        loadMoreView.a(d.a_2.STATUS_DEFAULT);
+        loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_DEFAULT);
         notifyItemChanged(loadMorePosition());
     }
 
@@ -155,7 +155,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
         if (loadMoreCount() == 0) return;
         loading = false;
         nextLoadEnable = false;
-        loadMoreView.a(d.a_2.STATUS_END);
+        loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_END);
         notifyItemChanged(loadMorePosition());
     }
 
@@ -163,7 +163,7 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
     public void u() {
         if (loadMoreCount() == 0) return;
         loading = false;
-        loadMoreView.a(d.a_2.STATUS_FAIL);
+        loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_FAIL);
         notifyItemChanged(loadMorePosition());
     }
 
@@ -278,8 +278,8 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (loadMoreView.f() == d.a_2.STATUS_FAIL) {
-                            loadMoreView.a(d.a_2.STATUS_DEFAULT);
+                        if (loadMoreView.f() == d.a.a.c.a.d.a_2.STATUS_FAIL) {
+                            loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_DEFAULT);
                             notifyItemChanged(loadMorePosition());
                         }
                     }
@@ -322,9 +322,9 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
     public void onBindViewHolder(K holder, int position) {
         int type = holder.getItemViewType();
         if (type == LOADING_VIEW) {
-            if (loadMoreView.f() == d.a_2.STATUS_DEFAULT && nextLoadEnable && !loading) {
+            if (loadMoreView.f() == d.a.a.c.a.d.a_2.STATUS_DEFAULT && nextLoadEnable && !loading) {
                 loading = true;
-                loadMoreView.a(d.a_2.STATUS_LOADING);
+                loadMoreView.a(d.a.a.c.a.d.a_2.STATUS_LOADING);
                 if (recyclerView != null) {
                     recyclerView.post(new Runnable() {
                         @Override

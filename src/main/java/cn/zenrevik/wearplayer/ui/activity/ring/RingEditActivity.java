@@ -241,7 +241,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         });
     }
     
-    private void initViews() {
+    public void initViews() {
         editLayout = findViewById(R.id.ring_edit_layout);
         contentView = findViewById(R.id.ring_edit_content);
         loadingView = findViewById(R.id.ring_edit_loading);
