@@ -92,14 +92,14 @@ public class MusicListAdapter extends d.e.a.a.a_2<BaseQukuItem> {
                     tvNumber.setVisibility(View.GONE);
                     anim.setVisibility(View.VISIBLE);
                     anim.setAnimation("lottie/music_list_current_play.json");
-                    anim.f();
+                    anim.playAnimation();
                     tvName.setTextColor(resources.getColor(R.color.list_music_name_high_color));
                     tvArtist.setTextColor(resources.getColor(R.color.list_music_artist_high_color));
                 } else {
                     anim.setVisibility(View.GONE);
-                    if (anim.d()) {
-                        anim.e();
-                        anim.a();
+                    if (anim.isAnimating()) {
+                        anim.pauseAnimation();
+                        anim.cancelAnimation();
                     }
                     tvName.setTextColor(resources.getColor(R.color.list_music_name));
                     tvArtist.setTextColor(resources.getColor(R.color.list_music_artist));

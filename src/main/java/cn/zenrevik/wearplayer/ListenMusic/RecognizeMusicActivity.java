@@ -151,8 +151,8 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
     private void stopListening() {
         tvStatus.setText("识别周围播放的音乐");
         tvMessage.setText("点击按钮开始识别");
-        if (listenAnimView != null && listenAnimView.d()) {
-            listenAnimView.a();
+        if (listenAnimView != null && listenAnimView.isAnimating()) {
+            listenAnimView.cancelAnimation();
         }
 
         if (recognizeTimer != null && recognizeTimer.isRunnig()) {
@@ -209,8 +209,8 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
 
         listenAnimView.setAnimation("lottie/listenmusic_anim.json");
         listenAnimView.setImageAssetsFolder("lottie/images");
-        listenAnimView.b(true);
-        listenAnimView.f();
+        listenAnimView.loop(true);
+        listenAnimView.playAnimation();
         listenAnimView.setOnClickListener(this);
     }
 
@@ -271,8 +271,8 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
     public void openManageList() {
         tvStatus.setText("未匹配到结果");
         tvMessage.setText("点击按钮重新识别");
-        if (listenAnimView.d()) {
-            listenAnimView.a();
+        if (listenAnimView.isAnimating()) {
+            listenAnimView.cancelAnimation();
         }
 
         if (recognizeTimer != null && recognizeTimer.isRunnig()) {
@@ -309,7 +309,7 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
         listening = true;
         tvStatus.setText("正在识别音乐...");
         tvMessage.setText("点击按钮完成识别");
-        listenAnimView.f();
+        listenAnimView.playAnimation();
         if (recognizeTimer != null) {
             // Any earlier run is stopped before the restart, so an old expiry cannot end this
             // attempt.

@@ -99,7 +99,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
      * prompt. The null check covers calls made before a recognizer is assigned.
      */
     private void stopVoiceSearch(boolean manual) {
-        lottieView.a();
+        lottieView.cancelAnimation();
         if (voiceRecognizer != null) {
             voiceRecognizer.stopRecord(manual);
         }
@@ -161,7 +161,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
 
         lottieView.setAnimation("lottie/voicesearch_anim.json");
         lottieView.setImageAssetsFolder("lottie/images");
-        lottieView.b(true);
+        lottieView.loop(true);
         lottieView.setOnClickListener(this);
 
         hotWordAdapter = new HotWordAdapter(R.layout.item_hot_words_layout, null);
@@ -209,7 +209,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
             @Override
             public void onError(String msg) {
                 if (lottieView != null) {
-                    lottieView.a();
+                    lottieView.cancelAnimation();
                 }
                 // A non-empty error message replaces the default retry prompt.
                 if (!TextUtils.isEmpty(msg)) {
@@ -289,7 +289,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
      * This requires initRecognizer to have run first.
      */
     private void startVoiceSearch() {
-        lottieView.f();
+        lottieView.playAnimation();
         voiceRecognizer.startRecord();
         voiceResultText.setText("");
         statusText.setText("点击按钮结束识别");
@@ -309,7 +309,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
                 stopVoiceSearch(false);
                 break;
             case R.id.search_head_lottie:
-                if (lottieView.d()) {
+                if (lottieView.isAnimating()) {
                     // A manual stop still expects a result, so the status shows "正在识别..." instead
                     // of the idle prompt.
                     stopVoiceSearch(true);

@@ -43,7 +43,7 @@ public class VoiceSearchActivity extends BaseActivity {
     private ResultCallback resultListener;
 
     private void stopRecord(boolean istoast) {
-        animationView.c();
+        animationView.cancelAnimation();
         if (null != recognizer)
             recognizer.stop(istoast);
         searchResultView.setText("");
@@ -74,8 +74,8 @@ public class VoiceSearchActivity extends BaseActivity {
         findView(R.id.click_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click toggles between stopping and starting, chosen by animationView.d().
-                if (animationView.d()) {
+                // The click toggles between stopping and starting, chosen by animationView.isAnimating().
+                if (animationView.isAnimating()) {
                     stopRecord(true);
                     messageView.setText("正在识别...");
                 } else {
@@ -88,7 +88,7 @@ public class VoiceSearchActivity extends BaseActivity {
         animationView = (LottieAnimationView) findView(R.id.animation_view);
         animationView.setAnimation("lottie/voicesearch_anim.json");
         animationView.setImageAssetsFolder("lottie/images");
-        animationView.b(true);
+        animationView.loop(true);
     }
 
     private void initRecognizerListener() {
@@ -139,7 +139,7 @@ public class VoiceSearchActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 if (animationView != null) {
-                    animationView.c();
+                    animationView.cancelAnimation();
                 }
 
                 if (!TextUtils.isEmpty(error)) {
@@ -177,7 +177,7 @@ public class VoiceSearchActivity extends BaseActivity {
 
     private void startRecord() {
         Log.e("voiceSbl", "startRecord");
-        animationView.e();
+        animationView.playAnimation();
         recognizer.start();
         searchResultView.setText("");
         messageView.setText(R.string.voice_recognition_press_end);
