@@ -18,7 +18,7 @@ import java.util.List;
 public class MusicQualityActivity extends BaseActivity {
 
   private RecyclerView qualityList;
-  private c.d.a.a.a_2<Quality> qualityAdapter;
+  private d.e.a.a.a_2<Quality> qualityAdapter;
   private List<Quality> qualities;
 
   @Override
@@ -35,14 +35,14 @@ public class MusicQualityActivity extends BaseActivity {
     qualityList.setLayoutManager(linearLayoutManager);
     // The adapter and the click handler index this same list instance, loaded once here.
     qualities = getQualities();
-    qualityAdapter = new c.d.a.a.a_2<Quality>(this, R.layout.item_quality_list, qualities) {
-      @Override protected void a(c.d.a.a.c.c_2 holder, Quality quality, int position) {
+    qualityAdapter = new d.e.a.a.a_2<Quality>(this, R.layout.item_quality_list, qualities) {
+      @Override protected void a(d.e.a.a.c.c_2 holder, Quality quality, int position) {
         holder.a(R.id.tv_name, quality.name);
       }
     };
     qualityList.addItemDecoration(new ItemDivider(this));
     qualityList.setAdapter(qualityAdapter);
-    qualityAdapter.a(new c.d.a.a.b_2.c_2() {
+    qualityAdapter.a(new d.e.a.a.b_2.c_2() {
       @Override
       public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
         // Positions past the end of the list are ignored.
