@@ -25,7 +25,7 @@ public class MusicQualityActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_quality_list);
-    initTitleBar();
+    initViews();
     setTitle(App.getInstance().getString(R.string.quality_set));
 
     qualityList = findView(R.id.rv_content);
