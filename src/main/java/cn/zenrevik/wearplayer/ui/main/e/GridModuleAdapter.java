@@ -12,10 +12,10 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
-import d.a.a.c.a.a_2;
-import d.a.a.c.a.b_2;
+import widget.recycler.adapter.quick.base.QuickAdapter;
+import widget.recycler.adapter.quick.base.QuickViewHolder;
 
-public class GridModuleAdapter extends a_2<BaseModuleBean.ModuleChildBean, b_2> {
+public class GridModuleAdapter extends QuickAdapter<BaseModuleBean.ModuleChildBean, QuickViewHolder> {
 
     private Context context;
     /**
@@ -30,11 +30,11 @@ public class GridModuleAdapter extends a_2<BaseModuleBean.ModuleChildBean, b_2> 
     }
 
     @Override
-    protected void a(b_2 helper, BaseModuleBean.ModuleChildBean item) {
-        ImageView imageView = helper.c(R.id.grid_module_img);
+    protected void convert(QuickViewHolder helper, BaseModuleBean.ModuleChildBean item) {
+        ImageView imageView = helper.getView(R.id.grid_module_img);
         // Glide is tied to the adapter's context, so the load follows that context's lifecycle.
         Glide.with(context).load(item.getImageUrl()).apply(requestOptions).into(imageView);
-        helper.a(R.id.grid_module_name, item.getName());
+        helper.setText(R.id.grid_module_name, item.getName());
     }
 
     // true: circular images, false: rounded corners

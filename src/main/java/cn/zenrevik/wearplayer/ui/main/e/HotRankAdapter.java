@@ -5,10 +5,10 @@ import cn.zenrevik.wearplayer.bean.BaseModuleBean;
 
 import java.util.List;
 
-import d.a.a.c.a.a_2;
-import d.a.a.c.a.b_2;
+import widget.recycler.adapter.quick.base.QuickAdapter;
+import widget.recycler.adapter.quick.base.QuickViewHolder;
 
-public class HotRankAdapter extends a_2<BaseModuleBean.ModuleChildBean, b_2> {
+public class HotRankAdapter extends QuickAdapter<BaseModuleBean.ModuleChildBean, QuickViewHolder> {
 
     /**
      * Set just before each convert call and holds -1 until the first bind.
@@ -21,19 +21,19 @@ public class HotRankAdapter extends a_2<BaseModuleBean.ModuleChildBean, b_2> {
 
     // remember the bound position so convert() can show the rank number
     @Override
-    public void onBindViewHolder(b_2 holder, int position) {
+    public void onBindViewHolder(QuickViewHolder holder, int position) {
         this.position = position;
         super.onBindViewHolder(holder, position);
     }
 
     @Override
-    protected void a(b_2 helper, BaseModuleBean.ModuleChildBean item) {
+    protected void convert(QuickViewHolder helper, BaseModuleBean.ModuleChildBean item) {
         // A null item leaves the recycled row's previous text in place.
         if (item == null) return;
         // The rank is one-based, so adapter position 0 shows 1.
-        helper.a(R.id.item_main_hot_rank, "" + (position + 1));
-        helper.a(R.id.item_main_hot_name, item.getName());
-        helper.a(R.id.item_main_hot_artist, item.getArtist());
+        helper.setText(R.id.item_main_hot_rank, "" + (position + 1));
+        helper.setText(R.id.item_main_hot_name, item.getName());
+        helper.setText(R.id.item_main_hot_artist, item.getArtist());
     }
 
 }

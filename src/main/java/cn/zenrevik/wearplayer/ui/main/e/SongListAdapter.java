@@ -8,13 +8,13 @@ import cn.zenrevik.wearplayer.bean.BaseModuleBean;
 
 import com.bumptech.glide.Glide;
 
-import d.a.a.c.a.a_2;
-import d.a.a.c.a.b_2;
+import widget.recycler.adapter.quick.base.QuickAdapter;
+import widget.recycler.adapter.quick.base.QuickViewHolder;
 
 /**
  * Shows each child's image and name. Unlike GridModuleAdapter, no transform is applied.
  */
-public class SongListAdapter extends a_2<BaseModuleBean.ModuleChildBean, b_2> {
+public class SongListAdapter extends QuickAdapter<BaseModuleBean.ModuleChildBean, QuickViewHolder> {
 
     private Context context;
 
@@ -24,11 +24,11 @@ public class SongListAdapter extends a_2<BaseModuleBean.ModuleChildBean, b_2> {
     }
 
     @Override
-    protected void a(b_2 helper, BaseModuleBean.ModuleChildBean item) {
-        ImageView imageView = helper.c(R.id.item_song_list_img);
+    protected void convert(QuickViewHolder helper, BaseModuleBean.ModuleChildBean item) {
+        ImageView imageView = helper.getView(R.id.item_song_list_img);
         // The load follows the lifecycle of the context passed to the constructor.
         Glide.with(context).load(item.getImageUrl()).into(imageView);
-        helper.a(R.id.item_song_list_name, item.getName());
+        helper.setText(R.id.item_song_list_name, item.getName());
     }
 
 }
