@@ -19,7 +19,7 @@ import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.base.util.KwTimer;
 import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.service.MusicService;
-import cn.zenrevik.wearplayer.ListenMusic.recognizer.RecordRecognizer;
+import cn.zenrevik.wearplayer.ListenMusic.recognize2.RecordRecognizer;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;

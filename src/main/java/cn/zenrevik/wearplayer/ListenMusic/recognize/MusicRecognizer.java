@@ -10,7 +10,7 @@ import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.quku.MusicInfo;
 import cn.zenrevik.base.bean.quku.ProgramInfo;
 import cn.zenrevik.base.util.UrlManagerUtils;
-import cn.zenrevik.wearplayer.ListenMusic.record.RecordRecognizer;
+import cn.zenrevik.wearplayer.ListenMusic.recognize2.RecordRecognizer;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.util.KwFileUtils;
-import cn.zenrevik.wearplayer.ListenMusic.recognize.impl.MusicRecognizer;
+import cn.zenrevik.wearplayer.ListenMusic.recognize.MusicRecognizer;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
