@@ -1,8 +1,8 @@
 package cn.zenrevik.wearplayer.ui.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import cn.zenrevik.application.App;
@@ -18,14 +18,14 @@ import java.util.List;
 public class MusicQualityActivity extends BaseActivity {
 
   private RecyclerView qualityList;
-  private c.d.a.a.a_2<Quality> qualityAdapter;
+  private d.e.a.a.a_2<Quality> qualityAdapter;
   private List<Quality> qualities;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_quality_list);
-    initTitleBar();
+    initViews();
     setTitle(App.getInstance().getString(R.string.quality_set));
 
     qualityList = findView(R.id.rv_content);
@@ -35,16 +35,16 @@ public class MusicQualityActivity extends BaseActivity {
     qualityList.setLayoutManager(linearLayoutManager);
     // The adapter and the click handler index this same list instance, loaded once here.
     qualities = getQualities();
-    qualityAdapter = new c.d.a.a.a_2<Quality>(this, R.layout.item_quality_list, qualities) {
-      @Override protected void a(c.d.a.a.c.c_2 holder, Quality quality, int position) {
+    qualityAdapter = new d.e.a.a.a_2<Quality>(this, R.layout.item_quality_list, qualities) {
+      @Override protected void a(d.e.a.a.c.c_2 holder, Quality quality, int position) {
         holder.a(R.id.tv_name, quality.name);
       }
     };
-    qualityList.a(new ItemDivider(this));
+    qualityList.addItemDecoration(new ItemDivider(this));
     qualityList.setAdapter(qualityAdapter);
-    qualityAdapter.a(new c.d.a.a.b_2.c_2() {
+    qualityAdapter.a(new d.e.a.a.b_2.c_2() {
       @Override
-      public void a(View view, RecyclerView.c0 viewHolder, int position) {
+      public void a(View view, RecyclerView.ViewHolder viewHolder, int position) {
         // Positions past the end of the list are ignored.
         if (position >= qualities.size()) {
           return;
@@ -60,7 +60,7 @@ public class MusicQualityActivity extends BaseActivity {
       }
 
       // Returning false leaves long clicks unconsumed.
-      @Override public boolean b(View view, RecyclerView.c0 viewHolder, int position) {
+      @Override public boolean b(View view, RecyclerView.ViewHolder viewHolder, int position) {
         return false;
       }
     });

@@ -15,7 +15,7 @@ import app.mvp.list.MusicListView;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.wearplayer.R;
-import cn.zenrevik.wearplayer.ui.play.adapter.MusicListAdapter;
+import app.ui.adapter.RankMusicAdapter;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +29,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
     private LinearLayoutManager layoutManager;
     private View titleView6;
     private SwipeRefreshLayout refreshLayout;
-    private MusicListAdapter musicAdapter;
+    private RankMusicAdapter musicAdapter;
 
     /**
      * Tracks the bar's state so each scroll event does not restart the same animation.
@@ -110,7 +110,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
                 // Up to 20px of upward drag is ignored, but a drag over 10px hides the bar, so
                 // small jitter does not toggle it. For example, dy=15 hides the bar while dy=-15
                 // leaves it hidden. Otherwise the bar is forced back into view.
-                if (layoutManager.G() > 1) {
+                if (layoutManager.findFirstVisibleItemPosition() > 1) {
                     if (dy < -20 && !titleVisible) {
                         titleVisible = true;
                         titleView6.animate().translationY(0).setDuration(300)
@@ -138,7 +138,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
         if (list != null) {
             musics = list.toList();
         }
-        musicAdapter = new MusicListAdapter(R.layout.item_music_list, musics);
+        musicAdapter = new RankMusicAdapter(R.layout.item_music_list, musics);
         musicAdapter.a(new d.a.a.c.a.d.a_2() {
             @Override
             public int a() {
