@@ -30,7 +30,7 @@ public class PlaybackFacade {
         }
         MusicList playingList = MusicManagers.getPlaylistManager().getList("list.temporary");
         if (playingList != null) {
-            MusicManagers.getPlaylistManager().isNameValid(playingList.getName());
+            MusicManagers.getPlaylistManager().deleteAllMusic(playingList.getName());
         }
         // The list is re-read after the add, so playback starts from the list that already holds
         // the new tracks; position is passed on unchecked.

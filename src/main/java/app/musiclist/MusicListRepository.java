@@ -37,7 +37,7 @@ public interface MusicListRepository extends BaseListener {
 
     boolean deleteList(String listName);
 
-    int findMusicIndex(String listName, Music music);
+    int removeAllOccurrences(String listName, Music music);
 
     Collection<MusicList> getAllLists();
 
@@ -47,15 +47,15 @@ public interface MusicListRepository extends BaseListener {
 
     Collection<MusicList> getListsByType(ListType listType);
 
-    boolean hasListType(ListType listType);
+    boolean removeListsByType(ListType listType);
 
     int insertMusic(String listName, Music music);
 
-    boolean isNameValid(String listName);
+    boolean deleteAllMusic(String listName);
 
-    boolean isSyncEnabled();
+    boolean isInited();
 
-    boolean moveMusic(String listName, int from, int to);
+    boolean deleteMusicRange(String listName, int from, int to);
 
     boolean removeMusic(String listName, Music music);
 
@@ -65,7 +65,7 @@ public interface MusicListRepository extends BaseListener {
 
     boolean renameList(String oldName, String newName);
 
-    boolean replaceList(String oldName, String newName);
+    boolean setShowName(String oldName, String newName);
 
     String resolveListName(String listName);
 }

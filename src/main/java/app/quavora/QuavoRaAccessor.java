@@ -137,7 +137,7 @@ public class QuavoRaAccessor {
         // Returns null when nothing could be loaded. status[0] == 1 tells the caller that a
         // network attempt failed.
         List<QuavoRaInfo> quavoRaInfos = null;
-        if (TextUtils.isEmpty(cacheKey) || hasPayInfoCache(cacheKey, uid)) {
+        if (TextUtils.isEmpty(cacheKey) || !hasPayInfoCache(cacheKey, uid)) {
             // 从网络读取数据,最多尝试3次
             Logger2.debug("QuavoRaAccessorImpl", "check music pay info use network-->" + cacheKey);
             String para = buildPayRequestParams(uid, sid, musics, albums, isNetworkAvail);

@@ -139,7 +139,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
       }
 
       //任务使用列表中取到的歌曲对象
-      int retId = ManagerHolder.getManager().insertMusic2(this.unfinishedList.getName(), music);
+      int retId = ManagerHolder.getManager().insertMusic(this.unfinishedList.getName(), music);
       task.music = (Music) this.unfinishedList.get(retId);
       Music item = task.music;
       item.downQuality = downloadQuality;
@@ -461,7 +461,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                     musicItem.fileFormat = currentTask.music.fileFormat;
                     musicItem.filePath = currentTask.music.filePath;
                     musicItem.localFileState = Music.LocalFileState.EXIST;
-                    repo.insertMusic2(ListType.LIST_LOCAL_ALL.getTypeName(), musicItem);
+                    repo.insertMusic(ListType.LIST_LOCAL_ALL.getTypeName(), musicItem);
                 } else {
                     //本地列表添加这首歌
                     repo.addMusic(ListType.LIST_LOCAL_ALL.getTypeName(), currentTask.music, 0);
@@ -476,7 +476,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                     tempItem.fileFormat = currentTask.music.fileFormat;
                     tempItem.filePath = currentTask.music.filePath;
                     tempItem.localFileState = Music.LocalFileState.EXIST;
-                    repo.insertMusic2(ListType.LIST_TEMPORARY.getTypeName(), tempItem);
+                    repo.insertMusic(ListType.LIST_TEMPORARY.getTypeName(), tempItem);
                 }
                 if (this.finishedList == null) {
                     this.finishedList = ManagerHolder.getManager().getDefaultList(ListType.LIST_DOWNLOAD_FINISHED);
@@ -491,7 +491,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                    finishItem.fileFormat = currentTask.music.fileFormat;
                    finishItem.filePath = currentTask.music.filePath;
                    finishItem.localFileState = Music.LocalFileState.EXIST;
-                   repo.insertMusic2("download.finish", finishItem);
+                   repo.insertMusic("download.finish", finishItem);
                }
                else {
                    //已下载列表添加这首歌

@@ -176,7 +176,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
                 Logger2.logError("AnchorRadioMgrImpl", "[playAnchorRadio] get radio list failed");
                 return;
             }
-            repository.isNameValid(radioList.getName());
+            repository.deleteAllMusic(radioList.getName());
             PlayerHolder.getPlayer().setCurrentList(radioList);
             fetchRadioPlaylist(context, albumId, findRecentMusic(albumId));
             return;
@@ -195,7 +195,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
         }
         // Different album while on anchor radio: fetch its programs, resuming at its recently
         // played track if there is one.
-        MusicManagers.getPlaylistManager().isNameValid(list.getName());
+        MusicManagers.getPlaylistManager().deleteAllMusic(list.getName());
         fetchRadioPlaylist(context, albumId, findRecentMusic(albumId));
     }
 }

@@ -288,7 +288,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
     }
 
     @Override
-    public void initialize() {
+    public void init() {
         Logger2.debug("CloudMgrImpl", "init(start)");
 
         new ListLoadObserver();
@@ -340,7 +340,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             return;
         }
 
-        String listName = PlaylistManagerImpl.normalizeListName(newname);
+        String listName = PlaylistManagerImpl.replaceIllegalChars(newname);
         int count = 1;
         for (MusicInnerList mine = (MusicInnerList) ManagerHolder.getManager().getList(listName); mine != null; mine = (MusicInnerList) ManagerHolder.getManager().getList(listName)) {
             if (count >= 20) {
@@ -348,7 +348,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             }
 
             if (list.getCloudId() <= 0L || mine.getCloudId() != 0L) {
-                listName = PlaylistManagerImpl.normalizeListName(newname + ("[" + count + "]"));
+                listName = PlaylistManagerImpl.replaceIllegalChars(newname + ("[" + count + "]"));
                 count++;
             } else {
                 String name = mine.getName() + "[1]";
@@ -719,7 +719,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 replaceMusic2(syncItem.musics, list);
             } else if (StringUtils.equalsIgnoreCase(syncItem.result, "OK_DEL")) {
                 if (syncItem.listType == ListType.LIST_USER_CREATE) {
-                    ManagerHolder.getManager().deleteList2(syncItem.name);
+                    ManagerHolder.getManager().deleteList(syncItem.name);
                 } else {
                     Logger2.error("CloudMgrImpl", "processCheck(error):OK_DEL type error" + syncItem.listType.getTypeName());
                     return false;
@@ -751,7 +751,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             return false;
         }
 
-        if (!ManagerHolder.getManager().isSyncEnabled()) {
+        if (!ManagerHolder.getManager().isInited()) {
             Logger2.error("CloudMgrImpl", "synchronize(error):列表正在加载，不能同步。");
             return false;
         } else if (this.waitCounter > 0) {
@@ -1022,7 +1022,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         public ListLoadObserver() {
             super();
             EventBus.getInstance().attach(EventType.OBSERVER_LIST, this);
-            if (ManagerHolder.getManager().isSyncEnabled()) {
+            if (ManagerHolder.getManager().isInited()) {
                 this.onLoadComplete();
             }
         }

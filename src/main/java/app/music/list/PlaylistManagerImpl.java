@@ -26,7 +26,7 @@ import cn.zenrevik.base.db.DbManager;
 import cn.zenrevik.base.util.KwDate;
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.KwTimer;
-import cn.zenrevik.service.PlayState;
+import cn.zenrevik.service.MusicService.PlayState;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -386,7 +386,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
     }
 
     @Override
-    public boolean deleteList2(final String listName) {
+    public boolean deleteList(final String listName) {
         if (!inited) {
             return false;
         }
@@ -500,7 +500,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
     }
 
     @Override
-    public boolean deleteListsByType(final ListType listType) {
+    public boolean removeListsByType(final ListType listType) {
         if (!inited) {
             return false;
         }
@@ -590,7 +590,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
                                 ((IListObserver) ob).onListChanged(listName, removedMusics, null);
                             }
                         });
-                ListChangeTracker.getInstance().incrementListVersion(retList);
+                CloudSyncManager.getInstance().incrementListVersion(retList);
                 return true;
             }
             Logger2.e("ListMgrImpl", "deleteMusic(error):remove error");
@@ -639,7 +639,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
                         ((IListObserver) ob).onListChanged(listName, musics, null);
                     }
                 });
-        ListChangeTracker.getInstance().incrementListVersion(retList);
+        CloudSyncManager.getInstance().incrementListVersion(retList);
         return true;
     }
 
@@ -688,7 +688,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
 
         // The version is raised as on every content change, then the list is saved with the
         // current owner.
-        ListChangeTracker.getInstance().incrementListVersion(retList);
+        CloudSyncManager.getInstance().incrementListVersion(retList);
         retList.saveListInfo2(userId, userName);
         return true;
     }
@@ -747,7 +747,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
     }
 
     @Override
-    public int insertMusic2(String listName, Music music) {
+    public int insertMusic(String listName, Music music) {
         if (music == null) {
             Logger2.e("ListMgrImpl", "insertMusic: null");
             return -1;
@@ -857,7 +857,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
                         ((IListObserver) ob).onListChanged(listName, replacedMusics, newMusics);
                     }
                 });
-        ListChangeTracker.getInstance().incrementListVersion(retList);
+        CloudSyncManager.getInstance().incrementListVersion(retList);
         return startPos;
     }
 
@@ -923,7 +923,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
                     }
                 });
 
-        ListChangeTracker.getInstance().incrementListVersion(retList);
+        CloudSyncManager.getInstance().incrementListVersion(retList);
         return beforeStartPos;
     }
 
@@ -977,7 +977,7 @@ public class PlaylistManagerImpl implements MusicListRepository {
     }
 
     @Override
-    public int insertMusic(String listName, final Music music,
+    public int addMusic(String listName, final Music music,
                            int beforeStartPos) {
         if (music == null || beforeStartPos < 0) {
             Logger2.e("ListMgrImpl", "insertMusic: null");

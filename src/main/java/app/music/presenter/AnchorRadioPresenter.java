@@ -65,7 +65,7 @@ public class AnchorRadioPresenter extends BasePresenter<MusicListView> implement
                     }
                     // Only non-empty batches are stored under the anchor-radio list type name.
                     if (!programs.isEmpty()) {
-                        ManagerHolder.getManager().putMusicList(ListType.LIST_ANCHOR_RADIO.getTypeName(), programs);
+                        ManagerHolder.getManager().addMusics(ListType.LIST_ANCHOR_RADIO.getTypeName(), programs);
                     }
                     // A short page means the end was reached. Exactly FETCH_COUNT means more may
                     // follow.

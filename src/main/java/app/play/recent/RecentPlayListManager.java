@@ -29,7 +29,7 @@ public final class RecentPlayListManager implements IListObserver {
         public void onPlay(Music playingMusic) {
             // Loading is known either from onLoadComplete or by asking the playlist manager here,
             // whichever comes first; after that the flag stays set.
-            if (!mPlayListLoaded && MusicManagers.getPlaylistManager().isLoadComplete()) {
+            if (!mPlayListLoaded && MusicManagers.getPlaylistManager().isInited()) {
                 mPlayListLoaded = true;
             }
             // Until playlists are loaded, plays are ignored and are not recorded later.
@@ -77,16 +77,16 @@ public final class RecentPlayListManager implements IListObserver {
     public void addToRecent(Music playingMusic) {
         ArrayList<Music> musics = new ArrayList<>();
         musics.add(playingMusic);
-        int result = MusicManagers.getPlaylistManager().insertMusic(ListType.LIST_RECENTLY_PLAY.getTypeName(), musics, 0);
+        int result = MusicManagers.getPlaylistManager().addMusicsAt(ListType.LIST_RECENTLY_PLAY.getTypeName(), musics, 0);
         // -1 means the insert failed, and the song is dropped.
         if (-1 == result) {
             Logger2.error(TAG, "[IPlayControlObserver_Play] insert music failed");
         } else if (-2 == result) {
             Logger2.error(TAG, "[IPlayControlObserver_Play] insert music 超过数目");
             // list is full: drop the last entry and try again
-            MusicList recentList = MusicManagers.getPlaylistManager().getList(ListType.LIST_RECENTLY_PLAY);
+            MusicList recentList = MusicManagers.getPlaylistManager().getDefaultList(ListType.LIST_RECENTLY_PLAY);
             // Each retry removes one entry from the end; if deleting fails, the song is not added.
-            if (MusicManagers.getPlaylistManager().deleteMusicAt(ListType.LIST_RECENTLY_PLAY.getTypeName(), recentList.size() - 1)) {
+            if (MusicManagers.getPlaylistManager().removeMusicAt(ListType.LIST_RECENTLY_PLAY.getTypeName(), recentList.size() - 1)) {
                 addToRecent(playingMusic);
             }
         }

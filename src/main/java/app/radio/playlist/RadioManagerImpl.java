@@ -132,7 +132,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 		if (removeSize > 0) {
 			MusicListRepository mgr = ManagerHolder.getManager();
 			
-			mgr.moveMusic(ListType.LIST_RADIO.getTypeName(), 0, removeSize);
+			mgr.deleteMusicRange(ListType.LIST_RADIO.getTypeName(), 0, removeSize);
 		}
 	}
 
@@ -233,7 +233,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 			
 				for (Music music : musics)
 				{
-					ManagerHolder.getManager().insertMusic2(ListType.LIST_RADIO.getTypeName(), music);
+					ManagerHolder.getManager().insertMusic(ListType.LIST_RADIO.getTypeName(), music);
 				}
 				
 				Logger2.debug(TAG, "[onRequestMusicsFinish] bNeedNotifyPlayCtrl = " + bNeedNotifyPlayCtrl);
@@ -288,7 +288,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 				return false;
 			}
 			
-			musicMgr.isNameValid(defList.getName());
+			musicMgr.deleteAllMusic(defList.getName());
 			
 			// One default radio list serves every station. Switching id empties it and re-tags it
 			// so songs from the previous radio are not kept. A failed removal is only logged, and
@@ -296,14 +296,14 @@ public class RadioManagerImpl implements RadioListAccessor {
 			if (defList.getRadioId() != fid) {
 				Logger2.debug(TAG, "[playRadio] reset radio list");
 								 
-				if (defList.size() > 0 && !musicMgr.moveMusic(ListType.LIST_RADIO.getTypeName(), 0, defList.size())) {
+				if (defList.size() > 0 && !musicMgr.deleteMusicRange(ListType.LIST_RADIO.getTypeName(), 0, defList.size())) {
 					Logger2.warn(TAG, "[playRadio] remove songs failed, size = " + defList.size() );
 				}
 				
 				defList.setRadioId(fid);
 			}
 			
-			musicMgr.replaceList(defList.getName(), radioName);
+			musicMgr.setShowName(defList.getName(), radioName);
 			
 			if (!PlayerHolder.getPlayer().playRadio(defList)) {
 				Logger2.warn(TAG, "[playRadio] call playControl.playRadio failed");
@@ -360,19 +360,19 @@ public class RadioManagerImpl implements RadioListAccessor {
 			return false;
 		}
 
-		musicMgr.isNameValid(defList.getName());
+		musicMgr.deleteAllMusic(defList.getName());
 
 		if (defList.getRadioId() != fid) {
 			Logger2.debug(TAG, "[playRadio] reset radio list");
 
-			if (defList.size() > 0 && !musicMgr.moveMusic(ListType.LIST_RADIO.getTypeName(), 0, defList.size())) {
+			if (defList.size() > 0 && !musicMgr.deleteMusicRange(ListType.LIST_RADIO.getTypeName(), 0, defList.size())) {
 				Logger2.warn(TAG, "[playRadio] remove songs failed, size = " + defList.size() );
 			}
 
 			defList.setRadioId(fid);
 		}
 
-		musicMgr.replaceList(defList.getName(), radioName);
+		musicMgr.setShowName(defList.getName(), radioName);
 
 		if (!PlayerHolder.getPlayer().playRadio(defList)) {
 			Logger2.warn(TAG, "[playRadio] call playControl.playRadio failed");

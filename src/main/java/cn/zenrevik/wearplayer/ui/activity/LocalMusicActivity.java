@@ -394,7 +394,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
             if (StringUtils.isNotEmpty(dataFrom)) {
                 switch (dataFrom) {
                     case "data_from_local":
-                        MusicManagers.getPlaylistManager().findMusicIndex("local.all", musicList.get(position));
+                        MusicManagers.getPlaylistManager().removeAllOccurrences("local.all", musicList.get(position));
                         // The MediaStore row is deleted first. The file and the download entry are
                         // touched only when at least one row was deleted.
                         int result = getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
@@ -404,7 +404,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
                         } else {
 
                             KwFileUtils.deleteFile(musicList.get(position).filePath);
-                            MusicManagers.getPlaylistManager().findMusicIndex("download.finish", musicList.get(position));
+                            MusicManagers.getPlaylistManager().removeAllOccurrences("download.finish", musicList.get(position));
                         }
                         // The row leaves the on-screen list even when the media deletion failed.
                         // The row is read before remove(position), because removal shifts every
@@ -413,12 +413,12 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
                         refreshAdapter();
                         break;
                     case "data_from_fav":
-                        MusicManagers.getPlaylistManager().findMusicIndex("我喜欢听", musicList.get(position));
+                        MusicManagers.getPlaylistManager().removeAllOccurrences("我喜欢听", musicList.get(position));
                         musicList.remove(position);
                         refreshAdapter();
                         break;
                     case "data_from_recent":
-                        MusicManagers.getPlaylistManager().findMusicIndex("最近播放", musicList.get(position));
+                        MusicManagers.getPlaylistManager().removeAllOccurrences("最近播放", musicList.get(position));
                         musicList.remove(position);
                         refreshAdapter();
                         break;
