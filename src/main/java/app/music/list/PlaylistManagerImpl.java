@@ -26,7 +26,7 @@ import cn.zenrevik.base.db.DbManager;
 import cn.zenrevik.base.util.KwDate;
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.base.util.KwTimer;
-import cn.zenrevik.service.MusicService.PlayState;
+import cn.zenrevik.service.PlayState;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

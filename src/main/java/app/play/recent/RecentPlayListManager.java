@@ -41,7 +41,7 @@ public final class RecentPlayListManager implements IListObserver {
                 Logger2.error(TAG, "[IPlayControlObserver_Play] music = null");
                 return;
             }
-            MusicList curList = MusicManagers.getPlayerController().getNowPlayingList();
+            MusicList curList = MusicManagers.getPlayerController().getCurrentList();
             // A song played from the recent list itself is left where it is, so that list does not
             // reorder while it is playing.
             if (curList != null && curList.getType() == ListType.LIST_RECENTLY_PLAY) {
