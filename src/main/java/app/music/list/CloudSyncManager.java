@@ -101,7 +101,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.serverUrl);
         stringBuilder.append("?op=adddev&uid=");
-        stringBuilder.append(UserManager.getInstance().getUserId());
+        stringBuilder.append(UserManager.getInstance().getLoginUid());
         stringBuilder.append("&sid=");
 
         stringBuilder.append(UserManager.getInstance().getUserInfo().getSessionId());
@@ -313,7 +313,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 list.addMusics(syncItem.musics, false);
             }
 
-            if (defaultList != null && defaultList.getContentHash() == list.getContentHash()) {
+            if (defaultList != null && defaultList.computeChecksum() == list.computeChecksum()) {
                 return;
             }
 
@@ -483,7 +483,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                             @Override
                             public void call() {
 
-                                UserManager.getInstance().logout();
+                                UserManager.getInstance().forceLogout();
                             }
                         });
                     }
@@ -768,7 +768,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(this.serverUrl);
             stringBuilder.append("?bigid=1&op=ucheck&fmt=mobile&client=android_wear&compress=yes&encode=utf-8&uid=");
-            stringBuilder.append(UserManager.getInstance().getUserId());
+            stringBuilder.append(UserManager.getInstance().getLoginUid());
             stringBuilder.append("&sid=");
             stringBuilder.append(UserManager.getInstance().getUserInfo().getSessionId());
 
@@ -1064,13 +1064,13 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
         @Override
         public void onLoadComplete() {
-            Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(start):" + UserManager.getInstance().getUserId());
+            Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(start):" + UserManager.getInstance().getLoginUid());
 
             if (UserManager.getInstance().getLoginStatus() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {
                 return;
             }
 
-            if (UserManager.getInstance().getUserId() == 0) {
+            if (UserManager.getInstance().getLoginUid() == 0) {
                 return;
             }
 
@@ -1087,7 +1087,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(serverUrl);
                 stringBuilder.append("?op=chkdev&uid=");
-                stringBuilder.append(UserManager.getInstance().getUserId());
+                stringBuilder.append(UserManager.getInstance().getLoginUid());
                 stringBuilder.append("&sid=");
                 stringBuilder.append(UserManager.getInstance().getUserInfo().getSessionId());
                 stringBuilder.append("&devkey=");
@@ -1096,7 +1096,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(mid):url " + stringBuilder.substring(0, stringBuilder.indexOf("&sid=")));
                 queryRequest.asyncGet(stringBuilder.toString(), CloudSyncManager.this);
             } else {
-                if (UserManager.getInstance().getUserId() == 0) {
+                if (UserManager.getInstance().getLoginUid() == 0) {
                     return;
                 }
 
