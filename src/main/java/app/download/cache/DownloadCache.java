@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.play.proxy.CacheFileNames;
+import app.play.proxy.PlayListener;
 import app.message.EventBus;
 import app.message.MessageHandler;
 import cn.zenrevik.base.bean.Music;
@@ -234,7 +234,7 @@ public final class DownloadCache {
 		return info;
 	}
 	
-	public static String getDatFilePath(long rid,CacheFileNames.PlayListener playListener)
+	public static String getDatFilePath(long rid,PlayListener playListener)
 	{
 		// For rid 123, bitrate 320, variant 0 and format mp3 this builds cacheDir +
 		// "123.320.0.mp3.dat". An empty file counts as absent.
@@ -246,7 +246,7 @@ public final class DownloadCache {
 		return null;
 	}
 	
-	public static String getDatFilePathInDir(long rid,CacheFileNames.PlayListener playListener,String cacheDir)
+	public static String getDatFilePathInDir(long rid,PlayListener playListener,String cacheDir)
 	{
 		// The cacheDir parameter hides the static field, so only the given directory is searched.
 		String filePath = new StringBuilder(cacheDir).append(rid).append(".").append(playListener.bitrate).append(".").append(playListener.variant).append(".").append(playListener.format).append(".").append("dat").toString();

@@ -377,7 +377,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
       // only when it matches currentTask.
       task.selectedIndex = MainService.getDownloadTask().startDownload(task.music, DownloadDelegate.ResourceType.SONG, task.quality, this, null);
       currentTask = task;
-      MusicManagers.getPlayerCore().onDownloadStart(task.music);
+      MusicManagers.getPlayerCore().requestLyrics(task.music);
 
       //假设已经开始下载了
       currentTask.source = TaskState.Downloading;
@@ -503,7 +503,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                 }
                 // Charges only after the song is recorded in every list. After that the task
                 // leaves tasks for good.
-                CostDeducter.getInstance().deduct(currentTask.music);
+                CostDeducter.getInstance().deductForMusic(currentTask.music);
                 this.tasks.remove(currentTask);
             } else {
                 // A failed task stays in tasks as Failed, so startNext skips it and pauseTask

@@ -62,8 +62,8 @@ public class BaseStrategy implements DownloadStrategy {
     public String getTempPath(PlayRequest playRequest) {
         // Ready requests use songDir and getResourceId; others use cacheDir and the plain rid.
         return playRequest.isReady() ? buildPathInDir(songDir, getResourceId(playRequest),
-                playRequest.errorCode, playRequest.listener.tag, playRequest.title)
-                : buildCachePath(playRequest.music.rid, playRequest.errorCode, playRequest.listener.tag, playRequest.title);
+                playRequest.errorCode, playRequest.listener.format, playRequest.title)
+                : buildCachePath(playRequest.music.rid, playRequest.errorCode, playRequest.listener.format, playRequest.title);
     }
 
     public String buildDirSongPath(PlayRequest playRequest) {

@@ -36,7 +36,7 @@ public class PlayStrategy extends BaseStrategy {
 
     @Override
     public String getFilePath(PlayRequest playRequest) {
-        useCache = MusicManagers.getSongCache().isEnabled();
+        useCache = MusicManagers.getSongCache().isDownloadWhenPlay();
         // The song cache path is used only when caching is enabled, the track is download-free and
         // the request is not ready.
         if (!playRequest.music.isDownloadFree() || playRequest.isReady()) {
