@@ -25,7 +25,7 @@ import app.wear.core.observers.IUserInfoObserver;
 import app.wear.core.observers.adapter.AppObserver;
 import app.wear.impl.check.checker.PlayChecker;
 import app.wear.impl.modules.userinfo.UserInfoMgr;
-import app.wear.list.ListManager;
+import app.manager.ManagerHolder;
 import app.wear.mod.ModMgr;
 import app.wear.mod.playcontrol.IPlayControl;
 import app.wear.mod.user.UserHelper;
@@ -380,7 +380,7 @@ public class PlayControlImpl
     @Override
     public void init() {
         // If lists are not ready yet, IListObserver_initComplete loads the state later.
-        if (ListManager.getInstance().isReady()) {
+        if (ManagerHolder.getManager().isInited()) {
             loadPlayState();
         }
         EventBus.getInstance().attach(EventType.OBSERVER_LIST, this);
@@ -937,7 +937,7 @@ public class PlayControlImpl
                 && (filePath.indexOf(DirUtils.getDirectory(2)) == 0)) {
             this.curMusic.filePath = filePath;
             continuePlay();
-            ModMgr.getListMgr().insertMusic("local.all", this.curMusic);
+            ManagerHolder.getManager().insertMusic("local.all", this.curMusic);
         }
     }
 
@@ -981,7 +981,7 @@ public class PlayControlImpl
                 && (currentTime - this.lastSaveTime < 1000L)) {
             return;
         }
-        MusicList recentList = ModMgr.getListMgr().getList(ListType.LIST_RECENTLY_PLAY);
+        MusicList recentList = ManagerHolder.getManager().getDefaultList(ListType.LIST_RECENTLY_PLAY);
         Music recentMusic = null;
         if ((recentList != null) && (!recentList.isEmpty())) {
             recentMusic = recentList.get(0);
@@ -1426,7 +1426,7 @@ public class PlayControlImpl
         String listName = ConfigAccess.getString("PlayControl", "CurListName", "");
         Logger2.verbose("devtrace", "curlist:" + listName);
         if (!TextUtils.isEmpty(listName)) {
-            this.curList = ListManager.getInstance().getList(listName);
+            this.curList = ManagerHolder.getManager().getList(listName);
             // A stored list that no longer exists returns before stateLoaded is set. saveProgress
             // stays disabled and no local scan starts.
             if (this.curList == null) {
