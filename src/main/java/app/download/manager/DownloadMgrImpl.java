@@ -138,7 +138,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
       }
 
       //任务使用列表中取到的歌曲对象
-      int retId = ManagerHolder.getManager().insertMusic2(this.unfinishedList.getName(), music);
+      int retId = ManagerHolder.getManager().insertMusic(this.unfinishedList.getName(), music);
       task.music = (Music) this.unfinishedList.get(retId);
       Music item = task.music;
       item.downQuality = downloadQuality;
@@ -376,7 +376,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
       // only when it matches currentTask.
       task.selectedIndex = MainService.getDownloadTask().startDownload(task.music, cn.zenrevik.service.download.DownloadType.SONG, task.quality, this, null);
       currentTask = task;
-      MusicManagers.getPlayerCore().onDownloadStart(task.music);
+      MusicManagers.getPlayerCore().requestLyrics(task.music);
 
       //假设已经开始下载了
       currentTask.source = TaskState.Downloading;
@@ -460,7 +460,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                     musicItem.fileFormat = currentTask.music.fileFormat;
                     musicItem.filePath = currentTask.music.filePath;
                     musicItem.localFileState = Music.LocalFileState.EXIST;
-                    repo.insertMusic2(ListType.LIST_LOCAL_ALL.getTypeName(), musicItem);
+                    repo.insertMusic(ListType.LIST_LOCAL_ALL.getTypeName(), musicItem);
                 } else {
                     //本地列表添加这首歌
                     repo.addMusic(ListType.LIST_LOCAL_ALL.getTypeName(), currentTask.music, 0);
@@ -475,7 +475,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                     tempItem.fileFormat = currentTask.music.fileFormat;
                     tempItem.filePath = currentTask.music.filePath;
                     tempItem.localFileState = Music.LocalFileState.EXIST;
-                    repo.insertMusic2(ListType.LIST_TEMPORARY.getTypeName(), tempItem);
+                    repo.insertMusic(ListType.LIST_TEMPORARY.getTypeName(), tempItem);
                 }
                 if (this.finishedList == null) {
                     this.finishedList = ManagerHolder.getManager().getDefaultList(ListType.LIST_DOWNLOAD_FINISHED);
@@ -490,7 +490,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                    finishItem.fileFormat = currentTask.music.fileFormat;
                    finishItem.filePath = currentTask.music.filePath;
                    finishItem.localFileState = Music.LocalFileState.EXIST;
-                   repo.insertMusic2("download.finish", finishItem);
+                   repo.insertMusic("download.finish", finishItem);
                }
                else {
                    //已下载列表添加这首歌
@@ -502,7 +502,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
                 }
                 // Charges only after the song is recorded in every list. After that the task
                 // leaves tasks for good.
-                CostDeducter.getInstance().deduct(currentTask.music);
+                CostDeducter.getInstance().deductForMusic(currentTask.music);
                 this.tasks.remove(currentTask);
             } else {
                 // A failed task stays in tasks as Failed, so startNext skips it and pauseTask

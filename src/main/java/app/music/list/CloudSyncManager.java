@@ -101,7 +101,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.serverUrl);
         stringBuilder.append("?op=adddev&uid=");
-        stringBuilder.append(UserManager.getInstance().getUserId());
+        stringBuilder.append(UserManager.getInstance().getLoginUid());
         stringBuilder.append("&sid=");
 
         stringBuilder.append(UserManager.getInstance().getUserInfo().getSessionId());
@@ -288,7 +288,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
     }
 
     @Override
-    public void initialize() {
+    public void init() {
         Logger2.debug("CloudMgrImpl", "init(start)");
 
         new ListLoadObserver();
@@ -340,7 +340,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             return;
         }
 
-        String listName = PlaylistManagerImpl.normalizeListName(newname);
+        String listName = PlaylistManagerImpl.replaceIllegalChars(newname);
         int count = 1;
         for (MusicInnerList mine = (MusicInnerList) ManagerHolder.getManager().getList(listName); mine != null; mine = (MusicInnerList) ManagerHolder.getManager().getList(listName)) {
             if (count >= 20) {
@@ -348,7 +348,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             }
 
             if (list.getCloudId() <= 0L || mine.getCloudId() != 0L) {
-                listName = PlaylistManagerImpl.normalizeListName(newname + ("[" + count + "]"));
+                listName = PlaylistManagerImpl.replaceIllegalChars(newname + ("[" + count + "]"));
                 count++;
             } else {
                 String name = mine.getName() + "[1]";
@@ -483,7 +483,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                             @Override
                             public void call() {
 
-                                UserManager.getInstance().logout();
+                                UserManager.getInstance().forceLogout();
                             }
                         });
                     }
@@ -719,7 +719,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 replaceMusic2(syncItem.musics, list);
             } else if (StringUtils.equalsIgnoreCase(syncItem.result, "OK_DEL")) {
                 if (syncItem.listType == ListType.LIST_USER_CREATE) {
-                    ManagerHolder.getManager().deleteList2(syncItem.name);
+                    ManagerHolder.getManager().deleteList(syncItem.name);
                 } else {
                     Logger2.error("CloudMgrImpl", "processCheck(error):OK_DEL type error" + syncItem.listType.getTypeName());
                     return false;
@@ -751,7 +751,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             return false;
         }
 
-        if (!ManagerHolder.getManager().isSyncEnabled()) {
+        if (!ManagerHolder.getManager().isInited()) {
             Logger2.error("CloudMgrImpl", "synchronize(error):列表正在加载，不能同步。");
             return false;
         } else if (this.waitCounter > 0) {
@@ -768,7 +768,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(this.serverUrl);
             stringBuilder.append("?bigid=1&op=ucheck&fmt=mobile&client=android_wear&compress=yes&encode=utf-8&uid=");
-            stringBuilder.append(UserManager.getInstance().getUserId());
+            stringBuilder.append(UserManager.getInstance().getLoginUid());
             stringBuilder.append("&sid=");
             stringBuilder.append(UserManager.getInstance().getUserInfo().getSessionId());
 
@@ -1022,7 +1022,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
         public ListLoadObserver() {
             super();
             EventBus.getInstance().attach(EventType.OBSERVER_LIST, this);
-            if (ManagerHolder.getManager().isSyncEnabled()) {
+            if (ManagerHolder.getManager().isInited()) {
                 this.onLoadComplete();
             }
         }
@@ -1064,13 +1064,13 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
         @Override
         public void onLoadComplete() {
-            Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(start):" + UserManager.getInstance().getUserId());
+            Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(start):" + UserManager.getInstance().getLoginUid());
 
             if (UserManager.getInstance().getLoginStatus() == UserInfo.LOGIN_STATUS_NOT_LOGIN) {
                 return;
             }
 
-            if (UserManager.getInstance().getUserId() == 0) {
+            if (UserManager.getInstance().getLoginUid() == 0) {
                 return;
             }
 
@@ -1087,7 +1087,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(serverUrl);
                 stringBuilder.append("?op=chkdev&uid=");
-                stringBuilder.append(UserManager.getInstance().getUserId());
+                stringBuilder.append(UserManager.getInstance().getLoginUid());
                 stringBuilder.append("&sid=");
                 stringBuilder.append(UserManager.getInstance().getUserInfo().getSessionId());
                 stringBuilder.append("&devkey=");
@@ -1096,7 +1096,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 Logger2.debug("CloudMgrImpl", "IListObserver_loadComplete(mid):url " + stringBuilder.substring(0, stringBuilder.indexOf("&sid=")));
                 queryRequest.asyncGet(stringBuilder.toString(), CloudSyncManager.this);
             } else {
-                if (UserManager.getInstance().getUserId() == 0) {
+                if (UserManager.getInstance().getLoginUid() == 0) {
                     return;
                 }
 
