@@ -188,7 +188,7 @@ public class CostDeducter {
 		PriceInfo priceInfo = music.musicAuthInfo;
 		if (priceInfo == null)
 			return "";
-		PriceResult pr = priceInfo.resolveLatest(cn.zenrevik.service.QualityTypes.Quality.Q_LOW);
+		PriceResult pr = priceInfo.resolveLatest(cn.zenrevik.service.quality.MusicQuality.Q_LOW);
 		if (pr != null) {
 			sb = buildBaseParams(uid, sid, isAcctype);
 			sb.append("&pid=");
@@ -224,7 +224,7 @@ public class CostDeducter {
 			if (m != null) {
 				PriceInfo priceInfo = m.musicAuthInfo;
 				if (priceInfo != null) {
-					PriceResult pr = priceInfo.resolveLatest(cn.zenrevik.service.QualityTypes.Quality.Q_LOW);
+					PriceResult pr = priceInfo.resolveLatest(cn.zenrevik.service.quality.MusicQuality.Q_LOW);
 					if (pr != null && m != null && m.rid > 0) {
 						songKey = String.valueOf(m.rid);
 						if (tmp.indexOf(songKey) == -1) {
@@ -545,7 +545,7 @@ public class CostDeducter {
 		if (music == null) {
 			return;
 		}
-		PriceResult priceResult = music.musicAuthInfo.resolveLatest(cn.zenrevik.service.QualityTypes.Quality.Q_LOW);
+		PriceResult priceResult = music.musicAuthInfo.resolveLatest(cn.zenrevik.service.quality.MusicQuality.Q_LOW);
 		if (priceResult == null) {
 			return;
 		}

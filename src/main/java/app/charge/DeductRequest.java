@@ -1,7 +1,7 @@
 package app.charge;
 
 import cn.zenrevik.base.bean.Music;
-import cn.zenrevik.service.QualityTypes.Quality;
+import cn.zenrevik.service.quality.MusicQuality;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class DeductRequest extends PlayTask {
 	public boolean deductOnPlay;
 	public int authType;
 
-	public DeductRequest(String name, PlayOrigin origin, Quality quality, List<Music> depots,
+	public DeductRequest(String name, PlayOrigin origin, MusicQuality quality, List<Music> depots,
 			boolean deductOnPlay, int authType) {
 		super(name, origin, quality, depots);
 		this.deductOnPlay = deductOnPlay;

@@ -1,7 +1,7 @@
 package app.charge;
 
 import cn.zenrevik.base.bean.Music;
-import cn.zenrevik.service.QualityTypes.Quality;
+import cn.zenrevik.service.quality.MusicQuality;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public interface MusicAuthCallback {
 
-	boolean isBatchPlayable(List<Music> depots, int type, Quality quality);
+	boolean isBatchPlayable(List<Music> depots, int type, MusicQuality quality);
 
 	boolean isCostDeductible(Music music, boolean deductOnPlay, int type);
 
-	boolean isPlayable(Music music, Quality quality);
+	boolean isPlayable(Music music, MusicQuality quality);
 
 }

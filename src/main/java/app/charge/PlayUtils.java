@@ -11,7 +11,7 @@ import cn.zenrevik.base.bean.NetResource;
 import cn.zenrevik.base.bean.VipUserInfo;
 import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.service.MainService;
-import cn.zenrevik.service.PlaybackError;
+import cn.zenrevik.service.PlaybackListener.PlaybackError;
 import cn.zenrevik.service.quality.MusicQuality;
 import cn.zenrevik.wearplayer.R;
 
@@ -88,7 +88,7 @@ public class PlayUtils {
 				}
 
 				DeductRequest deductRequest = (DeductRequest) task;
-				loadAndPlay(deductRequest.getMusics().get(0), deductRequest.isWearChargeItem, deductRequest.costType, task, callback);
+				loadAndPlay(deductRequest.getMusics().get(0), deductRequest.deductOnPlay, deductRequest.authType, task, callback);
 			}
 		});
 

@@ -141,7 +141,7 @@ public class TsChargeTask implements Runnable {
 
                 contentPrice = new PriceItem();
                 if ("download".equals(action)) {
-                    VipPriceCalculator vipPriceCalculator = new VipPriceCalculator(Tier.LOW);
+                    VipPriceCalculator vipPriceCalculator = new VipPriceCalculator(Tier.L);
                     vipPriceCalculator.setPreferLatest(true);
                     String downable = price.optString("downable");
                     trackPrice.setPlaceholder("1".equals(downable));
@@ -161,7 +161,7 @@ public class TsChargeTask implements Runnable {
                     trackPrice.setUrl(url);
                     trackPrice.addItem(vipPriceCalculator);
                 } else {
-                    AlbumPriceCalculator albumPriceCalculator = new AlbumPriceCalculator(Tier.LOW);
+                    AlbumPriceCalculator albumPriceCalculator = new AlbumPriceCalculator(Tier.L);
                     albumPriceCalculator.setPreferLatest(true);
                     String pay_right = price.optString("playright");
                     if ("1".equals(pay_right)) {

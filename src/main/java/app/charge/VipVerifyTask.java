@@ -209,15 +209,15 @@ public class VipVerifyTask implements Runnable {
 					// 构建具体品质的实体类！
 					PriceItem priceItem = new PriceItem();
 					// 品质映射
-					priceItem.setBitrate(optInt(object, "br"));
-					priceItem.setFormat(format);
+					priceItem.setRank(optInt(object, "br"));
+					priceItem.setSongId(format);
 					priceItem.setStatus(optInt(object, "st"));
-					priceItem.setPid(optString(object, "pid"));
-					priceItem.setPolicy(optString(object, "policy"));
-					priceItem.setPrice(optDouble(object, "price"));
-					priceItem.setOpid(optString(object, "opid"));
-					priceItem.setOprice(optDouble(object, "oprice"));
-					priceItem.setCost(optDouble(object, "cost"));
+					priceItem.setName(optString(object, "pid"));
+					priceItem.setKind(optString(object, "policy"));
+					priceItem.setPrice((int) optDouble(object, "price"));
+					priceItem.setRuleId(optString(object, "opid"));
+					priceItem.setOriginalPrice(optDouble(object, "oprice"));
+					priceItem.setVipPrice(optDouble(object, "cost"));
 					priceItem.setAlbumId(optLong(object, "albumid"));
 					String quality = optString(object, "quality");
 					priceItem.setQuality(quality);

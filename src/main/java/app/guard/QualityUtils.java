@@ -17,24 +17,24 @@ public class QualityUtils {
 		return MusicQuality.values()[qualityCode];
 	}
 
-	public static cn.zenrevik.service.ServiceDefines.Quality getCurrentServiceQuality() {
+	public static cn.zenrevik.service.quality.MusicQuality getCurrentServiceQuality() {
 		return toServiceQuality(getCurrentQuality());
 	}
 
 	/**
 	 * Maps a service quality to a Tier. Null or any value not listed gives null.
 	 */
-	public static Tier toLibQuality(cn.zenrevik.service.ServiceDefines.Quality quality) {
+	public static Tier toLibQuality(cn.zenrevik.service.quality.MusicQuality quality) {
 		if (quality == null)
 			return null;
 
-		if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_LOSSLESS) {
+		if (quality == cn.zenrevik.service.quality.MusicQuality.Q_LOSSLESS) {
 			return Tier.F;
-		} else if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_PERFECT) {
+		} else if (quality == cn.zenrevik.service.quality.MusicQuality.Q_PERFECT) {
 			return Tier.S;
-		} else if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_HIGH) {
+		} else if (quality == cn.zenrevik.service.quality.MusicQuality.Q_HIGH) {
 			return Tier.H;
-		} else if (quality == cn.zenrevik.service.ServiceDefines.Quality.Q_LOW) {
+		} else if (quality == cn.zenrevik.service.quality.MusicQuality.Q_LOW) {
 			return Tier.L;
 		}
 
@@ -44,25 +44,25 @@ public class QualityUtils {
 	/**
 	 * Null or any MusicQuality not listed gives null, so callers must handle null.
 	 */
-	public static cn.zenrevik.service.ServiceDefines.Quality toServiceQuality(MusicQuality quality) {
+	public static cn.zenrevik.service.quality.MusicQuality toServiceQuality(MusicQuality quality) {
 		if (quality == null)
 			return null;
 
 		if (quality == MusicQuality.LOSSLESS) {
-			return cn.zenrevik.service.ServiceDefines.Quality.Q_LOSSLESS;
+			return cn.zenrevik.service.quality.MusicQuality.Q_LOSSLESS;
 		} else if (quality == MusicQuality.PERFECT) {
-			return cn.zenrevik.service.ServiceDefines.Quality.Q_PERFECT;
+			return cn.zenrevik.service.quality.MusicQuality.Q_PERFECT;
 		} else if (quality == MusicQuality.HIGHQUALITY) {
-			return cn.zenrevik.service.ServiceDefines.Quality.Q_HIGH;
+			return cn.zenrevik.service.quality.MusicQuality.Q_HIGH;
 		} else if (quality == MusicQuality.FLUENT) {
-			return cn.zenrevik.service.ServiceDefines.Quality.Q_LOW;
+			return cn.zenrevik.service.quality.MusicQuality.Q_LOW;
 		}
 
 		return null;
 	}
 
 	private static int currentQualityIndex() {
-		return MusicManagers.getSongCache().getQuality();
+		return MusicManagers.getSongCache().getMusicQuality();
 	}
 
 	public static void logQualityWhenPlay(int qualityId) {

@@ -30,23 +30,23 @@ public class VipHelper {
     public static VipShowInfo buildVipBadge() {
           VipShowInfo vipShowInfo = new VipShowInfo();
 
-         if (VipManagerProvider.getInstance().isSuperVip()) {
+         if (VipManagerProvider.getInstance().isVipExpired()) {
              vipShowInfo.setIconId(R.drawable.super_vip_icon);
              vipShowInfo.setBgColor("#33FFE0A5");
              vipShowInfo.setIconWidth(34);
              vipShowInfo.setIconHeight(34);
-              VipUserInfo userInfo = VipManagerProvider.getInstance().getSuperVipInfo();
+              VipUserInfo userInfo = VipManagerProvider.getInstance().getCurrentVip();
             if (userInfo != null) {
                 vipShowInfo.setEndDate(userInfo.getEndDateString() + "到期");
              }
              return vipShowInfo;
 
-	} else if (VipManagerProvider.getInstance().isWatchVip()) {
+	} else if (VipManagerProvider.getInstance().isVip()) {
              vipShowInfo.setIconId(R.drawable.watch_vip_icon);
              vipShowInfo.setBgColor("#3390F4ED");
              vipShowInfo.setIconWidth(34);
              vipShowInfo.setIconHeight(34);
-              VipUserInfo watchInfo = VipManagerProvider.getInstance().getWatchVipInfo();
+              VipUserInfo watchInfo = VipManagerProvider.getInstance().getDefaultVip();
             if (watchInfo != null) {
                 vipShowInfo.setEndDate(watchInfo.getEndDateString() + "到期");
 	}

@@ -2,7 +2,7 @@ package app.vip2;
 
 import android.text.TextUtils;
 
-import app.event.EventBus;
+import app.message.EventBus;
 import app.log.Logger2;
 import app.music.price.VipInfoListener;
 import app.http.HttpClient;

@@ -22,8 +22,9 @@ public class LoginRequestTask extends EventBus.EventTask {
 	public void call() {
 		if(TextUtils.isEmpty(url))
 			return ;
-		if(call==null) {
+		if(call==null)
       call = new HttpClient();
+    {
       HttpResponse response = call.get(url);
       EventBus.getInstance().post(new EventBus.EventTask() {
         @Override

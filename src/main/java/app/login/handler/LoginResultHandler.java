@@ -118,7 +118,7 @@ public class LoginResultHandler extends LoginCallback {
                 final String msg = object.optString("msg");
                 vipTextInfo.setText(msg);
                 vipTextInfo.setCode(4);
-                ServiceLogReporter.reportLoginFailure(LoginLog.LoginAction.LoginFail, msg);
+                ServiceLogReporter.reportFeature(LoginLog.LoginAction.LoginFail, msg);
                 EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
                     @Override
                     public void call() {
@@ -226,7 +226,7 @@ public class LoginResultHandler extends LoginCallback {
             userInfo.setSessionId(map.get("sid"));
         }
 
-        UserManager.getInstance().saveUserInfo(userInfo);
+        UserManager.getInstance().setUserInfo(userInfo);
         saveLoginPrefs(true);
 
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_PHONE, false);
@@ -389,8 +389,8 @@ public class LoginResultHandler extends LoginCallback {
         applyNickName(map);
         userInfo.setVipInfo(vi);
 
-        UserManager um = UserManager.getInstance();
-        um.saveUserInfo(userInfo);
+        UserInfoManager um = UserManager.getInstance();
+        um.setUserInfo(userInfo);
 
         int id = userInfo.getUid();
         String sid = userInfo.getSessionId();
@@ -454,8 +454,8 @@ public class LoginResultHandler extends LoginCallback {
 
         userInfo.setVipInfo(vi);
         Logger2.error("LoginResultHandler", "userInfo:" + userInfo.hashCode() + ",更新登录状态");
-        UserManager um = UserManager.getInstance();
-        um.saveUserInfo(userInfo);
+        UserInfoManager um = UserManager.getInstance();
+        um.setUserInfo(userInfo);
 
         int id = userInfo.getUid();
         String sid2 = userInfo.getSessionId();
@@ -469,7 +469,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putString("", "login_headpic", headpic, false);
         ConfigAccess.putString("", "login_username", username, false);
         ConfigAccess.putString("", "login_password", password, false);
-        ConfigAccess.putString("", "login_type", UserInfo.LOGIN_NP, false);
+        ConfigAccess.putString("", "login_type", UserInfo.LOGIN_CODE, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_CODE);
         if (hasEmitTask) {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
@@ -536,8 +536,8 @@ public class LoginResultHandler extends LoginCallback {
 
         userInfo.setVipInfo(vi);
 
-        UserManager um = UserManager.getInstance();
-        um.saveUserInfo(userInfo);
+        UserInfoManager um = UserManager.getInstance();
+        um.setUserInfo(userInfo);
 
         int id = userInfo.getUid();
         String sid = userInfo.getSessionId();
@@ -606,9 +606,9 @@ public class LoginResultHandler extends LoginCallback {
         applyNickName(map);
         userInfo.setVipInfo(vi);
 
-        UserManager um = UserManager.getInstance();
+        UserInfoManager um = UserManager.getInstance();
         UserManager.getInstance().setLoginType(ConfigAccess.getString("", "login_type", "kong"));
-        um.saveUserInfo(userInfo);
+        um.setUserInfo(userInfo);
         int id = userInfo.getUid();
         String sid = userInfo.getSessionId();
         String nickname = userInfo.getNickName();
@@ -673,9 +673,9 @@ public class LoginResultHandler extends LoginCallback {
         userInfo.setVipInfo(vi);
         applyNickName(map);
 
-        UserManager um = UserManager.getInstance();
+        UserInfoManager um = UserManager.getInstance();
         UserManager.getInstance().setLoginType(ConfigAccess.getString("", "login_type", "kong"));
-        um.saveUserInfo(userInfo);
+        um.setUserInfo(userInfo);
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
             @Override
             public void call() {
@@ -729,8 +729,8 @@ public class LoginResultHandler extends LoginCallback {
         applyNickName(map);
         userInfo.setVipInfo(vi);
 
-        UserManager um = UserManager.getInstance();
-        um.saveUserInfo(userInfo);
+        UserInfoManager um = UserManager.getInstance();
+        um.setUserInfo(userInfo);
 
         int id = userInfo.getUid();
         String sid = userInfo.getSessionId();

@@ -30,7 +30,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 	private UserInfo userInfo;
 
 	public UserInfoManagerImpl() {
-		new LoginListener() {
+		EventBus.getInstance().attach(EventType.OBSERVER_USERINFO, new LoginListener() {
 			@Override
 			public void onLoginResult(boolean success, String message, String code) {
 				onInit();
@@ -42,8 +42,8 @@ public class UserInfoManagerImpl implements UserInfoManager {
 					}
 				}
 			}
-		};
-		new AppObserver() {
+		});
+		EventBus.getInstance().attach(EventType.OBSERVER_APP, new AppObserver() {
 			@Override
 			public final void IAppObserver_NetworkStateChanged(boolean connected, boolean flag) {
 				if(!connected) {
@@ -54,7 +54,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 					goOnline();
 				}
 			}
-		};
+		});
 		userInfo = new UserInfo();
 	}
 
@@ -260,7 +260,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 					ob.onLogoutResult(true, "登出成功", logoutType);
 				}
 			});
-			KwThreadPool.runThread(KwThreadPool.JobType.NET, new LoginRequestTask(loginCall, urlName, new LoginResultHandler2(userInfo, logoutType)));
+			KwThreadPool.runThread(KwThreadPool.JobType.NET, new LoginRequestTask(logoutCall, urlName, new LoginResultHandler2(userInfo, logoutType)));
 		}
 	}
 	private void onInit() {

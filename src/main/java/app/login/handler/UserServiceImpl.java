@@ -98,7 +98,7 @@ public class UserServiceImpl implements UserService {
 
   @Override
   public void onNetworkRestored() {
-    VipManagerProvider.getInstance().refresh();
+    VipManagerProvider.getInstance().refreshVip();
   }
 
   @Override

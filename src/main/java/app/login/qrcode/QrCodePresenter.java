@@ -239,7 +239,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
             // A null list leaves the stored VIP users unchanged. Parse failures are logged and
             // swallowed so that polling continues.
             if (vipUsers != null) {
-                VipManagerProvider.getInstance().updateVipUsers(vipUsers);
+                VipManagerProvider.getInstance().setVipUsers(vipUsers);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.music.price;
 
-import cn.zenrevik.service.result.ServiceResult;
+import cn.zenrevik.service.PlaybackListener.PlaybackError;
 
 /**
  * Callbacks for price requests; the outcome arrives through onResult.
@@ -8,5 +8,5 @@ import cn.zenrevik.service.result.ServiceResult;
 public interface PriceCallback {
     void onRefresh();
 
-    void onResult(ServiceResult result);
+    void onResult(PlaybackError result);
 }

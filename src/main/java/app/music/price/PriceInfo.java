@@ -3,7 +3,7 @@ package app.music.price;
 import app.charge.AuthType;
 import app.charge.Tier;
 import app.guard.QualityUtils;
-import cn.zenrevik.service.download.DownloadQuality;
+import cn.zenrevik.service.quality.MusicQuality;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class PriceInfo implements Serializable {
      * quality is not used; only the last added item decides. An empty list gives a new result
      * marked FREE.
      */
-    public final PriceResult resolveLatest(DownloadQuality quality) {
+    public final PriceResult resolveLatest(MusicQuality quality) {
         int size = items.size();
         PriceResult result = null;
         if (size == 0) {
@@ -67,7 +67,7 @@ public class PriceInfo implements Serializable {
      * A new FREE result is returned when the list is empty or no entry matches the tier for
      * quality.
      */
-    public final PriceResult resolveMatched(DownloadQuality quality) {
+    public final PriceResult resolveMatched(MusicQuality quality) {
         int size = scopeItems.size();
         PriceResult result = null;
         PriceCalculator entry = findScopeItem(quality);
@@ -85,7 +85,7 @@ public class PriceInfo implements Serializable {
      * The first entry with an equal scope wins. Tier is an enum, so == compares constants
      * correctly.
      */
-    private AlbumPriceCalculator findScopeItem(DownloadQuality quality) {
+    private AlbumPriceCalculator findScopeItem(MusicQuality quality) {
         Tier tier = QualityUtils.toLibQuality(quality);
         for (AlbumPriceCalculator entry : scopeItems) {
             if (entry.getScope() == tier) {

@@ -20,6 +20,9 @@ public class PriceItem implements Comparable<PriceItem>, Serializable {
     private double originalPrice = -1;
     private double discountPrice = -1;
     private long expireTime;
+    private int status;
+    private long albumId;
+    private String quality;
 
     public void setKind(String kind) {
         this.kind = kind;
@@ -127,4 +130,10 @@ public class PriceItem implements Comparable<PriceItem>, Serializable {
 
     public void setReserved(String reserved) {
     }
+
+    public void setStatus(int status) { this.status = status; }
+
+    public void setAlbumId(long albumId) { this.albumId = albumId; }
+
+    public void setQuality(String quality) { this.quality = quality; }
 }

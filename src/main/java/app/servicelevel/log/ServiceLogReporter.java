@@ -100,7 +100,7 @@ public class ServiceLogReporter {
             return;
         }
         //用户信息相关
-        int userId = UserManager.getInstance().getUserId();
+        int userId = UserManager.getInstance().getLoginUid();
         if (userId != 0) {
             log.setUserId("" + userId);
         }
@@ -125,7 +125,7 @@ public class ServiceLogReporter {
         EventBus.getInstance().post(new EventBus.EventTask() {
             @Override
             public void call() {
-                log.setUserId("" + UserManager.getInstance().getUserId());
+                log.setUserId("" + UserManager.getInstance().getLoginUid());
             }
         });
     }

@@ -61,7 +61,7 @@ public class ConfirmActivity extends BaseActivity implements View.OnClickListene
         switch(v.getId()){
         case R.id.commit:
         if("login_dialog".equals(dataFrom)){
-            VipHelper.logout();
+            VipHelper.resetVip();
             finish();
             break;
         } else {
