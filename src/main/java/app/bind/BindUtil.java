@@ -36,17 +36,17 @@ public class BindUtil {
 	}
 
 	/**
-	 * 返回本地保存的绑定sid
+	 * 返回本地保存的绑定用户id
 	 */
 	public static String getUid() {
-		return manager.getSid();
+		return manager.getUid();
 	}
 
 	/**
-	 * 返回本地保存的绑定用户id
+	 * 返回本地保存的绑定sid
 	 */
 	public static String getSid() {
-		return manager.getUid();
+		return manager.getSid();
 	}
 
 	/**

@@ -304,7 +304,7 @@ public class ConsumptionQueryCache implements KwTimer.Listener {
 	 */
 	private StringBuilder buildQueryUrl(String param) {
 		StringBuilder url = new StringBuilder();
-		url.append(UrlManagerUtils.VIP_NEW_VERIFICATION_URL);
+		url.append(UrlManagerUtils.host(UrlManagerUtils.VIP_NEW_VERIFICATION_URL));
 		url.append("?");
 		url.append("ver=");
 		url.append(DeviceUtils.VERSION_CODE);

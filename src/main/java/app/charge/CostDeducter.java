@@ -321,7 +321,7 @@ public class CostDeducter {
 			String params = buildSingleCostParams(uid, sid, music, isAcctype);
 			if (params == null)
 				return;
-			String price_url = UrlManagerUtils.VIP_NEW_VERIFICATION_URL;
+			String price_url = UrlManagerUtils.host(UrlManagerUtils.VIP_NEW_VERIFICATION_URL);
 			Logger2.debug("CostDeducter", "" + price_url);
 			Logger2.debug("CostDeducter", "para: " + params);
 			HttpResponse response = httpClient.post(price_url, params.getBytes());
@@ -395,7 +395,7 @@ public class CostDeducter {
 			String params = buildBatchCostParams(uid, sid, musics, isAcctype);
 			if (params == null)
 				return;
-			String url = UrlManagerUtils.VIP_NEW_VERIFICATION_URL;
+			String url = UrlManagerUtils.host(UrlManagerUtils.VIP_NEW_VERIFICATION_URL);
 			HttpResponse response = httpClient.post(url, params.getBytes());
 			if (response != null && response.isOk()) {
 				try {

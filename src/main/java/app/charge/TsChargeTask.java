@@ -1,5 +1,6 @@
 package app.charge;
 
+import cn.zenrevik.base.util.UrlManagerUtils;
 import android.text.TextUtils;
 
 import app.bind.BindUtil;
@@ -61,9 +62,9 @@ public class TsChargeTask implements Runnable {
         }
         if (BindUtil.isBound()) {
             sb.append("&watchbounduid=");
-            sb.append(BindUtil.getSid());
-            sb.append("&watchboundsid=");
             sb.append(BindUtil.getUid());
+            sb.append("&watchboundsid=");
+            sb.append(BindUtil.getSid());
         }
         sb.append("&is_watch=true");
         sb.append("&ver=");
@@ -237,9 +238,9 @@ public class TsChargeTask implements Runnable {
             int size = musicList != null && !musicList.isEmpty() ? musicList.size() : 0;
             HttpResponse response = null;
             if (isGet && size <= 30) {
-                response = client.get(url + "&" + query);
+                response = client.get(UrlManagerUtils.host(url + "&" + query));
             } else {
-                response = client.post(url, query.getBytes());
+                response = client.post(UrlManagerUtils.host(url), query.getBytes());
             }
             if (response == null || !response.isSuccess()) {
                 if (isCancelled())

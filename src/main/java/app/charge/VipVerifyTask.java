@@ -83,9 +83,9 @@ public class VipVerifyTask implements Runnable {
 		// 如果是watch绑定的，则需要传递watchbounduid和watchboundsid
 		if (BindUtil.isBound()) {
 			builder.append("&watchbounduid=");
-			builder.append(BindUtil.getSid());
-			builder.append("&watchboundsid=");
 			builder.append(BindUtil.getUid());
+			builder.append("&watchboundsid=");
+			builder.append(BindUtil.getSid());
 		}
 		builder.append("&ver=");
 		builder.append(DeviceUtils.VERSION_CODE);
@@ -479,7 +479,7 @@ public class VipVerifyTask implements Runnable {
 		for(int i = 0; i < 3; i++) {
 			// The query is rebuilt on each attempt, so every retry carries a new clienttimestamp.
 			String url = buildQuery(uid, sid, songQuery);
-			HttpResponse response = new HttpClient().get(UrlManagerUtils.VIP_NEW_VERIFICATION_URL + url);
+			HttpResponse response = new HttpClient().get(UrlManagerUtils.host(UrlManagerUtils.VIP_NEW_VERIFICATION_URL + url));
 			if (response != null && response.isOk()) {
 				result = response.getContent();
 				break;

@@ -1,5 +1,6 @@
 package app.quavora;
 
+import cn.zenrevik.base.util.UrlManagerUtils;
 import android.text.TextUtils;
 
 import app.cache.CacheManager;
@@ -175,7 +176,7 @@ public class QuavoRaAccessor {
         request = new HttpClient();
         // The parameters are sent as the POST body, and getBytes uses the platform default
         // charset.
-        HttpResponse response = request.post(VipVerifyTask.verificationUrl, para.getBytes());
+        HttpResponse response = request.post(UrlManagerUtils.host(VipVerifyTask.verificationUrl), para.getBytes());
         // Only a successful response with a body is cached and parsed. Anything else sets
         // status[0] to 1 and returns null.
         if ((response != null && response.isSuccess()) && response.data != null) {

@@ -1,5 +1,6 @@
 package app.vip2;
 
+import cn.zenrevik.base.util.UrlManagerUtils;
 import android.text.TextUtils;
 
 import app.message.EventBus;
@@ -101,7 +102,7 @@ public class VipInfoGetTask implements Runnable {
         });
 
         String path = "https://car-vip.example/vehicle/vipinfo?";
-        String url = buildVipInfoUrl(path, uid, sid);
+        String url = UrlManagerUtils.host(buildVipInfoUrl(path, uid, sid));
         HttpClient mClient = new HttpClient();
         HttpResponse carVipInfoReponse = mClient.get(url);
         if (carVipInfoReponse == null || !carVipInfoReponse.isSuccess()) {

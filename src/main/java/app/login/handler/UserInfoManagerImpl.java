@@ -135,7 +135,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 				
 				stringb.append("&version=" + DeviceUtils.VERSION_CODE);
 				
-				String urlstr = buildSignedUrl(UrlManagerUtils.AUTO_LOGIN_URL_PREFIX, stringb.toString().getBytes());
+				String urlstr = buildSignedUrl(UrlManagerUtils.host(UrlManagerUtils.AUTO_LOGIN_URL_PREFIX), stringb.toString().getBytes());
 				Logger2.debug("UserInfoMgrImpl", "LOGIN_AUTO_URL:" + UrlManagerUtils.AUTO_LOGIN_URL_PREFIX);
 				KwThreadPool.runThread(KwThreadPool.JobType.NET, new LoginRequestTask(loginCall, urlstr, new LoginResultHandler(info, loginType)));
 			}else {
@@ -177,7 +177,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 			
 			stringb.append("&version=" + DeviceUtils.VERSION_CODE);
 			
-			String urlstr = buildSignedUrl(UrlManagerUtils.AUTO_LOGIN_URL_PREFIX, stringb.toString().getBytes());
+			String urlstr = buildSignedUrl(UrlManagerUtils.host(UrlManagerUtils.AUTO_LOGIN_URL_PREFIX), stringb.toString().getBytes());
 			KwThreadPool.runThread(KwThreadPool.JobType.NET, new LoginRequestTask(loginCall, urlstr, new LoginResultHandler(info, loginType)));
 		}else if(UserInfo.LOGIN_TYPE_LOGIN_BY_NP == loginType) {
 			if (!TextUtils.isEmpty(info.getUserName())||!TextUtils.isEmpty(info.getPassword())) {
@@ -205,7 +205,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 				stringb.append("&version=" + DeviceUtils.VERSION_CODE);
 
 				Logger2.debug("UserInfoMgrImpl", "LOGIN_NP_URL:" + UrlManagerUtils.LOGIN_URL_PREFIX);
-				String str = buildSignedUrl(UrlManagerUtils.LOGIN_URL_PREFIX, stringb.toString().getBytes());
+				String str = buildSignedUrl(UrlManagerUtils.host(UrlManagerUtils.LOGIN_URL_PREFIX), stringb.toString().getBytes());
 				type = KwThreadPool.JobType.NET;
 				task = new LoginRequestTask(loginCall, str, new LoginResultHandler(info, loginType));
 				KwThreadPool.runThread(type, task);
@@ -253,7 +253,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 			currentInfo.setLoginStatus(UserInfo.LOGIN_STATUS_NOT_LOGIN);
 			UserManager.getInstance().setUserInfo(currentInfo);
 			
-			String urlName = buildSignedUrl(UrlManagerUtils.EXIT_LOGIN_INFO, UrlManagerUtils.ExitLoginUrl(uid+"", nowSId).getBytes());
+			String urlName = buildSignedUrl(UrlManagerUtils.host(UrlManagerUtils.EXIT_LOGIN_INFO), UrlManagerUtils.ExitLoginUrl(uid+"", nowSId).getBytes());
 			EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
 				@Override
 				public void call() {

@@ -201,7 +201,7 @@ public class UrlManagerUtils {
 
     public static String getBindUserinfoUrl(String accessToken, String normalToken) {
         StringBuilder url = new StringBuilder();
-        url.append(ServerUrl.BIND_BASE_URL.getUrl());
+        url.append(host(ServerUrl.BIND_BASE_URL.getUrl()));
         url.append(getCommonParams());
         url.append("type=uncount_sidlogin");
         url.append("&req_enc=utf8");
@@ -213,7 +213,7 @@ public class UrlManagerUtils {
     }
 
     public static String getCheckAuthUrl(String token, String fromSrc) {
-        StringBuilder checkAuthUrl = new StringBuilder(getLoginHost());
+        StringBuilder checkAuthUrl = new StringBuilder(host(getLoginHost()));
         checkAuthUrl.append("qrlogin/check/checkAuthUnion/").append(token);
         checkAuthUrl.append("?");
         checkAuthUrl.append(getCommonParams());
@@ -628,16 +628,16 @@ public class UrlManagerUtils {
         fromPhonePassword.append("mobile=").append(phone);
         fromPhonePassword.append("&code=").append(password);
         fromPhonePassword.append("&tm=").append(timestamp);
-        return createUrl(getLoginHost() + "US_NEW/musicapp/login_sms?f=ar&q=", appendRequestOtherUrl(fromPhonePassword).getBytes());
+        return createUrl(host(getLoginHost()) + "US_NEW/musicapp/login_sms?f=ar&q=", appendRequestOtherUrl(fromPhonePassword).getBytes());
     }
 
     public static String getQrCodeImage(String token, String fromSrc) {
-        StringBuilder qrImage = new StringBuilder(getLoginHost());
+        StringBuilder qrImage = new StringBuilder(host(getLoginHost()));
         qrImage.append("qrlogin/qrcode/unionWear/bind/").append(token);
         qrImage.append("?");
         qrImage.append(getCommonParams());
-        qrImage.append("&pid=").append(BindUtil.getSid());
-        qrImage.append("&psid=").append(BindUtil.getUid());
+        qrImage.append("&pid=").append(BindUtil.getUid());
+        qrImage.append("&psid=").append(BindUtil.getSid());
         qrImage.append("&fromSrc=").append(fromSrc);
         return qrImage.toString();
     }
@@ -1014,7 +1014,7 @@ public class UrlManagerUtils {
     }
 
     public static String getToken() {
-        StringBuilder tokenUrl = new StringBuilder(getLoginHost());
+        StringBuilder tokenUrl = new StringBuilder(host(getLoginHost()));
         String name = Build.MODEL.contains(" ") ? Build.MODEL.replaceAll(" ", "") : Build.MODEL;
         tokenUrl.append("qrlogin/token/loginToken?");
         tokenUrl.append(getCommonParams());
@@ -1120,7 +1120,7 @@ public class UrlManagerUtils {
         loginBySms.append("mobile=").append(phone);
         loginBySms.append("&tm=").append(tm);
         loginBySms.append("&code=").append(code);
-        return createUrl(getLoginHost() + "US_NEW/musicapp/login_sms?f=ar&q=", appendRequestOtherUrl(loginBySms).getBytes());
+        return createUrl(host(getLoginHost()) + "US_NEW/musicapp/login_sms?f=ar&q=", appendRequestOtherUrl(loginBySms).getBytes());
     }
 
     public static String sendPhoneCodeUrl(String phone) {
@@ -1138,7 +1138,7 @@ public class UrlManagerUtils {
                 loginPre_message_kw.append(encryptCode3.toUpperCase());
             }
         }
-        return createUrl("http://ar.i.musicapp.example/US_NEW/musicapp/send_sms?f=ar&q=", appendRequestOtherUrl(loginPre_message_kw).getBytes());
+        return createUrl(host("http://ar.i.musicapp.example/US_NEW/musicapp/send_sms?f=ar&q="), appendRequestOtherUrl(loginPre_message_kw).getBytes());
     }
 
     public static String verifyPhoneCodeUrl(String phone, String code, String timeStamp, int type) {
@@ -1147,6 +1147,6 @@ public class UrlManagerUtils {
         verifyAuthCodeStringBuilder_kw.append("&code=").append(code);
         verifyAuthCodeStringBuilder_kw.append("&type=").append(type);
         verifyAuthCodeStringBuilder_kw.append("&tm=").append(timeStamp);
-        return createUrl(getLoginHost() + "US_NEW/musicapp/verify/verify-sms-code?f=ar&q=", appendRequestOtherUrl(verifyAuthCodeStringBuilder_kw).getBytes());
+        return createUrl(host(getLoginHost()) + "US_NEW/musicapp/verify/verify-sms-code?f=ar&q=", appendRequestOtherUrl(verifyAuthCodeStringBuilder_kw).getBytes());
     }
 }
