@@ -162,10 +162,11 @@ public class ConsumptionQueryCache implements KwTimer.Listener {
 	 */
 	private void loadCache(final String localDir, final List<String> localSongIds) {
 		try {
-			FileInputStream fileInputStream = new FileInputStream(localDir);
+			FileInputStream fileInputStream = new FileInputStream(new File(localDir, "songs"));
 			ObjectInputStream inputStream = new ObjectInputStream(fileInputStream);
 			try {
 				List<String> list = (List<String>) inputStream.readObject();
+				localSongIds.addAll(list);
 				Logger2.debug("ConsumptionQueryUtil", "缓存载入成功");
 			} finally {
 				inputStream.close();
@@ -343,12 +344,12 @@ public class ConsumptionQueryCache implements KwTimer.Listener {
 				return false;
 			}
 		}
-		File file = new File(path);
+		File file = new File(path, "songs");
 		try {
 			if (!file.exists()) {
 				file.createNewFile();
 			}
-			FileOutputStream fileOutputStream = new FileOutputStream(path);
+			FileOutputStream fileOutputStream = new FileOutputStream(file);
 			ObjectOutputStream outputStream = new ObjectOutputStream(fileOutputStream);
 			try {
 				outputStream.writeObject(songIds);

@@ -410,7 +410,7 @@ public class CostDeducter {
 								if (temp.has("result") && "fail".equalsIgnoreCase(temp.getString("result"))) {
 									try {
 										if (temp.has("id") && temp.getLong("id") > 0
-												&& !pending.musics.contains(temp.getLong("id"))) {
+												&& findMusicByRid(temp.getLong("id"), pending.musics) == null) {
 											Music music = findMusicByRid(temp.getLong("id"), musics);
 											if (music != null) {
 												pending.musics.add(music);
