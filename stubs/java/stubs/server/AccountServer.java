@@ -163,6 +163,9 @@ public class AccountServer {
         if ("submit".equals(p.get("op"))) {
             return "{\"result\":\"fail\",\"msg\":\"not paid\",\"songs\":[]}";
         }
+        if ("bought".equals(p.get("op"))) {
+            return "{\"result\":\"ok\",\"timestamp\":" + now + ",\"songs\":[],\"albums\":[],\"user\":[]}";
+        }
         if ("get".equals(p.get("op"))) {
             return "{\"result\":\"ok\",\"timestamp\":" + now + "}";
         }
