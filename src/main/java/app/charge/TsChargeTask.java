@@ -1,6 +1,5 @@
 package app.charge;
 
-import cn.zenrevik.base.util.UrlManagerUtils;
 import android.text.TextUtils;
 
 import app.bind.BindUtil;
@@ -22,6 +21,7 @@ import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.MiniAppUrlManager;
 import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package app.quavora;
 
-import cn.zenrevik.base.util.UrlManagerUtils;
 import android.text.TextUtils;
 
 import app.cache.CacheManager;
@@ -17,6 +16,7 @@ import cn.zenrevik.base.bean.VipUserInfo;
 import cn.zenrevik.base.bean.quku.AlbumInfo;
 import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.KwThreadPool;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.vip2;
 
-import cn.zenrevik.base.util.UrlManagerUtils;
 import android.text.TextUtils;
 
 import app.message.EventBus;
@@ -12,6 +11,7 @@ import app.online.OnlineParser;
 
 import cn.zenrevik.base.bean.VipUserInfo;
 import cn.zenrevik.base.util.DeviceUtils;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
