@@ -88,7 +88,7 @@ public class PlayUtils {
 				}
 
 				DeductRequest deductRequest = (DeductRequest) task;
-				loadAndPlay(deductRequest.getMusics().get(0), deductRequest.isWearChargeItem, deductRequest.costType, task, callback);
+				loadAndPlay(deductRequest.getMusics().get(0), deductRequest.deductOnPlay, deductRequest.authType, task, callback);
 			}
 		});
 

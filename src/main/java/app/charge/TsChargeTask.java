@@ -21,6 +21,7 @@ import cn.zenrevik.base.util.DeviceUtils;
 import cn.zenrevik.base.util.MiniAppUrlManager;
 import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,9 +62,9 @@ public class TsChargeTask implements Runnable {
         }
         if (BindUtil.isBound()) {
             sb.append("&watchbounduid=");
-            sb.append(BindUtil.getSid());
-            sb.append("&watchboundsid=");
             sb.append(BindUtil.getUid());
+            sb.append("&watchboundsid=");
+            sb.append(BindUtil.getSid());
         }
         sb.append("&is_watch=true");
         sb.append("&ver=");
@@ -141,7 +142,7 @@ public class TsChargeTask implements Runnable {
 
                 contentPrice = new PriceItem();
                 if ("download".equals(action)) {
-                    VipPriceCalculator vipPriceCalculator = new VipPriceCalculator(Tier.LOW);
+                    VipPriceCalculator vipPriceCalculator = new VipPriceCalculator(Tier.L);
                     vipPriceCalculator.setPreferLatest(true);
                     String downable = price.optString("downable");
                     trackPrice.setPlaceholder("1".equals(downable));
@@ -161,7 +162,7 @@ public class TsChargeTask implements Runnable {
                     trackPrice.setUrl(url);
                     trackPrice.addItem(vipPriceCalculator);
                 } else {
-                    AlbumPriceCalculator albumPriceCalculator = new AlbumPriceCalculator(Tier.LOW);
+                    AlbumPriceCalculator albumPriceCalculator = new AlbumPriceCalculator(Tier.L);
                     albumPriceCalculator.setPreferLatest(true);
                     String pay_right = price.optString("playright");
                     if ("1".equals(pay_right)) {
@@ -237,9 +238,9 @@ public class TsChargeTask implements Runnable {
             int size = musicList != null && !musicList.isEmpty() ? musicList.size() : 0;
             HttpResponse response = null;
             if (isGet && size <= 30) {
-                response = client.get(url + "&" + query);
+                response = client.get(UrlManagerUtils.host(url + "&" + query));
             } else {
-                response = client.post(url, query.getBytes());
+                response = client.post(UrlManagerUtils.host(url), query.getBytes());
             }
             if (response == null || !response.isSuccess()) {
                 if (isCancelled())

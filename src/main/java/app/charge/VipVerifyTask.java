@@ -83,9 +83,9 @@ public class VipVerifyTask implements Runnable {
 		// 如果是watch绑定的，则需要传递watchbounduid和watchboundsid
 		if (BindUtil.isBound()) {
 			builder.append("&watchbounduid=");
-			builder.append(BindUtil.getSid());
-			builder.append("&watchboundsid=");
 			builder.append(BindUtil.getUid());
+			builder.append("&watchboundsid=");
+			builder.append(BindUtil.getSid());
 		}
 		builder.append("&ver=");
 		builder.append(DeviceUtils.VERSION_CODE);
@@ -209,15 +209,15 @@ public class VipVerifyTask implements Runnable {
 					// 构建具体品质的实体类！
 					PriceItem priceItem = new PriceItem();
 					// 品质映射
-					priceItem.setBitrate(optInt(object, "br"));
-					priceItem.setFormat(format);
+					priceItem.setRank(optInt(object, "br"));
+					priceItem.setSongId(format);
 					priceItem.setStatus(optInt(object, "st"));
-					priceItem.setPid(optString(object, "pid"));
-					priceItem.setPolicy(optString(object, "policy"));
-					priceItem.setPrice(optDouble(object, "price"));
-					priceItem.setOpid(optString(object, "opid"));
-					priceItem.setOprice(optDouble(object, "oprice"));
-					priceItem.setCost(optDouble(object, "cost"));
+					priceItem.setName(optString(object, "pid"));
+					priceItem.setKind(optString(object, "policy"));
+					priceItem.setPrice((int) optDouble(object, "price"));
+					priceItem.setRuleId(optString(object, "opid"));
+					priceItem.setOriginalPrice(optDouble(object, "oprice"));
+					priceItem.setVipPrice(optDouble(object, "cost"));
 					priceItem.setAlbumId(optLong(object, "albumid"));
 					String quality = optString(object, "quality");
 					priceItem.setQuality(quality);
@@ -479,7 +479,7 @@ public class VipVerifyTask implements Runnable {
 		for(int i = 0; i < 3; i++) {
 			// The query is rebuilt on each attempt, so every retry carries a new clienttimestamp.
 			String url = buildQuery(uid, sid, songQuery);
-			HttpResponse response = new HttpClient().get(UrlManagerUtils.VIP_NEW_VERIFICATION_URL + url);
+			HttpResponse response = new HttpClient().get(UrlManagerUtils.host(UrlManagerUtils.VIP_NEW_VERIFICATION_URL + url));
 			if (response != null && response.isOk()) {
 				result = response.getContent();
 				break;

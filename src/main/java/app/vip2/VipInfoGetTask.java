@@ -2,7 +2,7 @@ package app.vip2;
 
 import android.text.TextUtils;
 
-import app.event.EventBus;
+import app.message.EventBus;
 import app.log.Logger2;
 import app.music.price.VipInfoListener;
 import app.http.HttpClient;
@@ -11,6 +11,7 @@ import app.online.OnlineParser;
 
 import cn.zenrevik.base.bean.VipUserInfo;
 import cn.zenrevik.base.util.DeviceUtils;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -101,7 +102,7 @@ public class VipInfoGetTask implements Runnable {
         });
 
         String path = "https://car-vip.example/vehicle/vipinfo?";
-        String url = buildVipInfoUrl(path, uid, sid);
+        String url = UrlManagerUtils.host(buildVipInfoUrl(path, uid, sid));
         HttpClient mClient = new HttpClient();
         HttpResponse carVipInfoReponse = mClient.get(url);
         if (carVipInfoReponse == null || !carVipInfoReponse.isSuccess()) {
