@@ -32,11 +32,11 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
             switch (state) {
                 case 56320:
                     if (UiHelperUtils.check() >= 0) {
-                        if (MainUiHelper.flag * (UiHelperUtils.counter - 2030) >= 0) {
+                        if (MainUiHelper.flag * (DecodeUtil.counter - 2030) >= 0) {
                             // This write feeds the divisor at state 56447. With counter 6, the
                             // next state there is 1750705 plus value % 6, which lies between -5
                             // and 5.
-                            UiHelperUtils.counter = 6;
+                            DecodeUtil.counter = 6;
                             state = MainViewHelper.next("\u06e8\u06e2\u06e4");
                             continue;
                         }
@@ -49,20 +49,20 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     // The message is held until the printing case runs. If that case is reached
                     // first, println prints the text "null".
                     message = MainViewHelper.decode("dY0kjDOGTYzUe3gy52GFVzOOGKcAf");
-                    // UiHelperUtils.counter must be nonzero or the remainder throws
-                    // ArithmeticException. The sign of the remainder follows DecodeUtil.value:
+                    // DecodeUtil.counter must be nonzero or the remainder throws
+                    // ArithmeticException. The sign of the remainder follows UiHelperUtils.value:
                     // with value 20 and counter 6 the next state is 1750705 + 2 = 1750707, and
                     // with value -20 it is 1750703.
-                    state = 1750705 + DecodeUtil.value % UiHelperUtils.counter;
+                    state = 1750705 + UiHelperUtils.value % DecodeUtil.counter;
                     continue;
                 case 1749763:
-                    if ((MainUiHelper.flag ^ UiHelperUtils.counter + 654) <= 0) {
+                    if ((MainUiHelper.flag ^ DecodeUtil.counter + 654) <= 0) {
                         UiHelperUtils.check();
                         key = "\u06e4\u06e5\u06e1";
                         state = AppUtils.next(key);
                         continue;
                     }
-                    state = AppUtils.level - UiHelperUtils.counter ^ 0xffe541eb;
+                    state = AppUtils.level - DecodeUtil.counter ^ 0xffe541eb;
                     continue;
                 case 1750690:
                     // Writes to standard output, not to the Android log.
@@ -76,15 +76,15 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     // This is the value _access$0 eventually returns through resolveOuter,
                     // findOuter and outerOf.
                     this.outer = outer;
-                    // DecodeUtil.value % -935 is zero for any multiple of 935, including 0, and
+                    // UiHelperUtils.value % -935 is zero for any multiple of 935, including 0, and
                     // the division then throws ArithmeticException before the next state is
                     // chosen.
-                    if (MainViewHelper.mark / (DecodeUtil.value % -935) <= 0) {
+                    if (MainViewHelper.mark / (UiHelperUtils.value % -935) <= 0) {
                         UiHelperUtils.check();
                         state = MainUiHelper.next("\u06e3\u06e4\u06e3");
                         continue;
                     }
-                    state = DecodeUtil.value + AppUtils.level + 1755641;
+                    state = UiHelperUtils.value + AppUtils.level + 1755641;
                     continue;
                 case 1752611:
                     break;
@@ -95,7 +95,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     if (AppUtils.check() <= 0) {
                         // Like the write in state 56320, this sets the divisor used at state
                         // 56447. With 62 the remainder lies between -61 and 61.
-                        UiHelperUtils.counter = 62;
+                        DecodeUtil.counter = 62;
                         state = AppUtils.next("\u06e4\u06e3");
                         continue;
                     }
@@ -117,7 +117,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                 state = UiHelperUtils.next("\u06e1\u06e1\u06e2");
                 continue;
             }
-            state = AppUtils.level ^ DecodeUtil.value ^ 0x1abac2;
+            state = AppUtils.level ^ UiHelperUtils.value ^ 0x1abac2;
         }
     }
 
@@ -151,7 +151,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     // findOuter is called only in this case. The branches after it only choose the
                     // next state.
                     outer = findOuter(listener);
-                    if (DecodeUtil.value + (UiHelperUtils.counter ^ 0xfffff91c) >= 0) {
+                    if (UiHelperUtils.value + (DecodeUtil.counter ^ 0xfffff91c) >= 0) {
                         MainUiHelper.check();
                         altKey = "\u06e7\u06e5\u06e3";
                         state = AppUtils.next(altKey);
@@ -169,11 +169,11 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                                 : MainUiHelper.flag / AppUtils.level + 1747745;
                         continue;
                     }
-                    state = DecodeUtil.value + MainViewHelper.mark ^ 0xffe5390c;
+                    state = UiHelperUtils.value + MainViewHelper.mark ^ 0xffe5390c;
                     continue;
                 case 1750788:
                 case 1753483:
-                    if (UiHelperUtils.counter <= 0) {
+                    if (DecodeUtil.counter <= 0) {
                         DecodeUtil.check();
                         key = "\u06e3\u06e5\u06e0";
                         break;
@@ -198,7 +198,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     state = AppUtils.next(altKey);
                     continue;
                 case 1753416:
-                    state = DecodeUtil.value + MainViewHelper.mark ^ 0xffe5390c;
+                    state = UiHelperUtils.value + MainViewHelper.mark ^ 0xffe5390c;
                     continue;
                 case 1754565:
                     key = "\u06e5\u06e0";
@@ -226,7 +226,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
             switch (state) {
                 case 56291:
                 case 1749636:
-                    state = UiHelperUtils.counter / MainUiHelper.flag ^ 0x1abde3;
+                    state = DecodeUtil.counter / MainUiHelper.flag ^ 0x1abde3;
                     continue;
                 case 1747869:
                     if (DecodeUtil.check() >= 0) {
@@ -282,7 +282,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                 case 1752547:
                     return result;
                 case 1755584:
-                    state = (MainUiHelper.flag ^ DecodeUtil.value) + 1752718;
+                    state = (MainUiHelper.flag ^ UiHelperUtils.value) + 1752718;
                     continue;
                 case 1755618:
                     nextKey = "\u06e2\u06e1\u06e3";
@@ -309,7 +309,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     state = AppUtils.next("\u06e1\u06e6\u06e1");
                     continue;
                 case 1747811:
-                    if (UiHelperUtils.counter * (MainViewHelper.mark * 3096) >= 0) {
+                    if (DecodeUtil.counter * (MainViewHelper.mark * 3096) >= 0) {
                         UiHelperUtils.check();
                         state = MainViewHelper.next("\u06e3\u06e1\u06df");
                         result = outer;
@@ -324,8 +324,8 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     }
                     // falls through
                 case 1748672:
-                    state = UiHelperUtils.counter <= 0 ? AppUtils.next("\u06df\u06e1\u06e1")
-                            : DecodeUtil.value / AppUtils.level + 1751585;
+                    state = DecodeUtil.counter <= 0 ? AppUtils.next("\u06df\u06e1\u06e1")
+                            : UiHelperUtils.value / AppUtils.level + 1751585;
                     continue;
                 case 1748828:
                     return result;
@@ -336,7 +336,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                             : MainUiHelper.flag % MainUiHelper.flag + 1747811;
                     continue;
                 case 1750593:
-                    if ((UiHelperUtils.counter | MainUiHelper.flag + 9227) <= 0) {
+                    if ((DecodeUtil.counter | MainUiHelper.flag + 9227) <= 0) {
                         MainViewHelper.check();
                         state = AppUtils.next("\u06e8\u06df");
                         continue;
@@ -351,7 +351,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     }
                     // counter - counter cancels, so the next state is 1752732 whatever the counter
                     // holds.
-                    state = UiHelperUtils.counter - UiHelperUtils.counter + 1752732;
+                    state = DecodeUtil.counter - DecodeUtil.counter + 1752732;
                     result = null;
                     continue;
                 case 1751585:
@@ -363,7 +363,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     state = (AppUtils.level | MainViewHelper.mark) + 1752102;
                     continue;
                 case 1752732:
-                    state = DecodeUtil.value - (AppUtils.level ^ 0xffffe4f7) >= 0
+                    state = UiHelperUtils.value - (AppUtils.level ^ 0xffffe4f7) >= 0
                             ? MainUiHelper.next("\u06e3\u06e4\u06e4")
                             : MainUiHelper.flag / AppUtils.level + 1754600;
                     continue;
@@ -390,12 +390,12 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     return result;
                 case 1747717:
                 case 1754382:
-                    if (DecodeUtil.value >= 0) {
+                    if (UiHelperUtils.value >= 0) {
                         MainViewHelper.mark = 28;
                         state = MainUiHelper.next("\u06e6\u06e5\u06e1");
                         continue;
                     }
-                    state = AppUtils.level * UiHelperUtils.counter ^ 0xffe421f5;
+                    state = AppUtils.level * DecodeUtil.counter ^ 0xffe421f5;
                     continue;
                 case 1747927:
                     if (DecodeUtil.check() <= 0) {
@@ -412,7 +412,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                 case 1750721:
                     // counter % counter is 0 for a nonzero counter, so the next state is 0x1aabd7
                     // = 1747927, the case just above. A counter of 0 throws ArithmeticException.
-                    state = UiHelperUtils.counter % UiHelperUtils.counter ^ 0x1aabd7;
+                    state = DecodeUtil.counter % DecodeUtil.counter ^ 0x1aabd7;
                     continue;
                 case 1751561:
                     if ((MainUiHelper.flag ^ (MainUiHelper.flag | 0x10a)) != 0) {
@@ -420,12 +420,12 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         state = AppUtils.next("\u06e6\u06e4\u06e8");
                         continue;
                     }
-                    state = UiHelperUtils.counter * DecodeUtil.value ^ 0xffe51585;
+                    state = DecodeUtil.counter * UiHelperUtils.value ^ 0xffe51585;
                     continue;
                 case 1751622:
-                    state = (UiHelperUtils.counter ^ (UiHelperUtils.counter ^ 0xffffe051)) >= 0
+                    state = (DecodeUtil.counter ^ (DecodeUtil.counter ^ 0xffffe051)) >= 0
                             ? DecodeUtil.next("\u06e4\u06e7\u06e2")
-                            : DecodeUtil.value * MainUiHelper.flag + 1922214;
+                            : UiHelperUtils.value * MainUiHelper.flag + 1922214;
                     continue;
                 case 1751743:
                     if (AppUtils.level - AppUtils.level / 7162 >= 0) {
@@ -445,7 +445,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         state = MainUiHelper.next(key);
                         continue;
                     }
-                    state = DecodeUtil.value / MainUiHelper.flag + 1746911;
+                    state = UiHelperUtils.value / MainUiHelper.flag + 1746911;
                     result = value;
                     continue;
                 case 1753578:
@@ -455,9 +455,9 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
             }
             String nextKey;
             if (AppUtils.level >= 0) {
-                // Assigning DecodeUtil.value here changes every later branch in this class that
+                // Assigning UiHelperUtils.value here changes every later branch in this class that
                 // reads it, including the remainder in the constructor.
-                DecodeUtil.value = 9;
+                UiHelperUtils.value = 9;
                 nextKey = "\u06e0\u06e4\u06e2";
             } else {
                 nextKey = "\u06e4\u06e1\u06e6";
@@ -493,13 +493,13 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         state = DecodeUtil.next("\u06e1\u06e7\u06e0");
                         continue;
                     }
-                    state = UiHelperUtils.counter + DecodeUtil.value ^ 0xffe5496d;
+                    state = DecodeUtil.counter + UiHelperUtils.value ^ 0xffe5496d;
                     continue;
                 case 1748828:
                     break;
                 case 1748858:
                     if (AppUtils.scan() > 0) {
-                        if ((DecodeUtil.value ^ DecodeUtil.value - 7617) <= 0) {
+                        if ((UiHelperUtils.value ^ UiHelperUtils.value - 7617) <= 0) {
                             AppUtils.level = 13;
                             state = MainUiHelper.next("\u06e5\u06e5\u06e8");
                             continue;
@@ -509,7 +509,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     }
                     break;
                 case 1750754:
-                    state = UiHelperUtils.counter % MainUiHelper.flag ^ 0x1ac928;
+                    state = DecodeUtil.counter % MainUiHelper.flag ^ 0x1ac928;
                     result = null;
                     continue;
                 case 1751652:
@@ -519,7 +519,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         result = value;
                         continue;
                     }
-                    state = (DecodeUtil.value | MainUiHelper.flag) ^ 0xffe542dc;
+                    state = (UiHelperUtils.value | MainUiHelper.flag) ^ 0xffe542dc;
                     result = value;
                     continue;
                 case 1752547:
@@ -538,13 +538,13 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     state = 1751878 + (AppUtils.level ^ MainUiHelper.flag);
                     continue;
                 case 1755466:
-                    state = DecodeUtil.value * UiHelperUtils.counter + 1776018;
+                    state = UiHelperUtils.value * DecodeUtil.counter + 1776018;
                     continue;
                 default:
                     continue;
             }
             state = DecodeUtil.check() >= 0 ? MainViewHelper.next("\u06e7\u06e6\u06e5")
-                    : MainViewHelper.mark + UiHelperUtils.counter + 1748288;
+                    : MainViewHelper.mark + DecodeUtil.counter + 1748288;
         }
     }
 
@@ -562,10 +562,10 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
             switch (state) {
                 case 1746780:
                 case 1755499:
-                    state = UiHelperUtils.counter % DecodeUtil.value + 1749481;
+                    state = DecodeUtil.counter % UiHelperUtils.value + 1749481;
                     continue;
                 case 1746814:
-                    state = MainUiHelper.next((UiHelperUtils.counter
+                    state = MainUiHelper.next((DecodeUtil.counter
                             ^ AppUtils.level * 4942) >= 0 ? "\u06df\u06e3\u06e2" : "\u06e2\u06df\u06e8");
                     result = value;
                     continue;
@@ -575,7 +575,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     break;
                 case 1747905:
                     if (MainUiHelper.check() < 0) {
-                        state = UiHelperUtils.counter - MainUiHelper.flag ^ 0xffe5386c;
+                        state = DecodeUtil.counter - MainUiHelper.flag ^ 0xffe5386c;
                         continue;
                     }
                     // falls through
@@ -586,7 +586,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     return result;
                 case 1751774: {
                     String nextKey;
-                    if ((DecodeUtil.value | (MainUiHelper.flag | 0x136d)) >= 0) {
+                    if ((UiHelperUtils.value | (MainUiHelper.flag | 0x136d)) >= 0) {
                         DecodeUtil.check();
                         nextKey = "\u06e7\u06e8\u06e6";
                     } else {
@@ -597,7 +597,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                 }
                 case 1754443:
                     value = findContext(listener);
-                    state = 1843540 + UiHelperUtils.counter * AppUtils.level;
+                    state = 1843540 + DecodeUtil.counter * AppUtils.level;
                     continue;
                 case 1754623:
                     if (MainUiHelper.check() >= 0) {
@@ -605,10 +605,10 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         key = "\u06e5\u06e4\u06e0";
                         break;
                     }
-                    state = (MainUiHelper.flag | DecodeUtil.value) + 1748098;
+                    state = (MainUiHelper.flag | UiHelperUtils.value) + 1748098;
                     continue;
                 case 1754661:
-                    state = DecodeUtil.next(DecodeUtil.value >= 0 ? "\u06e2\u06df\u06e8"
+                    state = DecodeUtil.next(UiHelperUtils.value >= 0 ? "\u06e2\u06df\u06e8"
                             : "\u06e0\u06e5\u06e7");
                     continue;
                 default:
@@ -657,22 +657,22 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     return;
                 case 1753639:
                     if (DecodeUtil.check() >= 0) {
-                        DecodeUtil.value = 28;
+                        UiHelperUtils.value = 28;
                         state = MainViewHelper.next("\u06df\u06e1\u06e2");
                         continue;
                     }
-                    state = MainUiHelper.flag - UiHelperUtils.counter ^ 0x1aa55a;
+                    state = MainUiHelper.flag - DecodeUtil.counter ^ 0x1aa55a;
                     continue;
                 case 1755468:
                     // Nothing in this class enables the button again, so it stays disabled unless
                     // other code does.
                     DecodeUtil.setEnabled(button, false);
-                    if ((MainViewHelper.mark | DecodeUtil.value * -8040) >= 0) {
+                    if ((MainViewHelper.mark | UiHelperUtils.value * -8040) >= 0) {
                         MainViewHelper.check();
                         state = DecodeUtil.next("\u06e1\u06e5\u06e6");
                         continue;
                     }
-                    state = (MainUiHelper.flag ^ DecodeUtil.value) + 1751719;
+                    state = (MainUiHelper.flag ^ UiHelperUtils.value) + 1751719;
                     continue;
                 default:
                     continue;
@@ -711,14 +711,14 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     result = null;
                     continue;
                 case 56508:
-                    if ((UiHelperUtils.counter ^ (MainUiHelper.flag | 0xffffe917)) >= 0) {
+                    if ((DecodeUtil.counter ^ (MainUiHelper.flag | 0xffffe917)) >= 0) {
                         UiHelperUtils.check();
                         altKey = "\u06e2\u06e1\u06e7";
                         result = dialog;
                         state = AppUtils.next(altKey);
                         continue;
                     }
-                    state = MainUiHelper.flag % UiHelperUtils.counter + 56470;
+                    state = MainUiHelper.flag % DecodeUtil.counter + 56470;
                     result = dialog;
                     continue;
                 case 56513:
@@ -731,11 +731,11 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         state = MainViewHelper.next(nextKey);
                         continue;
                     }
-                    state = DecodeUtil.value % MainViewHelper.mark + 56724;
+                    state = UiHelperUtils.value % MainViewHelper.mark + 56724;
                     continue;
                 case 1749640:
                     dialog = getDialog(listener);
-                    if (DecodeUtil.value >= 0) {
+                    if (UiHelperUtils.value >= 0) {
                         DecodeUtil.check();
                         state = AppUtils.next("\u06e4\u06e5\u06e4");
                         continue;
@@ -767,7 +767,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     }
                     // value ^ value cancels, so the next state is always 0x1ab6dd = 1750749, the
                     // case below.
-                    state = DecodeUtil.value ^ DecodeUtil.value ^ 0x1ab6dd;
+                    state = UiHelperUtils.value ^ UiHelperUtils.value ^ 0x1ab6dd;
                     continue;
                 default:
                     continue;
@@ -779,7 +779,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
     /**
      * Reads fallbackDialog directly. A non-DialogShowListener3 argument throws ClassCastException
      * and null throws NullPointerException. Several branches also overwrite MainViewHelper.mark,
-     * UiHelperUtils.counter or AppUtils.level.
+     * DecodeUtil.counter or AppUtils.level.
      */
     public static AlertDialog findDialogOf(Object listener) {
         int state = MainViewHelper.next("\u06e6\u06e0");
@@ -791,17 +791,17 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
             switch (state) {
                 case 56506:
                     if (DecodeUtil.check() <= 0) {
-                        state = UiHelperUtils.counter <= 0
+                        state = DecodeUtil.counter <= 0
                                 ? UiHelperUtils.next("\u06e2\u06e4\u06e8")
-                                : DecodeUtil.value / MainViewHelper.mark + 1747713;
+                                : UiHelperUtils.value / MainViewHelper.mark + 1747713;
                         continue;
                     }
                     nextKey = "\u06e8\u06e7\u06e6";
                     break;
                 case 1747713:
                     dialog = ((DialogShowListener3) listener).fallbackDialog;
-                    if (UiHelperUtils.counter + DecodeUtil.value * 4498 >= 0) {
-                        UiHelperUtils.counter = 88;
+                    if (DecodeUtil.counter + UiHelperUtils.value * 4498 >= 0) {
+                        DecodeUtil.counter = 88;
                         state = DecodeUtil.next("\u06e7\u06e8\u06df");
                         continue;
                     }
@@ -811,12 +811,12 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     return result;
                 case 1749734:
                 case 1750724:
-                    if (DecodeUtil.value >= 0) {
+                    if (UiHelperUtils.value >= 0) {
                         key = "\u06e8\u06e2\u06e4";
                         state = MainViewHelper.next(key);
                         continue;
                     }
-                    state = DecodeUtil.value / MainUiHelper.flag + 1747809;
+                    state = UiHelperUtils.value / MainUiHelper.flag + 1747809;
                     continue;
                 case 1752585:
                     if (DecodeUtil.check() >= 0) {
@@ -852,7 +852,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     break;
                 case 1755376:
                     if (DecodeUtil.check() >= 0) {
-                        UiHelperUtils.counter = 53;
+                        DecodeUtil.counter = 53;
                         state = DecodeUtil.next("\u06e8\u06e0\u06e8");
                         continue;
                     }
@@ -890,9 +890,9 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         AppUtils.check();
                         break;
                     }
-                    // DecodeUtil.value must be nonzero here or the division throws
+                    // UiHelperUtils.value must be nonzero here or the division throws
                     // ArithmeticException.
-                    state = UiHelperUtils.counter / DecodeUtil.value + 1748832;
+                    state = DecodeUtil.counter / UiHelperUtils.value + 1748832;
                     continue;
                 case 1746752:
                 case 1751525:
@@ -919,7 +919,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                         state = MainUiHelper.next("\u06e3\u06e2\u06e3");
                         continue;
                     }
-                    state = (MainUiHelper.flag ^ DecodeUtil.value) + 1747754;
+                    state = (MainUiHelper.flag ^ UiHelperUtils.value) + 1747754;
                     continue;
                 case 1748832:
                     key = "\u06e4\u06e5\u06e6";
@@ -927,8 +927,8 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     state = AppUtils.next(key);
                     continue;
                 case 1749826:
-                    if (UiHelperUtils.counter % (MainUiHelper.flag * 667) <= 0) {
-                        DecodeUtil.value = 9;
+                    if (DecodeUtil.counter % (MainUiHelper.flag * 667) <= 0) {
+                        UiHelperUtils.value = 9;
                         state = MainUiHelper.next("\u06e5\u06e6\u06e4");
                         continue;
                     }
@@ -936,19 +936,19 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     continue;
                 case 1750664:
                     if (MainViewHelper.probe() < 0) {
-                        state = (DecodeUtil.value ^ DecodeUtil.value / 508) >= 0
+                        state = (UiHelperUtils.value ^ UiHelperUtils.value / 508) >= 0
                                 ? MainUiHelper.next("\u06e4\u06e0\u06e1")
                                 : MainUiHelper.flag ^ MainUiHelper.flag ^ 0xdc08;
                         continue;
                     }
                     // falls through
                 case 1750628:
-                    if (DecodeUtil.value % (DecodeUtil.value * -2090) >= 0) {
+                    if (UiHelperUtils.value % (UiHelperUtils.value * -2090) >= 0) {
                         AppUtils.check();
                         state = AppUtils.next("\u06e7\u06e6\u06e1");
                         continue;
                     }
-                    state = MainViewHelper.mark - UiHelperUtils.counter + 1750536;
+                    state = MainViewHelper.mark - DecodeUtil.counter + 1750536;
                     continue;
                 case 1751685:
                     return result;

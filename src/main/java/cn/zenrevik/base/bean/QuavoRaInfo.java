@@ -44,7 +44,7 @@ public class QuavoRaInfo implements Serializable{
 							continue;
 						}
 						// Next state comes from the seed, e.g. seed 0 gives 1750183.
-						state = 1750183 + (BeanDecoder.seed + BeanDecoder.seed);
+						state = 1750183 + (BeanFlowKeys.seed + BeanFlowKeys.seed);
 						continue;
 					case 1749761:
 						System.out.println(value);
@@ -66,7 +66,7 @@ public class QuavoRaInfo implements Serializable{
 						break;
 					case 1755462:
 						if (MainViewHelper.probe() <= 0) {
-							state = (BeanFlowKeys.seed | u6e6u6e5u6dfu6e8._ۨ۠۠۠) + 1747893;
+							state = (BeanDecoder.seed | u6e6u6e5u6dfu6e8._ۨ۠۠۠) + 1747893;
 							continue;
 						}
 					// No break above: a positive probe() falls through into this case.
@@ -111,7 +111,7 @@ public class QuavoRaInfo implements Serializable{
 						}
 					// Reached by fall-through from the case above when probe() is positive.
 					case 1748767:
-						if (BeanFlowKeys.seed * (MainViewHelper.seed * 6459) >= 0) {
+						if (BeanDecoder.seed * (MainViewHelper.seed * 6459) >= 0) {
 							MainUiHelper.probe();
 							key = "\u06df\u06e6\u06e1";
 						} else {
@@ -123,7 +123,7 @@ public class QuavoRaInfo implements Serializable{
 					case 1751496:
 						{
 							String nextKey;
-							if (MainUiHelper.seed / (BeanDecoder.seed | 0xffffec90) >= 0) {
+							if (MainUiHelper.seed / (BeanFlowKeys.seed | 0xffffec90) >= 0) {
 								u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 19;
 								nextKey = "\u06e4\u06e8\u06e5";
 							} else {
@@ -135,7 +135,7 @@ public class QuavoRaInfo implements Serializable{
 					case 1751592:
 						value = Float.parseFloat(BeanFlowKeys.decode("Hbkyu3nzA5OWnZdI"));
 						if (BeanDecoder.probe() >= 0) {
-							BeanFlowKeys.seed = 89;
+							BeanDecoder.seed = 89;
 							state = MainViewHelper.stateOf("\u06e7\u06e1\u06e6");
 							continue;
 						}
@@ -183,27 +183,27 @@ public class QuavoRaInfo implements Serializable{
 				case 1746878:
 					value = Long.valueOf(BeanDecoder.decode("9TGqwadm4F"));
 					if (MainUiHelper.probe() >= 0) {
-						BeanFlowKeys.seed = 20;
+						BeanDecoder.seed = 20;
 						state = MainViewHelper.stateOf("\u06e5\u06e5\u06e5");
 						continue;
 					}
-					state = 1754747 + (BeanDecoder.seed ^ BeanFlowKeys.seed);
+					state = 1754747 + (BeanFlowKeys.seed ^ BeanDecoder.seed);
 					continue;
 				case 1747743:
 					return;
 				case 1752645:
 					if (MainUiHelper.probe() >= 0) {
-						if (BeanDecoder.seed * (BeanFlowKeys.seed * 6118) >= 0) {
+						if (BeanFlowKeys.seed * (BeanDecoder.seed * 6118) >= 0) {
 							u6e6u6e5u6dfu6e8._۟۟۟۟ۤ();
 							state = MainViewHelper.stateOf("\u06e2\u06e2\u06e5");
 							continue;
 						}
-						state = BeanFlowKeys.seed % MainUiHelper.seed + 1746780;
+						state = BeanDecoder.seed % MainUiHelper.seed + 1746780;
 						continue;
 					}
 				// Reached by fall-through when MainUiHelper.probe() is negative.
 				case 1749669:
-					key = MainViewHelper.seed + BeanDecoder.seed / 5107 >= 0 ? "\u06e2\u06e0\u06e7"
+					key = MainViewHelper.seed + BeanFlowKeys.seed / 5107 >= 0 ? "\u06e2\u06e0\u06e7"
 							: "\u06e0\u06e2\u06e1";
 					break;
 				case 1749853:
@@ -212,7 +212,7 @@ public class QuavoRaInfo implements Serializable{
 						state = MainViewHelper.stateOf("\u06df\u06e6\u06e0");
 						continue;
 					}
-					state = (MainViewHelper.seed | BeanDecoder.seed) + 1752712;
+					state = (MainViewHelper.seed | BeanFlowKeys.seed) + 1752712;
 					continue;
 				case 1754570:
 					System.out.println(value);

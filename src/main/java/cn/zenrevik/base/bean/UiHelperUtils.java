@@ -1187,4 +1187,395 @@ public class UiHelperUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // ---- runtime members added for the flattened callers (survey-6 section 5)
+
+    public static int MainFragment = -211;
+
+    public static int MainPageController = -211;
+
+    public static int ModuleHelper = -211;
+
+    public static int Music = -211;
+
+    public static int MusicQuality = -211;
+
+    public static int UserInfo = -211;
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int baseValue = -211;
+
+    public static int boolFlags = -211;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCount() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int code = -211;
+
+    public static int codeOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int counter = -211;
+
+    public static int cursor = -211;
+
+    public static int decode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int decodeState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String decryptText(String text) {
+        return text;
+    }
+
+    public static int depth = -211;
+
+    public static int flag = -211;
+
+    public static int flagA = -211;
+
+    public static int flags = -211;
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int getState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int goToUi(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int gotoState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int index = -211;
+
+    public static int indexFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int indexOfKey(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int keyOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int level = -211;
+
+    public static int limit = -211;
+
+    public static int lookup(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int lookupState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int marker = -211;
+
+    public static int mask = -211;
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int mode = -211;
+
+    public static int modeU = -211;
+
+    public static int next(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextLabel(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextStep(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextUi() {
+        return -1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int offset = -211;
+
+    public static String parseLong(String text) {
+        return text;
+    }
+
+    public static String parseText(String text) {
+        return text;
+    }
+
+    public static int parseUri(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int peekValue() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollB() {
+        return -1;
+    }
+
+    public static int pollFlag() {
+        return -1;
+    }
+
+    public static int pollLevel() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLevel() {
+        return -1;
+    }
+
+    public static int probeSign() {
+        return -1;
+    }
+
+    public static int probeUi() {
+        return -1;
+    }
+
+    public static int ratio = -211;
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readLevel() {
+        return -1;
+    }
+
+    public static int readSeed() {
+        return -1;
+    }
+
+    public static int readUi() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resetState() {
+        return -1;
+    }
+
+    public static int resetUi() {
+        return -1;
+    }
+
+    public static int resolve(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int resolveCode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int resolveState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int scale = -211;
+
+    public static int scan() {
+        return -1;
+    }
+
+    public static int seed = -211;
+
+    public static int seedA = -211;
+
+    public static int seedB = -211;
+
+    public static int seedSign() {
+        return -1;
+    }
+
+    public static int signum() {
+        return -1;
+    }
+
+    public static int state = -211;
+
+    public static int stateB = -211;
+
+    public static int stateCode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOfKey(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int stepCounter = -211;
+
+    public static int switchState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int switchTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int toState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int toUri(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int transition(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int uiCheck() {
+        return -1;
+    }
+
+    public static int uiCode = -211;
+
+    public static int uiCount = -211;
+
+    public static int uiGuard = -211;
+
+    public static int uiOffset = -211;
+
+    public static int uiSlot = -211;
+
+    public static int uiState = -211;
+
+    public static int uiStateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int uiStep() {
+        return -1;
+    }
+
+    public static int uiValue = -211;
+
+    public static int value = -211;
+
+    public static int valueB = -211;
+
+    public static int valueKey = -211;
+
+    public static int verify() {
+        return -1;
+    }
 }

@@ -633,4 +633,121 @@ public class FlagHelper {
 
                 public static boolean saveWithLong(Object a, Object b, long c) { return UiHelperUtils.guardCode() <= 0 ? _u6dfu6e3u6e8u6e8u6e0._۟ۥۣ۠ۦ(a, b, c) : false; }
 
+        // ---- runtime members added for the flattened callers (survey-6 section 5)
+
+    public static int BaseModuleView = 827;
+
+    public static int LimitConfig = 827;
+
+    public static int MainFragment = 827;
+
+    public static int MainPageController = 827;
+
+    public static int ModuleHelper = 827;
+
+    public static int Music = 827;
+
+    public static int MusicFormat = 827;
+
+    public static int MusicQuality = 827;
+
+    public static int UserInfo = 827;
+
+    public static int advance() {
+        return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int counter = 827;
+
+    public static int decode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int flag = 827;
+
+    public static int flagValue = 827;
+
+    public static int hasMore() {
+        return -1;
+    }
+
+    public static int jump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int keyFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int level = 827;
+
+    public static int lookupCode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int nextFlag() {
+        return -1;
+    }
+
+    public static int nextState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int resolveState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int scale = 827;
+
+    public static int stateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int toggle() {
+        return -1;
+    }
+}

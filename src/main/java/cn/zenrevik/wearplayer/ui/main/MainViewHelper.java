@@ -1371,4 +1371,431 @@ public class MainViewHelper {
     public static MusicQuality highQuality() {
         return MainGuard.checkLevel() <= 0 ? MusicQuality.HIGHQUALITY : null;
     }
+    // ---- runtime members added for the flattened callers (survey-6 section 5)
+
+    public static int HolderBinder = -612;
+
+    public static int ImageBinder = -612;
+
+    public static int Music = -612;
+
+    public static int MusicQuality = -612;
+
+    public static int PageBinder = -612;
+
+    public static int StateHelper = -612;
+
+    public static int UserInfo = -612;
+
+    public static int advance(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int base = -612;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkA() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int count = -612;
+
+    public static int counter = -612;
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int cursor = -612;
+
+    public static int decodeState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String decodeView(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int depth = -612;
+
+    public static int fetchIndex() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int flowCount = -612;
+
+    public static int flowLevel = -612;
+
+    public static int flowState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int go(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int goToView(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int gotoState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int hashState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int index = -612;
+
+    public static int initialState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int keyOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int labelFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int level = -612;
+
+    public static int levelV = -612;
+
+    public static int level_ = -612;
+
+    public static int lookupState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String lookupString(String text) {
+        return text;
+    }
+
+    public static int mainCounter = -612;
+
+    public static int mainViewState() {
+        return 1;
+    }
+
+    public static int mark = -612;
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int mesExeFlow(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int mode = -612;
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int nextState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextView() {
+        return 1;
+    }
+
+    public static int nextViewState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String numberText(String text) {
+        return text;
+    }
+
+    public static int offset = -612;
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekNext() {
+        return 1;
+    }
+
+    public static int peekValue() {
+        return 1;
+    }
+
+    public static int peekView() {
+        return -1;
+    }
+
+    public static int peekViewState() {
+        return -1;
+    }
+
+    public static int phase = -612;
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollCount() {
+        return 1;
+    }
+
+    public static int pollMode() {
+        return 1;
+    }
+
+    public static int pollSign() {
+        return 1;
+    }
+
+    public static int pollValue() {
+        return 1;
+    }
+
+    public static int pollViewState() {
+        return 1;
+    }
+
+    public static int popCount() {
+        return 1;
+    }
+
+    public static int pos = -612;
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLevel() {
+        return 1;
+    }
+
+    public static int production = -612;
+
+    public static int qualityOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readCounter() {
+        return 1;
+    }
+
+    public static int readMode() {
+        return -1;
+    }
+
+    public static int readPhase() {
+        return 1;
+    }
+
+    public static int readSeed() {
+        return 1;
+    }
+
+    public static int readStatus() {
+        return 1;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int recycle() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int resetFlow() {
+        return 1;
+    }
+
+    public static int resetState() {
+        return 1;
+    }
+
+    public static int resolve(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int resolveState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int sampleLevel() {
+        return 1;
+    }
+
+    public static int slot = -612;
+
+    public static int state = -612;
+
+    public static int stateAt(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateCode = -612;
+
+    public static int stateD = -612;
+
+    public static int stateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOfLabel(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateValue = -612;
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int stepFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tickDelta() {
+        return -1;
+    }
+
+    public static int toState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tock() {
+        return -1;
+    }
+
+    public static int track() {
+        return 1;
+    }
+
+    public static int trimText(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int value = -612;
+
+    public static int viewCheck() {
+        return 1;
+    }
+
+    public static int viewCode = -612;
+
+    public static int viewCount() {
+        return 1;
+    }
+
+    public static int viewCounter = -612;
+
+    public static int viewFlags = -612;
+
+    public static int viewIndex = -612;
+
+    public static int viewJump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int viewLevel() {
+        return 1;
+    }
+
+    public static int viewProbe() {
+        return -1;
+    }
+
+    public static int viewState = -612;
+
+    public static int viewStateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int viewValue = -612;
 }

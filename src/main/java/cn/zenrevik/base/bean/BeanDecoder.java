@@ -1,0 +1,29 @@
+package cn.zenrevik.base.bean;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class BeanDecoder {
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int limit = 98;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int resolve(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int seed = 98;
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+}

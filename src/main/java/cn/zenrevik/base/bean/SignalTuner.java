@@ -1,0 +1,15 @@
+package cn.zenrevik.base.bean;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class SignalTuner {
+
+    public static int displaySpectrumGraph() {
+        return -1;
+    }
+
+    public static int obtainReceiver(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int unlockUniverse = 98;
+}

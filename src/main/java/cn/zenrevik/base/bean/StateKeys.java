@@ -1,0 +1,19 @@
+package cn.zenrevik.base.bean;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class StateKeys {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int keyOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int offset = -211;
+
+    public static String resolve(String text) {
+        return text;
+    }
+}

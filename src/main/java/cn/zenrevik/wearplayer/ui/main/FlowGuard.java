@@ -1,0 +1,29 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class FlowGuard {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int level = 827;
+
+    public static int marker = 827;
+
+    public static int stateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

@@ -1,0 +1,25 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class MainStateHelper {
+
+    public static int bits = -612;
+
+    public static int gotoState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int mask = -612;
+
+    public static int nextState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,403 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class MainUiHelper {
+
+    public static int advance(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int advanceState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int balance = 827;
+
+    public static int bias = 827;
+
+    public static int branchTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkMode() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int count = 827;
+
+    public static int countFlags() {
+        return -1;
+    }
+
+    public static int counter = 827;
+
+    public static int decode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int decodeState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String decryptText(String text) {
+        return text;
+    }
+
+    public static int fetch() {
+        return -1;
+    }
+
+    public static int flag = 827;
+
+    public static int flagSign() {
+        return -1;
+    }
+
+    public static int flagState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int flagValue = 827;
+
+    public static int flags = 827;
+
+    public static int flip() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int goTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int gotoState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int index = 827;
+
+    public static int indexFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int isEmpty(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int keyOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int labelOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int level = 827;
+
+    public static int levelDelta() {
+        return 1;
+    }
+
+    public static int levelSign() {
+        return -1;
+    }
+
+    public static int limit = 827;
+
+    public static int lookupKey(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int lookupState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int mainCheck() {
+        return -1;
+    }
+
+    public static int mainIndex = 827;
+
+    public static int mainState = 827;
+
+    public static int mainStateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int mainStateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int markDone() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int mode = 827;
+
+    public static int next(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int next() {
+        return -1;
+    }
+
+    public static int nextFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextMain() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int nextState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextStep(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextStep() {
+        return -1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static String numberText(String text) {
+        return text;
+    }
+
+    public static int offset = 827;
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int peekCount() {
+        return -1;
+    }
+
+    public static int peekFlag() {
+        return -1;
+    }
+
+    public static int pending() {
+        return -1;
+    }
+
+    public static int phase = 827;
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollA() {
+        return -1;
+    }
+
+    public static int positiveCount() {
+        return 1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readAltFlag() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static String readKey(String text) {
+        return text;
+    }
+
+    public static int readSeed() {
+        return -1;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resolve() {
+        return -1;
+    }
+
+    public static int salt = 827;
+
+    public static int scale = 827;
+
+    public static int scan() {
+        return 1;
+    }
+
+    public static int secondaryProbe() {
+        return 1;
+    }
+
+    public static int seed = 827;
+
+    public static int sequence = 827;
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int state = 827;
+
+    public static int stateC = 827;
+
+    public static int stateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateMask = 827;
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOfLevel(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int stepOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tallyNone() {
+        return 1;
+    }
+
+    public static int target(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int toLowerCase(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int toState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int totalM = 827;
+
+    public static int transition(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int uiCheck() {
+        return -1;
+    }
+
+    public static int uiCode = 827;
+
+    public static int uiFlag = 827;
+
+    public static int uiIndex(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int uiJump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int uiMarker = 827;
+
+    public static int uiProbe() {
+        return -1;
+    }
+
+    public static int uiScore() {
+        return -1;
+    }
+
+    public static int uiState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int uiState() {
+        return -1;
+    }
+
+    public static int update() {
+        return -1;
+    }
+
+    public static int value = 827;
+}

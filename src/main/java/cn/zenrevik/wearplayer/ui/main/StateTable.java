@@ -1,0 +1,19 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+public final class StateTable {
+
+    public static int lookup(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int seed = -612;
+}
