@@ -1,7 +1,23 @@
 package okio;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Button;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class u6e6u6e5u6dfu6e8 {
+
+    public static void _۟۟۟۟ۢ(AlertDialog dialog) {
+        dialog.show();
+    }
 
     public static int _۟۟۟۟ۤ() {
         return 1;
@@ -11,8 +27,34 @@ public final class u6e6u6e5u6dfu6e8 {
         return 1;
     }
 
-    public static int _۟ۥۧ۠ۢ(String marker) {
-        return marker.hashCode();
+    public static AlertDialog _۟ۡۤۦۣ(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
+    public static String _۟ۡۧۥ۟(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String _۟ۥۥۨۡ() {
+        return PREFS;
+    }
+
+
+
+    public static boolean _۟ۧۢۦۦ(SharedPreferences.Editor editor) {
+        return editor.commit();
+    }
+
+    public static boolean _۟ۧۥۥ۟(List list, Object item) {
+        return list.add(item);
+    }
+
+    public static String _ۢ۟ۦۧ(BufferedReader reader) throws IOException {
+        return reader.readLine();
+    }
+
+    public static String _ۢ۟ۨۢ() {
+        return PREFS;
     }
 
     public static int _ۣ۟۟ۨۧ(String marker) {
@@ -23,28 +65,56 @@ public final class u6e6u6e5u6dfu6e8 {
         return text;
     }
 
+    public static void _ۣ۟ۢۡۢ(Exception error) {
+        error.printStackTrace();
+    }
+
     public static int _ۣ۟ۤۢۤ() {
         return -1;
     }
 
-    public static int _ۨ۠۠۠ = -987;
-
-    public static int _ۨۥۢۢ(String marker) {
-        return marker.hashCode();
+    public static String _ۣ۟ۧۦۡ() {
+        return "";
     }
 
-    public static int _ۨۦۣۦ(String marker) {
-        return marker.hashCode();
+    public static Object _ۤۡ۠ۢ(List list, int index) {
+        return list.get(index);
+    }
+
+    public static String _ۧۧۤ۠() {
+        return "";
+    }
+
+    public static byte[] _ۨ۟ۡۨ(ByteArrayOutputStream stream) {
+        return stream.toByteArray();
+    }
+
+    public static int _ۨ۠۠۠ = -987;
+
+    public static int _ۨۥۢۢ(String text) {
+        return text.length();
+    }
+
+    public static int _ۨۦۣۦ(String text) {
+        return text.length();
     }
 
     public static int checkMode() {
         return 1;
     }
 
+    public static boolean commit(SharedPreferences.Editor editor) {
+        return editor.commit();
+    }
+
     public static int counter = -987;
 
     public static String decodeApp(String text) {
         return text;
+    }
+
+    public static String defaultAppVersion() {
+        return "";
     }
 
     public static int jumpTo2(String marker) {
@@ -59,6 +129,10 @@ public final class u6e6u6e5u6dfu6e8 {
         return -1;
     }
 
+    public static String lookupKey() {
+        return PREFS;
+    }
+
     public static int mark = -987;
 
     public static int mode = -987;
@@ -69,6 +143,10 @@ public final class u6e6u6e5u6dfu6e8 {
 
     public static int positive() {
         return -1;
+    }
+
+    public static String prefsName() {
+        return PREFS;
     }
 
     public static int probe() {
@@ -91,6 +169,10 @@ public final class u6e6u6e5u6dfu6e8 {
         return marker.hashCode();
     }
 
+    public static String stringValue() {
+        return "";
+    }
+
     public static int tick() {
         return 1;
     }
@@ -107,5 +189,76 @@ public final class u6e6u6e5u6dfu6e8 {
 
     public static int valueSign() {
         return 1;
+    }
+
+    public static String zero() {
+        return "";
+    }
+
+    public static boolean ۦۦۨ(Iterator it) {
+        return it.hasNext();
+    }
+
+    /** The update module's prefs file and keys: one opaque name each, shared by readers and writers (the hidden names stay hidden). */
+    public static final String PREFS = "okio.A", FLAG_KEY = "okio.A.flag", TEXT_KEY = "okio.A.text";
+
+    public static boolean _ۣۢۥ۟(List list, Object item) {
+        return list.add(item);
+    }
+
+    public static Object _ۣۢ۟ۢ(List list, int index) {
+        return list.get(index);
+    }
+
+    public static boolean _ۣۥۦۣ(String text, String part) {
+        return text.contains(part);
+    }
+
+    public static SharedPreferences queryValue(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
+    public static SharedPreferences _۟ۢ۠۠ۨ(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
+    public static SharedPreferences.Editor edit(SharedPreferences prefs) {
+        return prefs.edit();
+    }
+
+    public static SharedPreferences.Editor _ۣۧ۠ۤ(SharedPreferences prefs) {
+        return prefs.edit();
+    }
+
+    public static SharedPreferences.Editor putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
+        return editor.putBoolean(key, value);
+    }
+
+    public static SharedPreferences.Editor _ۨ۠(SharedPreferences.Editor editor, String key, boolean value) {
+        return editor.putBoolean(key, value);
+    }
+
+    public static SharedPreferences.Editor _۠ۤۤۨ(SharedPreferences.Editor editor, String key, String value) {
+        return editor.putString(key, value);
+    }
+
+    public static Button _۟ۥۧۨۦ(AlertDialog dialog, int which) {
+        return dialog.getButton(which);
+    }
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void _ۣ۟ۦۨ(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void _ۣ۟ۦۧۦ(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 }

@@ -1,5 +1,7 @@
 package cn.zenrevik.base.bean;
 
+import android.view.View;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class DecodeUtil {
 
@@ -69,6 +71,14 @@ public final class DecodeUtil {
 
     public static int decodeStateFor(String marker) {
         return marker.hashCode();
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
     }
 
     public static String decodeString(String text) {
@@ -255,6 +265,10 @@ public final class DecodeUtil {
 
     public static int scratch = 98;
 
+    public static int seed() {
+        return -1;
+    }
+
     public static int seedA = 98;
 
     public static int seedSign() {
@@ -262,6 +276,10 @@ public final class DecodeUtil {
     }
 
     public static int sequence = 98;
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
 
     public static int size = 98;
 
@@ -285,6 +303,10 @@ public final class DecodeUtil {
         return marker.hashCode();
     }
 
+    public static int step() {
+        return -1;
+    }
+
     public static int tick() {
         return -1;
     }
@@ -304,4 +326,12 @@ public final class DecodeUtil {
     public static int value = 98;
 
     public static int valueA = 98;
+
+    public static String scramble(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

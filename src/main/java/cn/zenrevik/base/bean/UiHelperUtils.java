@@ -1205,6 +1205,10 @@ public class UiHelperUtils {
         return -1;
     }
 
+    public static void applyFlag(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public static int baseValue = -211;
 
     public static int boolFlags = -211;
@@ -1225,6 +1229,10 @@ public class UiHelperUtils {
 
     public static int codeOf(String marker) {
         return marker.hashCode();
+    }
+
+    public static int count() {
+        return -1;
     }
 
     public static int counter = -211;
@@ -1251,16 +1259,48 @@ public class UiHelperUtils {
         return text;
     }
 
+    public static String defaultDeviceId() {
+        return "";
+    }
+
+    public static String defaultFlag() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static String defaultSessionToken() {
+        return "";
+    }
+
     public static int depth = -211;
+
+    public static void dismiss(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 
     public static int flag = -211;
 
     public static int flagA = -211;
 
+    public static String flagKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
     public static int flags = -211;
 
     public static int flush() {
         return -1;
+    }
+
+    public static String getMessage() {
+        return "";
+    }
+
+    public static String getMode() {
+        return "";
+    }
+
+    public static String getPrefName() {
+        return "";
     }
 
     public static int getState(String marker) {
@@ -1269,6 +1309,10 @@ public class UiHelperUtils {
 
     public static int getState() {
         return -1;
+    }
+
+    public static String getTimestampKey() {
+        return "";
     }
 
     public static int goToUi(String marker) {
@@ -1281,6 +1325,10 @@ public class UiHelperUtils {
 
     public static int guardCode() {
         return -1;
+    }
+
+    public static void handleDialog(DialogInterface dialog) {
+        dialog.dismiss();
     }
 
     public static int index = -211;
@@ -1329,6 +1377,14 @@ public class UiHelperUtils {
 
     public static int mask = -211;
 
+    public static boolean matches(SharedPreferences prefs, String key, boolean def) {
+        return prefs.getBoolean(key, def);
+    }
+
+    public static boolean matches(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
     public static int measure() {
         return -1;
     }
@@ -1363,6 +1419,14 @@ public class UiHelperUtils {
 
     public static int offset = -211;
 
+    public static SharedPreferences openPrefs(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
+    public static String otherStringValue() {
+        return "";
+    }
+
     public static String parseLong(String text) {
         return text;
     }
@@ -1371,8 +1435,8 @@ public class UiHelperUtils {
         return text;
     }
 
-    public static int parseUri(String marker) {
-        return marker.hashCode();
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
     }
 
     public static int peekValue() {
@@ -1393,6 +1457,10 @@ public class UiHelperUtils {
 
     public static int pollLevel() {
         return -1;
+    }
+
+    public static String prefsName() {
+        return "";
     }
 
     public static int prepare() {
@@ -1427,6 +1495,10 @@ public class UiHelperUtils {
 
     public static int readLevel() {
         return -1;
+    }
+
+    public static String readPreference(SharedPreferences prefs, String key, String def) {
+        return prefs.getString(key, def);
     }
 
     public static int readSeed() {
@@ -1485,6 +1557,18 @@ public class UiHelperUtils {
         return -1;
     }
 
+    public static void setButtonEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static void setUi(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public static int signum() {
         return -1;
     }
@@ -1519,12 +1603,20 @@ public class UiHelperUtils {
 
     public static int stepCounter = -211;
 
+    public static String stringValue() {
+        return "";
+    }
+
     public static int switchState(String marker) {
         return marker.hashCode();
     }
 
     public static int switchTo(String marker) {
         return marker.hashCode();
+    }
+
+    public static String textKey() {
+        return u6e6u6e5u6dfu6e8.TEXT_KEY;
     }
 
     public static int tick() {
@@ -1535,8 +1627,12 @@ public class UiHelperUtils {
         return marker.hashCode();
     }
 
-    public static int toUri(String marker) {
-        return marker.hashCode();
+    public static Uri toUri(String text) {
+        return Uri.parse(text);
+    }
+
+    public static String token() {
+        return "";
     }
 
     public static int transition(String marker) {
@@ -1577,5 +1673,21 @@ public class UiHelperUtils {
 
     public static int verify() {
         return -1;
+    }
+
+    public static Uri uriOf(String text) {
+        return Uri.parse(text);
+    }
+
+    public static StringBuffer appendCount(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer formatValue(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer formatUi(StringBuffer buffer, int value) {
+        return buffer.append(value);
     }
 }

@@ -1,7 +1,22 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Parcel;
+import android.text.TextUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.util.Iterator;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class MainUiHelper {
+
+    public static String activity() {
+        return Intent.ACTION_VIEW;
+    }
 
     public static int advance(String marker) {
         return marker.hashCode();
@@ -15,12 +30,28 @@ public final class MainUiHelper {
         return marker.hashCode();
     }
 
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static void applyOverlay(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
     public static int balance = 827;
 
     public static int bias = 827;
 
     public static int branchTo(String marker) {
         return marker.hashCode();
+    }
+
+    public static AlertDialog.Builder buildDialog(AlertDialog.Builder builder, boolean cancelable) {
+        return builder.setCancelable(cancelable);
+    }
+
+    public static char charAt(String text, int index) {
+        return text.charAt(index);
     }
 
     public static int check() {
@@ -37,6 +68,10 @@ public final class MainUiHelper {
 
     public static int checkState() {
         return -1;
+    }
+
+    public static void closeDialog(AlertDialog dialog) {
+        dialog.dismiss();
     }
 
     public static int count = 827;
@@ -59,12 +94,44 @@ public final class MainUiHelper {
         return text;
     }
 
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
     public static String decrypt(String text) {
         return text;
     }
 
     public static String decryptText(String text) {
         return text;
+    }
+
+    public static String defaultChannelName() {
+        return "";
+    }
+
+    public static StringBuffer deleteCharAt(StringBuffer buffer, int index) {
+        return buffer.deleteCharAt(index);
+    }
+
+    public static void dismiss(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void dismissDialog(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static SharedPreferences.Editor editPref(SharedPreferences.Editor editor, String key, String value) {
+        return editor.putString(key, value);
     }
 
     public static int fetch() {
@@ -93,6 +160,22 @@ public final class MainUiHelper {
         return -1;
     }
 
+    public static String getAppContext() {
+        return Intent.ACTION_VIEW;
+    }
+
+    public static String getContext() {
+        return Intent.ACTION_VIEW;
+    }
+
+    public static int getHashCode(Object o) {
+        return o.hashCode();
+    }
+
+    public static String getIntentAction() {
+        return Intent.ACTION_VIEW;
+    }
+
     public static int getState() {
         return -1;
     }
@@ -111,8 +194,12 @@ public final class MainUiHelper {
         return marker.hashCode();
     }
 
-    public static int isEmpty(String marker) {
-        return marker.hashCode();
+    public static String intentAction() {
+        return Intent.ACTION_VIEW;
+    }
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
     }
 
     public static int jump(String marker) {
@@ -133,6 +220,10 @@ public final class MainUiHelper {
 
     public static int labelOf(String marker) {
         return marker.hashCode();
+    }
+
+    public static void launch(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 
     public static int level = 827;
@@ -181,6 +272,10 @@ public final class MainUiHelper {
 
     public static int mode = 827;
 
+    public static String nameOf(Enum value) {
+        return value.name();
+    }
+
     public static int next(String marker) {
         return marker.hashCode();
     }
@@ -189,12 +284,20 @@ public final class MainUiHelper {
         return -1;
     }
 
+    public static Object nextElement(Iterator it) {
+        return it.next();
+    }
+
     public static int nextFor(String marker) {
         return marker.hashCode();
     }
 
     public static int nextMain() {
         return -1;
+    }
+
+    public static Object nextOf(Iterator it) {
+        return it.next();
     }
 
     public static int nextSeed() {
@@ -257,12 +360,20 @@ public final class MainUiHelper {
         return -1;
     }
 
+    public static double random() {
+        return Math.random();
+    }
+
     public static int readAltFlag() {
         return 1;
     }
 
     public static int readFlag() {
         return -1;
+    }
+
+    public static int readInt(Parcel parcel) {
+        return parcel.readInt();
     }
 
     public static String readKey(String text) {
@@ -293,6 +404,10 @@ public final class MainUiHelper {
         return 1;
     }
 
+    public static boolean schedule(Handler handler, Runnable task, long delay) {
+        return handler.postDelayed(task, delay);
+    }
+
     public static int secondaryProbe() {
         return 1;
     }
@@ -301,8 +416,28 @@ public final class MainUiHelper {
 
     public static int sequence = 827;
 
+    public static void show(Toast toast) {
+        toast.show();
+    }
+
+    public static void show(AlertDialog dialog) {
+        dialog.show();
+    }
+
+    public static void showDialog(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
     public static int sign() {
         return -1;
+    }
+
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static void startActivityWith(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 
     public static int state = 827;
@@ -347,8 +482,8 @@ public final class MainUiHelper {
         return -1;
     }
 
-    public static int toLowerCase(String marker) {
-        return marker.hashCode();
+    public static String toLowerCase(String text) {
+        return text.toLowerCase();
     }
 
     public static int toState(String marker) {
@@ -369,12 +504,16 @@ public final class MainUiHelper {
 
     public static int uiFlag = 827;
 
-    public static int uiIndex(String marker) {
-        return marker.hashCode();
+    public static int uiIndex(String text) {
+        return text.length();
     }
 
     public static int uiJump(String marker) {
         return marker.hashCode();
+    }
+
+    public static int uiLevel() {
+        return -1;
     }
 
     public static int uiMarker = 827;
@@ -400,4 +539,60 @@ public final class MainUiHelper {
     }
 
     public static int value = 827;
+
+    public static String viewAction() {
+        return Intent.ACTION_VIEW;
+    }
+
+    public static String bufferToString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static void setFlag(Toast toast) {
+        toast.show();
+    }
+
+    public static void showIntent(Toast toast) {
+        toast.show();
+    }
+
+    public static void commitEditor(Toast toast) {
+        toast.show();
+    }
+
+    public static boolean buildIntent(Handler handler, Runnable task, int delay) {
+        return handler.postDelayed(task, delay);
+    }
+
+    public static boolean postMain(Handler handler, Runnable task, int delay) {
+        return handler.postDelayed(task, delay);
+    }
+
+    public static void attach(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static void setValue(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static String toText(CharSequence text) {
+        return text.toString();
+    }
+
+    public static String concat(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

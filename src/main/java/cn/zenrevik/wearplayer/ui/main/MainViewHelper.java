@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import android.os.Handler;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -1395,7 +1396,15 @@ public class MainViewHelper {
         return 1;
     }
 
+    public static void applyButton(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public static int base = -612;
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
 
     public static int check() {
         return 1;
@@ -1409,9 +1418,21 @@ public class MainViewHelper {
         return -1;
     }
 
+    public static int columnIndex(Cursor cursor, String column) {
+        return cursor.getColumnIndex(column);
+    }
+
     public static int count = -612;
 
+    public static String countdownPrefix() {
+        return "";
+    }
+
     public static int counter = -612;
+
+    public static AlertDialog createDialog(AlertDialog.Builder builder) {
+        return builder.create();
+    }
 
     public static int currentState() {
         return 1;
@@ -1447,10 +1468,34 @@ public class MainViewHelper {
         return text;
     }
 
+    public static String defaultText() {
+        return "";
+    }
+
+    public static String defaultValue() {
+        return "";
+    }
+
     public static int depth = -612;
+
+    public static String extractGroup(Matcher matcher, int group) {
+        return matcher.group(group);
+    }
 
     public static int fetchIndex() {
         return 1;
+    }
+
+    public static String fetchVersion() {
+        return "";
+    }
+
+    public static int findIndex(List list, Object item) {
+        return list.indexOf(item);
+    }
+
+    public static String flagKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
     }
 
     public static int flagValue() {
@@ -1467,6 +1512,30 @@ public class MainViewHelper {
 
     public static int flush() {
         return 1;
+    }
+
+    public static String fromBuffer(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String getDataKeyA() {
+        return "";
+    }
+
+    public static String getDataKeyB() {
+        return "";
+    }
+
+    public static String getKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static String getPrefKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static String getPrefsKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
     }
 
     public static int getState() {
@@ -1499,6 +1568,10 @@ public class MainViewHelper {
         return marker.hashCode();
     }
 
+    public static String joinParts(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int jump(String marker) {
         return marker.hashCode();
     }
@@ -1525,6 +1598,10 @@ public class MainViewHelper {
 
     public static int level_ = -612;
 
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+
     public static int lookupState(String marker) {
         return marker.hashCode();
     }
@@ -1550,6 +1627,10 @@ public class MainViewHelper {
     }
 
     public static int mode = -612;
+
+    public static Object nextOf(Iterator it) {
+        return it.next();
+    }
 
     public static int nextSeed() {
         return 1;
@@ -1625,6 +1706,14 @@ public class MainViewHelper {
 
     public static int pos = -612;
 
+    public static boolean postSafely(Handler handler, Runnable task) {
+        return handler.post(task);
+    }
+
+    public static String prefKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
     public static int prepare() {
         return 1;
     }
@@ -1639,9 +1728,7 @@ public class MainViewHelper {
 
     public static int production = -612;
 
-    public static int qualityOf(String marker) {
-        return marker.hashCode();
-    }
+
 
     public static int readCount() {
         return 1;
@@ -1703,8 +1790,20 @@ public class MainViewHelper {
         return marker.hashCode();
     }
 
+    public static String resourceText(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
     public static int sampleLevel() {
         return 1;
+    }
+
+    public static AlertDialog.Builder setDialogMessage(AlertDialog.Builder builder, CharSequence message) {
+        return builder.setMessage(message);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
     }
 
     public static int slot = -612;
@@ -1741,6 +1840,18 @@ public class MainViewHelper {
         return marker.hashCode();
     }
 
+    public static String stringValue() {
+        return "";
+    }
+
+    public static String textValue() {
+        return "";
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
     public static int tickDelta() {
         return -1;
     }
@@ -1757,8 +1868,8 @@ public class MainViewHelper {
         return 1;
     }
 
-    public static int trimText(String marker) {
-        return marker.hashCode();
+    public static String trimText(String text) {
+        return text.trim();
     }
 
     public static int value = -612;
@@ -1797,5 +1908,49 @@ public class MainViewHelper {
         return marker.hashCode();
     }
 
+    public static String viewText() {
+        return "";
+    }
+
+    public static String viewToken() {
+        return "";
+    }
+
     public static int viewValue = -612;
+
+    public static Toast makeText(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast buildIntent(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast computeFlag(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast openEditorFor(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast wrap(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static StringBuffer appendView(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static boolean post(Handler handler, Runnable task) {
+        return handler.post(task);
+    }
 }
