@@ -9,6 +9,16 @@ import android.widget.Button;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class AppUtils {
 
+    public static int appState = -987;
+
+    public static int countValue = -987;
+
+    public static int index = -987;
+
+    public static int level = -987;
+
+    public static int stateE = -987;
+
     public static int advanceState(String marker) {
         return marker.hashCode();
     }
@@ -20,8 +30,6 @@ public final class AppUtils {
     public static int appProbe() {
         return -1;
     }
-
-    public static int appState = -987;
 
     public static int appStateFor(String marker) {
         return marker.hashCode();
@@ -47,8 +55,6 @@ public final class AppUtils {
         return editor.commit();
     }
 
-    public static int countValue = -987;
-
     public static String countdownSuffix() {
         return "";
     }
@@ -72,10 +78,6 @@ public final class AppUtils {
     public static String getPrefsName() {
         return u6e6u6e5u6dfu6e8.PREFS;
     }
-
-    public static int index = -987;
-
-    public static int level = -987;
 
     public static int next(String marker) {
         return marker.hashCode();
@@ -108,8 +110,6 @@ public final class AppUtils {
     public static int scan() {
         return 1;
     }
-
-    public static int stateE = -987;
 
     public static int stateFor(String marker) {
         return marker.hashCode();

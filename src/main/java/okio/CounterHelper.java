@@ -1936,25 +1936,5 @@ public class CounterHelper {
    
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int ActivityHelper = -987;
 
-    public static int ConfigLoader = -987;
-
-    public static int MainConstants = -987;
-
-    public static int MainFragment = -987;
-
-    public static int MainPageController = -987;
-
-    public static int ModuleHelper = -987;
-
-    public static int Music = -987;
-
-    public static int MusicFormat = -987;
-
-    public static int MusicQuality = -987;
-
-    public static int StringDecoder = -987;
-
-    public static int UserInfo = -987;
 }

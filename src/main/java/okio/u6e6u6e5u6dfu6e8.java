@@ -15,6 +15,16 @@ import java.util.List;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class u6e6u6e5u6dfu6e8 {
 
+    public static int _ۨ۠۠۠ = -987;
+
+    public static int counter = -987;
+
+    public static int mark = -987;
+
+    public static int mode = -987;
+
+    public static int value = -987;
+
     public static void _۟۟۟۟ۢ(AlertDialog dialog) {
         dialog.show();
     }
@@ -38,8 +48,6 @@ public final class u6e6u6e5u6dfu6e8 {
     public static String _۟ۥۥۨۡ() {
         return PREFS;
     }
-
-
 
     public static boolean _۟ۧۢۦۦ(SharedPreferences.Editor editor) {
         return editor.commit();
@@ -89,8 +97,6 @@ public final class u6e6u6e5u6dfu6e8 {
         return stream.toByteArray();
     }
 
-    public static int _ۨ۠۠۠ = -987;
-
     public static int _ۨۥۢۢ(String text) {
         return text.length();
     }
@@ -106,8 +112,6 @@ public final class u6e6u6e5u6dfu6e8 {
     public static boolean commit(SharedPreferences.Editor editor) {
         return editor.commit();
     }
-
-    public static int counter = -987;
 
     public static String decodeApp(String text) {
         return text;
@@ -132,10 +136,6 @@ public final class u6e6u6e5u6dfu6e8 {
     public static String lookupKey() {
         return PREFS;
     }
-
-    public static int mark = -987;
-
-    public static int mode = -987;
 
     public static int peekState() {
         return 1;
@@ -176,8 +176,6 @@ public final class u6e6u6e5u6dfu6e8 {
     public static int tick() {
         return 1;
     }
-
-    public static int value = -987;
 
     public static int valueCmp() {
         return 1;

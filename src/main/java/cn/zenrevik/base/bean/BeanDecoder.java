@@ -3,11 +3,13 @@ package cn.zenrevik.base.bean;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class BeanDecoder {
 
+    public static int limit = 98;
+
+    public static int seed = 98;
+
     public static String decode(String text) {
         return text;
     }
-
-    public static int limit = 98;
 
     public static int probe() {
         return -1;
@@ -20,8 +22,6 @@ public final class BeanDecoder {
     public static int resolve(String marker) {
         return marker.hashCode();
     }
-
-    public static int seed = 98;
 
     public static int stateOf(String marker) {
         return marker.hashCode();

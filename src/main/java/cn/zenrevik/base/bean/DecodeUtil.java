@@ -5,13 +5,69 @@ import android.view.View;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class DecodeUtil {
 
-    public static int advance() {
-        return 1;
-    }
-
     public static int base = 98;
 
     public static int bias = 98;
+
+    public static int code = 98;
+
+    public static int countA = 98;
+
+    public static int counter = 98;
+
+    public static int decodeCount = 98;
+
+    public static int decodeGuard = 98;
+
+    public static int decodeKey = 98;
+
+    public static int decodeState = 98;
+
+    public static int decodeValue = 98;
+
+    public static int flag = 98;
+
+    public static int flagD = 98;
+
+    public static int key = 98;
+
+    public static int level = 98;
+
+    public static int limit = 98;
+
+    public static int mark = 98;
+
+    public static int mask = 98;
+
+    public static int mode = 98;
+
+    public static int offset = 98;
+
+    public static int phase = 98;
+
+    public static int scratch = 98;
+
+    public static int seed = 98;
+
+    public static int seedA = 98;
+
+    public static int sequence = 98;
+
+    public static int size = 98;
+
+    public static int state = 98;
+
+    public static int stateA = 98;
+
+    public static int step = 98;
+
+    public static int value = 98;
+
+    public static int valueA = 98;
+
+    public static int advance() {
+        return 1;
+    }
 
     public static int bumpDecode() {
         return 1;
@@ -33,8 +89,6 @@ public final class DecodeUtil {
         return -1;
     }
 
-    public static int code = 98;
-
     public static int codeFor(String marker) {
         return marker.hashCode();
     }
@@ -42,10 +96,6 @@ public final class DecodeUtil {
     public static int count() {
         return -1;
     }
-
-    public static int countA = 98;
-
-    public static int counter = 98;
 
     public static int decode(String marker) {
         return marker.hashCode();
@@ -55,18 +105,8 @@ public final class DecodeUtil {
         return -1;
     }
 
-    public static int decodeCount = 98;
-
-    public static int decodeGuard = 98;
-
-    public static int decodeKey = 98;
-
     public static int decodeState(String marker) {
         return marker.hashCode();
-    }
-
-    public static int decodeState() {
-        return -1;
     }
 
     public static int decodeStateFor(String marker) {
@@ -88,12 +128,6 @@ public final class DecodeUtil {
     public static String decodeText(String text) {
         return text;
     }
-
-    public static int decodeValue = 98;
-
-    public static int flag = 98;
-
-    public static int flagD = 98;
 
     public static int flagValue() {
         return -1;
@@ -127,8 +161,6 @@ public final class DecodeUtil {
         return marker.hashCode();
     }
 
-    public static int key = 98;
-
     public static int keyIndex(String marker) {
         return marker.hashCode();
     }
@@ -136,10 +168,6 @@ public final class DecodeUtil {
     public static int keyOf(String marker) {
         return marker.hashCode();
     }
-
-    public static int level = 98;
-
-    public static int limit = 98;
 
     public static int lookup(String marker) {
         return marker.hashCode();
@@ -153,15 +181,9 @@ public final class DecodeUtil {
         return marker.hashCode();
     }
 
-    public static int mark = 98;
-
-    public static int mask = 98;
-
     public static int measure() {
         return -1;
     }
-
-    public static int mode = 98;
 
     public static int next(String marker) {
         return marker.hashCode();
@@ -187,8 +209,6 @@ public final class DecodeUtil {
         return text;
     }
 
-    public static int offset = 98;
-
     public static int peek() {
         return -1;
     }
@@ -204,8 +224,6 @@ public final class DecodeUtil {
     public static int peekValue() {
         return -1;
     }
-
-    public static int phase = 98;
 
     public static int poll() {
         return -1;
@@ -263,25 +281,17 @@ public final class DecodeUtil {
         return -1;
     }
 
-    public static int scratch = 98;
-
     public static int seed() {
         return -1;
     }
-
-    public static int seedA = 98;
 
     public static int seedSign() {
         return -1;
     }
 
-    public static int sequence = 98;
-
     public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
-
-    public static int size = 98;
 
     public static int start(String marker) {
         return marker.hashCode();
@@ -290,10 +300,6 @@ public final class DecodeUtil {
     public static int startState(String marker) {
         return marker.hashCode();
     }
-
-    public static int state = 98;
-
-    public static int stateA = 98;
 
     public static int stateFor(String marker) {
         return marker.hashCode();
@@ -322,10 +328,6 @@ public final class DecodeUtil {
     public static int toState(String marker) {
         return marker.hashCode();
     }
-
-    public static int value = 98;
-
-    public static int valueA = 98;
 
     public static String scramble(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

@@ -3,11 +3,11 @@ package cn.zenrevik.base.bean;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class FlowCodes {
 
+    public static int level = 98;
+
     public static int codeOf(String marker) {
         return marker.hashCode();
     }
-
-    public static int level = 98;
 
     public static int pulse() {
         return -1;

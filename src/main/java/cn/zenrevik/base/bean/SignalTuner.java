@@ -3,6 +3,8 @@ package cn.zenrevik.base.bean;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class SignalTuner {
 
+    public static int unlockUniverse = 98;
+
     public static int displaySpectrumGraph() {
         return -1;
     }
@@ -10,6 +12,4 @@ public final class SignalTuner {
     public static int obtainReceiver(String marker) {
         return marker.hashCode();
     }
-
-    public static int unlockUniverse = 98;
 }

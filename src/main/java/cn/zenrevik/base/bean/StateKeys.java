@@ -3,6 +3,8 @@ package cn.zenrevik.base.bean;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class StateKeys {
 
+    public static int offset = -211;
+
     public static int check() {
         return -1;
     }
@@ -10,8 +12,6 @@ public final class StateKeys {
     public static int keyOf(String marker) {
         return marker.hashCode();
     }
-
-    public static int offset = -211;
 
     public static String resolve(String text) {
         return text;

@@ -3,6 +3,10 @@ package cn.zenrevik.base.bean;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class StateTable {
 
+    public static int offset = -211;
+
+    public static int seed = -211;
+
     public static int advance() {
         return -1;
     }
@@ -11,13 +15,9 @@ public final class StateTable {
         return marker.hashCode();
     }
 
-    public static int offset = -211;
-
     public static int pollState() {
         return -1;
     }
-
-    public static int seed = -211;
 
     public static int stateOf(String marker) {
         return marker.hashCode();

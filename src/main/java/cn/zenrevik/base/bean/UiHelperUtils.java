@@ -1189,17 +1189,77 @@ public class UiHelperUtils {
     }
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int MainFragment = -211;
+    public static int baseValue = -211;
 
-    public static int MainPageController = -211;
+    public static int boolFlags = -211;
 
-    public static int ModuleHelper = -211;
+    public static int code = -211;
 
-    public static int Music = -211;
+    public static int count = -211;
 
-    public static int MusicQuality = -211;
+    public static int counter = -211;
 
-    public static int UserInfo = -211;
+    public static int cursor = -211;
+
+    public static int depth = -211;
+
+    public static int flag = -211;
+
+    public static int flagA = -211;
+
+    public static int flags = -211;
+
+    public static int index = -211;
+
+    public static int level = -211;
+
+    public static int limit = -211;
+
+    public static int marker = -211;
+
+    public static int mask = -211;
+
+    public static int mode = -211;
+
+    public static int modeU = -211;
+
+    public static int offset = -211;
+
+    public static int ratio = -211;
+
+    public static int scale = -211;
+
+    public static int seed = -211;
+
+    public static int seedA = -211;
+
+    public static int seedB = -211;
+
+    public static int state = -211;
+
+    public static int stateB = -211;
+
+    public static int stepCounter = -211;
+
+    public static int uiCode = -211;
+
+    public static int uiCount = -211;
+
+    public static int uiGuard = -211;
+
+    public static int uiOffset = -211;
+
+    public static int uiSlot = -211;
+
+    public static int uiState = -211;
+
+    public static int uiValue = -211;
+
+    public static int value = -211;
+
+    public static int valueB = -211;
+
+    public static int valueKey = -211;
 
     public static int advance() {
         return -1;
@@ -1208,10 +1268,6 @@ public class UiHelperUtils {
     public static void applyFlag(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
-
-    public static int baseValue = -211;
-
-    public static int boolFlags = -211;
 
     public static int check() {
         return -1;
@@ -1225,8 +1281,6 @@ public class UiHelperUtils {
         return -1;
     }
 
-    public static int code = -211;
-
     public static int codeOf(String marker) {
         return marker.hashCode();
     }
@@ -1234,10 +1288,6 @@ public class UiHelperUtils {
     public static int count() {
         return -1;
     }
-
-    public static int counter = -211;
-
-    public static int cursor = -211;
 
     public static int decode(String marker) {
         return marker.hashCode();
@@ -1271,21 +1321,13 @@ public class UiHelperUtils {
         return "";
     }
 
-    public static int depth = -211;
-
     public static void dismiss(DialogInterface dialog) {
         dialog.dismiss();
     }
 
-    public static int flag = -211;
-
-    public static int flagA = -211;
-
     public static String flagKey() {
         return u6e6u6e5u6dfu6e8.FLAG_KEY;
     }
-
-    public static int flags = -211;
 
     public static int flush() {
         return -1;
@@ -1331,8 +1373,6 @@ public class UiHelperUtils {
         dialog.dismiss();
     }
 
-    public static int index = -211;
-
     public static int indexFor(String marker) {
         return marker.hashCode();
     }
@@ -1361,10 +1401,6 @@ public class UiHelperUtils {
         return marker.hashCode();
     }
 
-    public static int level = -211;
-
-    public static int limit = -211;
-
     public static int lookup(String marker) {
         return marker.hashCode();
     }
@@ -1372,10 +1408,6 @@ public class UiHelperUtils {
     public static int lookupState(String marker) {
         return marker.hashCode();
     }
-
-    public static int marker = -211;
-
-    public static int mask = -211;
 
     public static boolean matches(SharedPreferences prefs, String key, boolean def) {
         return prefs.getBoolean(key, def);
@@ -1388,10 +1420,6 @@ public class UiHelperUtils {
     public static int measure() {
         return -1;
     }
-
-    public static int mode = -211;
-
-    public static int modeU = -211;
 
     public static int next(String marker) {
         return marker.hashCode();
@@ -1417,7 +1445,9 @@ public class UiHelperUtils {
         return -1;
     }
 
-    public static int offset = -211;
+    public static int offset() {
+        return -1;
+    }
 
     public static SharedPreferences openPrefs(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
@@ -1483,8 +1513,6 @@ public class UiHelperUtils {
         return -1;
     }
 
-    public static int ratio = -211;
-
     public static int readCount() {
         return -1;
     }
@@ -1541,17 +1569,9 @@ public class UiHelperUtils {
         return marker.hashCode();
     }
 
-    public static int scale = -211;
-
     public static int scan() {
         return -1;
     }
-
-    public static int seed = -211;
-
-    public static int seedA = -211;
-
-    public static int seedB = -211;
 
     public static int seedSign() {
         return -1;
@@ -1572,10 +1592,6 @@ public class UiHelperUtils {
     public static int signum() {
         return -1;
     }
-
-    public static int state = -211;
-
-    public static int stateB = -211;
 
     public static int stateCode(String marker) {
         return marker.hashCode();
@@ -1600,8 +1616,6 @@ public class UiHelperUtils {
     public static int step() {
         return -1;
     }
-
-    public static int stepCounter = -211;
 
     public static String stringValue() {
         return "";
@@ -1643,18 +1657,6 @@ public class UiHelperUtils {
         return -1;
     }
 
-    public static int uiCode = -211;
-
-    public static int uiCount = -211;
-
-    public static int uiGuard = -211;
-
-    public static int uiOffset = -211;
-
-    public static int uiSlot = -211;
-
-    public static int uiState = -211;
-
     public static int uiStateFor(String marker) {
         return marker.hashCode();
     }
@@ -1663,13 +1665,9 @@ public class UiHelperUtils {
         return -1;
     }
 
-    public static int uiValue = -211;
-
-    public static int value = -211;
-
-    public static int valueB = -211;
-
-    public static int valueKey = -211;
+    public static int value() {
+        return -1;
+    }
 
     public static int verify() {
         return -1;

@@ -635,23 +635,15 @@ public class FlagHelper {
 
         // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int BaseModuleView = 827;
+    public static int counter = 827;
 
-    public static int LimitConfig = 827;
+    public static int flag = 827;
 
-    public static int MainFragment = 827;
+    public static int flagValue = 827;
 
-    public static int MainPageController = 827;
+    public static int level = 827;
 
-    public static int ModuleHelper = 827;
-
-    public static int Music = 827;
-
-    public static int MusicFormat = 827;
-
-    public static int MusicQuality = 827;
-
-    public static int UserInfo = 827;
+    public static int scale = 827;
 
     public static int advance() {
         return -1;
@@ -661,8 +653,6 @@ public class FlagHelper {
         return -1;
     }
 
-    public static int counter = 827;
-
     public static int decode(String marker) {
         return marker.hashCode();
     }
@@ -670,10 +660,6 @@ public class FlagHelper {
     public static String decodeString(String text) {
         return text;
     }
-
-    public static int flag = 827;
-
-    public static int flagValue = 827;
 
     public static int hasMore() {
         return -1;
@@ -690,8 +676,6 @@ public class FlagHelper {
     public static int keyFor(String marker) {
         return marker.hashCode();
     }
-
-    public static int level = 827;
 
     public static int lookupCode(String marker) {
         return marker.hashCode();
@@ -732,8 +716,6 @@ public class FlagHelper {
     public static int resolveState(String marker) {
         return marker.hashCode();
     }
-
-    public static int scale = 827;
 
     public static int stateFor(String marker) {
         return marker.hashCode();

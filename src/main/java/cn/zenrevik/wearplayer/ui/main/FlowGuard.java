@@ -3,6 +3,10 @@ package cn.zenrevik.wearplayer.ui.main;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class FlowGuard {
 
+    public static int level = 827;
+
+    public static int marker = 827;
+
     public static int check() {
         return -1;
     }
@@ -10,10 +14,6 @@ public final class FlowGuard {
     public static String decode(String text) {
         return text;
     }
-
-    public static int level = 827;
-
-    public static int marker = 827;
 
     public static int stateFor(String marker) {
         return marker.hashCode();

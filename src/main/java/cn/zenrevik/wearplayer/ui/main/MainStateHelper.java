@@ -5,11 +5,11 @@ public final class MainStateHelper {
 
     public static int bits = -612;
 
+    public static int mask = -612;
+
     public static int gotoState(String marker) {
         return marker.hashCode();
     }
-
-    public static int mask = -612;
 
     public static int nextState(String marker) {
         return marker.hashCode();

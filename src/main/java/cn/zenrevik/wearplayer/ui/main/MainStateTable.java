@@ -3,11 +3,11 @@ package cn.zenrevik.wearplayer.ui.main;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class MainStateTable {
 
+    public static int stateFlag = -612;
+
     public static int probe() {
         return 1;
     }
-
-    public static int stateFlag = -612;
 
     public static int stateOf(String marker) {
         return marker.hashCode();

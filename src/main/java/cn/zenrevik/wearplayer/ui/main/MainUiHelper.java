@@ -14,6 +14,62 @@ import java.util.Iterator;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class MainUiHelper {
 
+    public static int balance = 827;
+
+    public static int bias = 827;
+
+    public static int count = 827;
+
+    public static int counter = 827;
+
+    public static int flag = 827;
+
+    public static int flagValue = 827;
+
+    public static int flags = 827;
+
+    public static int index = 827;
+
+    public static int level = 827;
+
+    public static int limit = 827;
+
+    public static int mainIndex = 827;
+
+    public static int mainState = 827;
+
+    public static int mode = 827;
+
+    public static int offset = 827;
+
+    public static int phase = 827;
+
+    public static int salt = 827;
+
+    public static int scale = 827;
+
+    public static int seed = 827;
+
+    public static int sequence = 827;
+
+    public static int state = 827;
+
+    public static int stateC = 827;
+
+    public static int stateMask = 827;
+
+    public static int totalM = 827;
+
+    public static int uiCode = 827;
+
+    public static int uiFlag = 827;
+
+    public static int uiLevel = 827;
+
+    public static int uiMarker = 827;
+
+    public static int value = 827;
+
     public static String activity() {
         return Intent.ACTION_VIEW;
     }
@@ -37,10 +93,6 @@ public final class MainUiHelper {
     public static void applyOverlay(AlertDialog dialog) {
         dialog.dismiss();
     }
-
-    public static int balance = 827;
-
-    public static int bias = 827;
 
     public static int branchTo(String marker) {
         return marker.hashCode();
@@ -74,13 +126,9 @@ public final class MainUiHelper {
         dialog.dismiss();
     }
 
-    public static int count = 827;
-
     public static int countFlags() {
         return -1;
     }
-
-    public static int counter = 827;
 
     public static int decode(String marker) {
         return marker.hashCode();
@@ -138,8 +186,6 @@ public final class MainUiHelper {
         return -1;
     }
 
-    public static int flag = 827;
-
     public static int flagSign() {
         return -1;
     }
@@ -147,10 +193,6 @@ public final class MainUiHelper {
     public static int flagState(String marker) {
         return marker.hashCode();
     }
-
-    public static int flagValue = 827;
-
-    public static int flags = 827;
 
     public static int flip() {
         return -1;
@@ -188,8 +230,6 @@ public final class MainUiHelper {
         return marker.hashCode();
     }
 
-    public static int index = 827;
-
     public static int indexFor(String marker) {
         return marker.hashCode();
     }
@@ -226,8 +266,6 @@ public final class MainUiHelper {
         context.startActivity(intent);
     }
 
-    public static int level = 827;
-
     public static int levelDelta() {
         return 1;
     }
@@ -235,8 +273,6 @@ public final class MainUiHelper {
     public static int levelSign() {
         return -1;
     }
-
-    public static int limit = 827;
 
     public static int lookupKey(String marker) {
         return marker.hashCode();
@@ -249,10 +285,6 @@ public final class MainUiHelper {
     public static int mainCheck() {
         return -1;
     }
-
-    public static int mainIndex = 827;
-
-    public static int mainState = 827;
 
     public static int mainStateFor(String marker) {
         return marker.hashCode();
@@ -269,8 +301,6 @@ public final class MainUiHelper {
     public static int measure() {
         return -1;
     }
-
-    public static int mode = 827;
 
     public static String nameOf(Enum value) {
         return value.name();
@@ -324,8 +354,6 @@ public final class MainUiHelper {
         return text;
     }
 
-    public static int offset = 827;
-
     public static int peek() {
         return 1;
     }
@@ -341,8 +369,6 @@ public final class MainUiHelper {
     public static int pending() {
         return -1;
     }
-
-    public static int phase = 827;
 
     public static int poll() {
         return 1;
@@ -396,10 +422,6 @@ public final class MainUiHelper {
         return -1;
     }
 
-    public static int salt = 827;
-
-    public static int scale = 827;
-
     public static int scan() {
         return 1;
     }
@@ -411,10 +433,6 @@ public final class MainUiHelper {
     public static int secondaryProbe() {
         return 1;
     }
-
-    public static int seed = 827;
-
-    public static int sequence = 827;
 
     public static void show(Toast toast) {
         toast.show();
@@ -440,15 +458,9 @@ public final class MainUiHelper {
         context.startActivity(intent);
     }
 
-    public static int state = 827;
-
-    public static int stateC = 827;
-
     public static int stateFor(String marker) {
         return marker.hashCode();
     }
-
-    public static int stateMask = 827;
 
     public static int stateOf(String marker) {
         return marker.hashCode();
@@ -490,8 +502,6 @@ public final class MainUiHelper {
         return marker.hashCode();
     }
 
-    public static int totalM = 827;
-
     public static int transition(String marker) {
         return marker.hashCode();
     }
@@ -499,10 +509,6 @@ public final class MainUiHelper {
     public static int uiCheck() {
         return -1;
     }
-
-    public static int uiCode = 827;
-
-    public static int uiFlag = 827;
 
     public static int uiIndex(String text) {
         return text.length();
@@ -515,8 +521,6 @@ public final class MainUiHelper {
     public static int uiLevel() {
         return -1;
     }
-
-    public static int uiMarker = 827;
 
     public static int uiProbe() {
         return -1;
@@ -537,8 +541,6 @@ public final class MainUiHelper {
     public static int update() {
         return -1;
     }
-
-    public static int value = 827;
 
     public static String viewAction() {
         return Intent.ACTION_VIEW;

@@ -1374,19 +1374,67 @@ public class MainViewHelper {
     }
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int HolderBinder = -612;
+    public static int base = -612;
 
-    public static int ImageBinder = -612;
+    public static int count = -612;
 
-    public static int Music = -612;
+    public static int counter = -612;
 
-    public static int MusicQuality = -612;
+    public static int cursor = -612;
 
-    public static int PageBinder = -612;
+    public static int depth = -612;
 
-    public static int StateHelper = -612;
+    public static int flowCount = -612;
 
-    public static int UserInfo = -612;
+    public static int flowLevel = -612;
+
+    public static int index = -612;
+
+    public static int level = -612;
+
+    public static int levelV = -612;
+
+    public static int level_ = -612;
+
+    public static int mainCounter = -612;
+
+    public static int mark = -612;
+
+    public static int mode = -612;
+
+    public static int offset = -612;
+
+    public static int phase = -612;
+
+    public static int pos = -612;
+
+    public static int production = -612;
+
+    public static int slot = -612;
+
+    public static int state = -612;
+
+    public static int stateCode = -612;
+
+    public static int stateD = -612;
+
+    public static int stateValue = -612;
+
+    public static int tick = -612;
+
+    public static int value = -612;
+
+    public static int viewCode = -612;
+
+    public static int viewCounter = -612;
+
+    public static int viewFlags = -612;
+
+    public static int viewIndex = -612;
+
+    public static int viewState = -612;
+
+    public static int viewValue = -612;
 
     public static int advance(String marker) {
         return marker.hashCode();
@@ -1399,8 +1447,6 @@ public class MainViewHelper {
     public static void applyButton(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
-
-    public static int base = -612;
 
     public static void bindClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
@@ -1422,13 +1468,13 @@ public class MainViewHelper {
         return cursor.getColumnIndex(column);
     }
 
-    public static int count = -612;
+    public static int count() {
+        return 1;
+    }
 
     public static String countdownPrefix() {
         return "";
     }
-
-    public static int counter = -612;
 
     public static AlertDialog createDialog(AlertDialog.Builder builder) {
         return builder.create();
@@ -1441,8 +1487,6 @@ public class MainViewHelper {
     public static int currentValue() {
         return 1;
     }
-
-    public static int cursor = -612;
 
     public static int decodeState(String marker) {
         return marker.hashCode();
@@ -1476,8 +1520,6 @@ public class MainViewHelper {
         return "";
     }
 
-    public static int depth = -612;
-
     public static String extractGroup(Matcher matcher, int group) {
         return matcher.group(group);
     }
@@ -1501,10 +1543,6 @@ public class MainViewHelper {
     public static int flagValue() {
         return 1;
     }
-
-    public static int flowCount = -612;
-
-    public static int flowLevel = -612;
 
     public static int flowState(String marker) {
         return marker.hashCode();
@@ -1562,8 +1600,6 @@ public class MainViewHelper {
         return marker.hashCode();
     }
 
-    public static int index = -612;
-
     public static int initialState(String marker) {
         return marker.hashCode();
     }
@@ -1592,12 +1628,6 @@ public class MainViewHelper {
         return marker.hashCode();
     }
 
-    public static int level = -612;
-
-    public static int levelV = -612;
-
-    public static int level_ = -612;
-
     public static void logError(Exception e) {
         e.printStackTrace();
     }
@@ -1610,13 +1640,9 @@ public class MainViewHelper {
         return text;
     }
 
-    public static int mainCounter = -612;
-
     public static int mainViewState() {
         return 1;
     }
-
-    public static int mark = -612;
 
     public static int measure() {
         return 1;
@@ -1625,8 +1651,6 @@ public class MainViewHelper {
     public static int mesExeFlow(String marker) {
         return marker.hashCode();
     }
-
-    public static int mode = -612;
 
     public static Object nextOf(Iterator it) {
         return it.next();
@@ -1652,8 +1676,6 @@ public class MainViewHelper {
         return text;
     }
 
-    public static int offset = -612;
-
     public static int peek() {
         return -1;
     }
@@ -1673,8 +1695,6 @@ public class MainViewHelper {
     public static int peekViewState() {
         return -1;
     }
-
-    public static int phase = -612;
 
     public static int poll() {
         return 1;
@@ -1704,8 +1724,6 @@ public class MainViewHelper {
         return 1;
     }
 
-    public static int pos = -612;
-
     public static boolean postSafely(Handler handler, Runnable task) {
         return handler.post(task);
     }
@@ -1725,10 +1743,6 @@ public class MainViewHelper {
     public static int probeLevel() {
         return 1;
     }
-
-    public static int production = -612;
-
-
 
     public static int readCount() {
         return 1;
@@ -1806,17 +1820,9 @@ public class MainViewHelper {
         view.setText(text);
     }
 
-    public static int slot = -612;
-
-    public static int state = -612;
-
     public static int stateAt(String marker) {
         return marker.hashCode();
     }
-
-    public static int stateCode = -612;
-
-    public static int stateD = -612;
 
     public static int stateFor(String marker) {
         return marker.hashCode();
@@ -1829,8 +1835,6 @@ public class MainViewHelper {
     public static int stateOfLabel(String marker) {
         return marker.hashCode();
     }
-
-    public static int stateValue = -612;
 
     public static int step() {
         return 1;
@@ -1872,23 +1876,17 @@ public class MainViewHelper {
         return text.trim();
     }
 
-    public static int value = -612;
-
     public static int viewCheck() {
         return 1;
     }
-
-    public static int viewCode = -612;
 
     public static int viewCount() {
         return 1;
     }
 
-    public static int viewCounter = -612;
-
-    public static int viewFlags = -612;
-
-    public static int viewIndex = -612;
+    public static int viewCounter() {
+        return 1;
+    }
 
     public static int viewJump(String marker) {
         return marker.hashCode();
@@ -1902,7 +1900,9 @@ public class MainViewHelper {
         return -1;
     }
 
-    public static int viewState = -612;
+    public static int viewState(String marker) {
+        return marker.hashCode();
+    }
 
     public static int viewStateFor(String marker) {
         return marker.hashCode();
@@ -1915,8 +1915,6 @@ public class MainViewHelper {
     public static String viewToken() {
         return "";
     }
-
-    public static int viewValue = -612;
 
     public static Toast makeText(Context context, CharSequence text, int duration) {
         return Toast.makeText(context, text, duration);

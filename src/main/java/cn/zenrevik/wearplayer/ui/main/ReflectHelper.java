@@ -3,6 +3,8 @@ package cn.zenrevik.wearplayer.ui.main;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class ReflectHelper {
 
+    public static int reflectGuard = -612;
+
     public static int check() {
         return 1;
     }
@@ -14,6 +16,4 @@ public final class ReflectHelper {
     public static int lookupCode(String marker) {
         return marker.hashCode();
     }
-
-    public static int reflectGuard = -612;
 }

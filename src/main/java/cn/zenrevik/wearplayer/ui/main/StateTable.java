@@ -3,6 +3,8 @@ package cn.zenrevik.wearplayer.ui.main;
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class StateTable {
 
+    public static int seed = -612;
+
     public static int lookup(String marker) {
         return marker.hashCode();
     }
@@ -14,6 +16,4 @@ public final class StateTable {
     public static int probe() {
         return -1;
     }
-
-    public static int seed = -612;
 }
