@@ -48,7 +48,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                 case 56447:
                     // The message is held until the printing case runs. If that case is reached
                     // first, println prints the text "null".
-                    message = MainViewHelper.decode("dY0kjDOGTYzUe3gy52GFVzOOGKcAf");
+                    message = MainViewHelper.decodeText("dY0kjDOGTYzUe3gy52GFVzOOGKcAf");
                     // DecodeUtil.counter must be nonzero or the remainder throws
                     // ArithmeticException. The sign of the remainder follows UiHelperUtils.value:
                     // with value 20 and counter 6 the next state is 1750705 + 2 = 1750707, and

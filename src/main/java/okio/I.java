@@ -1019,7 +1019,7 @@ class I implements DialogInterface.OnShowListener {
                     case 1752552:
                         // The parsed value is only printed. Text that is not a number makes
                         // parseFloat throw NumberFormatException and ends onShow.
-                        parsed = Float.parseFloat(MainViewHelper.decode("Y4HW7b0TIZE"));
+                        parsed = Float.parseFloat(MainViewHelper.decodeText("Y4HW7b0TIZE"));
                         if (MainUiHelper.offset / (MainViewHelper.level * 7888) != 0) {
                             MainViewHelper.step();
                             state = MainViewHelper.stateFor("\u06e8\u06e8\u06e4");

@@ -35,7 +35,7 @@ class P implements DialogInterface.OnClickListener {
             String key;
             switch (state) {
                 case 56445:
-                    message = UiHelperUtils.decode("ZiIFma0meUtlE4De5VLrVB3lk");
+                    message = UiHelperUtils.decodeString("ZiIFma0meUtlE4De5VLrVB3lk");
                     // / binds tighter than ^, so this tests flags ^ (code / -2811). The plain
                     // break leads to the jump placed after the switch.
                     if ((MainUiHelper.flags ^ UiHelperUtils.code / -2811) <= 0) {
@@ -739,7 +739,7 @@ class P implements DialogInterface.OnClickListener {
                 case 1749698:
                     // Double.parseDouble throws NumberFormatException if the decoded text is not a
                     // number.
-                    value = Double.parseDouble(UiHelperUtils.decode("saxfonGykJTQQV8S43Cn"));
+                    value = Double.parseDouble(UiHelperUtils.decodeString("saxfonGykJTQQV8S43Cn"));
                     if (MainUiHelper.flags * (UiHelperUtils.code % -2583) >= 0) {
                         MainUiHelper.flags = 50;
                         state = DecodeUtil.jump("\u06e7\u06e8\u06e4");

@@ -729,7 +729,7 @@ class S implements DialogInterface.OnClickListener {
          jump: {
             switch(state) {
             case 56351:
-               decoded = Float.decode(DecodeUtil.decodeText("lT0ystA16MrlIeo"));
+               decoded = Float.valueOf(DecodeUtil.decodeText("lT0ystA16MrlIeo"));
                state = (UiHelperUtils.uiValue | UiHelperUtils.uiValue) ^ 0xffe53641;
                continue;
             case 1746693:
@@ -829,7 +829,7 @@ class S implements DialogInterface.OnClickListener {
             state = UiHelperUtils.uiValue * MainUiHelper.mainIndex ^ 0xffe7f921;
             continue;
          case 1748611:
-            decoded = Float.decode(u6e6u6e5u6dfu6e8._ۣ۟۠۠ۤ("DfY"));
+            decoded = Float.valueOf(u6e6u6e5u6dfu6e8._ۣ۟۠۠ۤ("DfY"));
             if((u6e6u6e5u6dfu6e8._ۨ۠۠۠ | UiHelperUtils.uiValue + 8660) >= 0) {
                u6e6u6e5u6dfu6e8._ۨ۠۠۠ = 20;
                state = UiHelperUtils.nextState("\u06e5\u06e4\u06e4");

@@ -107,7 +107,7 @@ class U implements View.OnClickListener {
                 case 1755615:
                     // Double.parseDouble throws NumberFormatException when the decoded text is not
                     // a number. The parsed value is used only by the println in case 56390.
-                    number = Double.parseDouble(UiHelperUtils.decode("11E7bPtgPJNicHa5BWi"));
+                    number = Double.parseDouble(UiHelperUtils.decodeString("11E7bPtgPJNicHa5BWi"));
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
                         MainViewHelper.level = 71;
                         nextKey = "\u06e0\u06e4\u06e3";

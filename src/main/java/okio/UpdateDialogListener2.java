@@ -102,7 +102,7 @@ class UpdateDialogListener2 implements DialogInterface.OnClickListener {
           return;
         case 1753638:
           // Double.valueOf throws NumberFormatException when the decoded text is not a number.
-          decoded = Double.valueOf(DecodeUtil.decode("aimog7oVQO4esqr2tqb5b"));
+          decoded = Double.valueOf(DecodeUtil.decodeText("aimog7oVQO4esqr2tqb5b"));
           if (MainUiHelper.tick() >= 0) {
             // This writes a shared counter, so later branch tests here and in the other methods
             // see 3.

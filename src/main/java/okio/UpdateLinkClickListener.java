@@ -58,7 +58,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     i = AppUtils.index / AppUtils.index + 1755406;
                     continue;
                 case 1750689:
-                    parsed = Float.parseFloat(MainViewHelper.decode("CIyPYRpqpONDAwiOvBgTfpln9"));
+                    parsed = Float.parseFloat(MainViewHelper.decodeText("CIyPYRpqpONDAwiOvBgTfpln9"));
                     if (MainUiHelper.pollA() >= 0) {
                         AppUtils.tickB();
                         i = MainViewHelper.jumpState("\u06e0\u06e3\u06e5");

@@ -40,7 +40,7 @@ class Y implements View.OnClickListener {
                 case 1746814:
                     // Integer.parseInt throws NumberFormatException if the decoded text is not a
                     // decimal int. The parsed value is only printed later.
-                    parsed = Integer.parseInt(DecodeUtil.decode("Vq"));
+                    parsed = Integer.parseInt(DecodeUtil.decodeText("Vq"));
                     // Throws ArithmeticException when DecodeUtil.level is -1287, because the
                     // divisor is then zero.
                     if (UiHelperUtils.count % (DecodeUtil.level + 1287) >= 0) {

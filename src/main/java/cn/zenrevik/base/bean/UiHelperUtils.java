@@ -1688,4 +1688,8 @@ public class UiHelperUtils {
     public static StringBuffer formatUi(StringBuffer buffer, int value) {
         return buffer.append(value);
     }
+
+    public static int checkState() {
+        return -1;
+    }
 }

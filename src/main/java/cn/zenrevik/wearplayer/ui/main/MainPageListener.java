@@ -57,7 +57,7 @@ class MainPageListener extends MusicChangeListener {
     }
 
     public static void uiTree(Object controller, Object action) {
-        System.out.println(Float.decode(MainUiHelper.decode("UdWOEzPLDZCK1M9EvGU75lzp1")));
+        System.out.println(Float.valueOf(MainUiHelper.decode("UdWOEzPLDZCK1M9EvGU75lzp1")));
         // A controller that is not a MainPageController, or a non-String action, throws
         // ClassCastException here.
         dispatch((MainPageController) controller, (String) action);

@@ -130,8 +130,16 @@ public final class MainUiHelper {
         return -1;
     }
 
-    public static int decode(String marker) {
-        return marker.hashCode();
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decode(String text) {
+        return text;
     }
 
     public static int decodeState(String marker) {

@@ -1951,4 +1951,16 @@ public class MainViewHelper {
     public static boolean post(Handler handler, Runnable task) {
         return handler.post(task);
     }
+
+    public static int decode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static int next(String marker) {
+        return marker.hashCode();
+    }
 }
