@@ -1,5 +1,7 @@
 package cn.zenrevik.base.bean;
 
+import java.io.ByteArrayOutputStream;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class StateTable {
 
@@ -21,5 +23,9 @@ public final class StateTable {
 
     public static int stateOf(String marker) {
         return marker.hashCode();
+    }
+
+    public static void writeByte(ByteArrayOutputStream stream, int b) {
+        stream.write(b);
     }
 }

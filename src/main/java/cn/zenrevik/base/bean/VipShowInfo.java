@@ -65,7 +65,7 @@ public class VipShowInfo {
                     // Double.decode throws NumberFormatException if the helper's result is not a
                     // decimal or hex number. That exception leaves the constructor, and the object
                     // is never built.
-                    d = Double.decode(MainViewHelper.decodeString("E2aee64tTqLXmaHbT4EFi"));
+                    d = Double.valueOf(MainViewHelper.decodeString("E2aee64tTqLXmaHbT4EFi"));
                     s = "\u06e1\u06e3\u06e0";
                     i = DecodeUtil.nextState(s);
                     continue;

@@ -1,5 +1,7 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import java.util.List;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class FlowTracker {
 
@@ -15,5 +17,9 @@ public final class FlowTracker {
 
     public static int pending() {
         return 1;
+    }
+
+    public static int sizeOf(List list) {
+        return list.size();
     }
 }

@@ -1,5 +1,7 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import android.view.View;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class MainStateHelper {
 
@@ -7,8 +9,16 @@ public final class MainStateHelper {
 
     public static int mask = -612;
 
+    public static void applyVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
     public static int gotoState(String marker) {
         return marker.hashCode();
+    }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
     }
 
     public static int nextState(String marker) {

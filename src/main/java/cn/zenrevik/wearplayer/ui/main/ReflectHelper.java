@@ -9,8 +9,12 @@ public final class ReflectHelper {
         return 1;
     }
 
-    public static int forName(String marker) {
-        return marker.hashCode();
+    public static int currentLevel() {
+        return reflectGuard;
+    }
+
+    public static Class forName(String name) throws ClassNotFoundException {
+        return Class.forName(name);
     }
 
     public static int lookupCode(String marker) {

@@ -1,5 +1,7 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import java.io.ByteArrayOutputStream;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class StateTable {
 
@@ -15,5 +17,9 @@ public final class StateTable {
 
     public static int probe() {
         return -1;
+    }
+
+    public static void writeByte(ByteArrayOutputStream stream, int b) {
+        stream.write(b);
     }
 }
