@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import android.database.Cursor;
 import android.widget.ImageView;
+import cn.zenrevik.base.bean.VipShowInfo;
 
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
 public final class u6e6u6e5u6dfu6e8 {

@@ -1189,6 +1189,10 @@ public class UiHelperUtils {
     }
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
+    public static int _u6dfu6e3u6e8u6e8u6e0 = -211;
+
+    public static int _u6dfu6e8u6e8u6e7 = -211;
+
     public static int baseValue = -211;
 
     public static int boolFlags = -211;

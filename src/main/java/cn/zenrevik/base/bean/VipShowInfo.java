@@ -13,11 +13,11 @@ import okio.u6e6u6e5u6dfu6e8;
  */
 public class VipShowInfo {
 
-    private String bgColor;
-    private int iconId;
-    private String endDate;
-    private int iconHeight;
-    private int iconWidth;
+    public String bgColor;
+    public int iconId;
+    public String endDate;
+    public int iconHeight;
+    public int iconWidth;
 
     /**
      * Sets bgColor from UiHelperUtils.readBgColor() and iconId to -1, depending on which states

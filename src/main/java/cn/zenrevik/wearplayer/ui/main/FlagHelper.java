@@ -635,6 +635,10 @@ public class FlagHelper {
 
         // ---- runtime members added for the flattened callers (survey-6 section 5)
 
+    public static int _u6dfu6e3u6e8u6e8u6e0 = 827;
+
+    public static int _u6dfu6e8u6e8u6e7 = 827;
+
     public static int counter = 827;
 
     public static int flag = 827;

@@ -1374,6 +1374,10 @@ public class MainViewHelper {
     }
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
+    public static int _u6dfu6e3u6e8u6e8u6e0 = -612;
+
+    public static int _u6dfu6e8u6e8u6e7 = -612;
+
     public static int base = -612;
 
     public static int count = -612;
