@@ -59,8 +59,8 @@ public final class AppUtils {
         return "";
     }
 
-    public static int decode(String marker) {
-        return marker.hashCode();
+    public static String decode(String text) {
+        return text;
     }
 
     public static int decrement() {

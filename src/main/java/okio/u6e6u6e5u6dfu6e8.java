@@ -52,6 +52,14 @@ public final class u6e6u6e5u6dfu6e8 {
         return PREFS;
     }
 
+    public static void _۟ۦۢۦۦ(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
+    public static long _۟ۧۢۤۡ(Cursor cursor, int column) {
+        return cursor.getLong(column);
+    }
+
     public static boolean _۟ۧۢۦۦ(SharedPreferences.Editor editor) {
         return editor.commit();
     }
@@ -66,6 +74,10 @@ public final class u6e6u6e5u6dfu6e8 {
 
     public static String _ۢ۟ۨۢ() {
         return PREFS;
+    }
+
+    public static int _ۢۦۣ۠(VipShowInfo info) {
+        return info.iconHeight;
     }
 
     public static int _ۣ۟۟ۨۧ(String marker) {
@@ -86,6 +98,14 @@ public final class u6e6u6e5u6dfu6e8 {
 
     public static String _ۣ۟ۧۦۡ() {
         return "";
+    }
+
+    public static String _ۣۢۢۢ(VipShowInfo info) {
+        return info.bgColor;
+    }
+
+    public static boolean _ۤ۠ۤۤ(String a, String b) {
+        return a.equals(b);
     }
 
     public static Object _ۤۡ۠ۢ(List list, int index) {

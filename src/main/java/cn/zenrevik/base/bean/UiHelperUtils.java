@@ -1293,6 +1293,10 @@ public class UiHelperUtils {
         return -1;
     }
 
+    public static int currentValue() {
+        return stateValue;
+    }
+
     public static int decode(String marker) {
         return marker.hashCode();
     }
@@ -1383,6 +1387,10 @@ public class UiHelperUtils {
 
     public static int indexOfKey(String marker) {
         return marker.hashCode();
+    }
+
+    public static Object invoke(Method method, Object target, Object[] args) throws ReflectiveOperationException {
+        return method.invoke(target, args);
     }
 
     public static int jump(String marker) {
@@ -1517,8 +1525,16 @@ public class UiHelperUtils {
         return -1;
     }
 
+    public static String readBgColor() {
+        return "";
+    }
+
     public static int readCount() {
         return -1;
+    }
+
+    public static String readEndDate(VipShowInfo info) {
+        return info.endDate;
     }
 
     public static int readFlag() {

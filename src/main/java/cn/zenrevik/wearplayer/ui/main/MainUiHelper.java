@@ -130,6 +130,10 @@ public final class MainUiHelper {
         return -1;
     }
 
+    public static int currentValue() {
+        return flags;
+    }
+
     public static String decode(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -240,6 +244,10 @@ public final class MainUiHelper {
 
     public static int indexFor(String marker) {
         return marker.hashCode();
+    }
+
+    public static int intOf(Object o) {
+        return ((Number) o).intValue();
     }
 
     public static String intentAction() {
@@ -404,6 +412,10 @@ public final class MainUiHelper {
 
     public static int readFlag() {
         return -1;
+    }
+
+    public static int readFlags() {
+        return flags;
     }
 
     public static int readInt(Parcel parcel) {

@@ -1600,6 +1600,10 @@ public class MainViewHelper {
         return 1;
     }
 
+    public static boolean hasEntries(List list) {
+        return !list.isEmpty();
+    }
+
     public static int hashState(String marker) {
         return marker.hashCode();
     }
@@ -1754,6 +1758,14 @@ public class MainViewHelper {
 
     public static int readCounter() {
         return 1;
+    }
+
+    public static int readIconId(VipShowInfo info) {
+        return info.iconId;
+    }
+
+    public static int readIconWidth(VipShowInfo info) {
+        return info.iconWidth;
     }
 
     public static int readMode() {
@@ -1966,5 +1978,9 @@ public class MainViewHelper {
 
     public static int next(String marker) {
         return marker.hashCode();
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
     }
 }
