@@ -935,7 +935,7 @@ class DialogShowListener3 implements DialogInterface.OnShowListener {
                     state = MainUiHelper.flag % AppUtils.level + 1745930;
                     continue;
                 case 1750664:
-                    if (MainViewHelper.probe() < 0) {
+                    if (MainViewHelper.peek() < 0) {
                         state = (UiHelperUtils.value ^ UiHelperUtils.value / 508) >= 0
                                 ? MainUiHelper.next("\u06e4\u06e0\u06e1")
                                 : MainUiHelper.flag ^ MainUiHelper.flag ^ 0xdc08;

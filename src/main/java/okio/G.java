@@ -42,7 +42,7 @@ class G implements DialogInterface.OnClickListener {
                // this$0 is private and assigned only here, so whatever D reaches the accessors is
                // the one passed to the constructor.
                this$0 = owner;
-               if(MainUiHelper.poll() >= 0) {
+               if(MainUiHelper.pollA() >= 0) {
                   jumpKey = "\u06e5\u06e7\u06e4";
                   state = MainViewHelper.jumpTo(jumpKey);
                   continue;
@@ -56,7 +56,7 @@ class G implements DialogInterface.OnClickListener {
                // parseInt throws NumberFormatException unless the decoded text is a decimal int in
                // range. Nothing here catches it, so constructing G would fail.
                parsed = Integer.parseInt(MainUiHelper.decodeText("bahx6D3yL05Jb1zYQXBgvH8UK"));
-               if(MainUiHelper.poll() >= 0) {
+               if(MainUiHelper.pollA() >= 0) {
                   u6e6u6e5u6dfu6e8._۟۟۟۟ۤ();
                   state = DecodeUtil.stateFor("\u06e1\u06e6\u06e3");
                   continue;
@@ -108,7 +108,7 @@ class G implements DialogInterface.OnClickListener {
             switch(state) {
             case 56357:
                if(UiHelperUtils.readLevel() < 0) {
-                  if(MainUiHelper.poll() >= 0) {
+                  if(MainUiHelper.pollA() >= 0) {
                      UiHelperUtils.readLevel();
                      state = MainUiHelper.nextStep("\u06e4\u06df\u06e6");
                      continue;
@@ -206,7 +206,7 @@ class G implements DialogInterface.OnClickListener {
             switch(state) {
             case 56507:
             case 1751780:
-               if(MainUiHelper.poll() >= 0) {
+               if(MainUiHelper.pollA() >= 0) {
                   state = MainViewHelper.jumpTo("\u06e6\u06e1\u06e7");
                   continue;
                }
@@ -215,7 +215,7 @@ class G implements DialogInterface.OnClickListener {
             case 1746967:
                if(u6e6u6e5u6dfu6e8._۟ۡۢۦۣ() >= 0) {
                   if((MainUiHelper.bias | MainUiHelper.bias ^ 0xffffd902) >= 0) {
-                     MainUiHelper.poll();
+                     MainUiHelper.pollA();
                      state = MainViewHelper.jumpTo("\u06e0\u06e3\u06e6");
                      continue;
                   }
@@ -298,7 +298,7 @@ class G implements DialogInterface.OnClickListener {
                   state = UiHelperUtils.offset % MainViewHelper.slot + 1748017;
                   continue;
                }
-               MainUiHelper.poll();
+               MainUiHelper.pollA();
                key = "\u06e7\u06e6\u06e2";
                break;
             }
@@ -316,7 +316,7 @@ class G implements DialogInterface.OnClickListener {
             // throws ClassCastException. This is the only place this$0 is read.
             found = ((G) owner).this$0;
             if(UiHelperUtils.offset >= 0) {
-               MainUiHelper.poll();
+               MainUiHelper.pollA();
                state = MainViewHelper.jumpTo("\u06e4\u06e1\u06e1");
                continue;
             }
@@ -331,7 +331,7 @@ class G implements DialogInterface.OnClickListener {
             state = DecodeUtil.limit % u6e6u6e5u6dfu6e8._ۨ۠۠۠ ^ 0x1ab2c0;
             continue;
          case 1749666:
-            if(MainUiHelper.poll() >= 0) {
+            if(MainUiHelper.pollA() >= 0) {
                DecodeUtil.measure();
             }
             state = MainViewHelper.jumpTo("\u06e3\u06e5\u06e2");

@@ -259,7 +259,7 @@ class P implements DialogInterface.OnClickListener {
                         state = UiHelperUtils.jumpTo(nextKey);
                         continue;
                     case 1752676:
-                        if (MainViewHelper.probe() < 0) {
+                        if (MainViewHelper.peek() < 0) {
                             // flags % flags is 0 for any nonzero flags, so the second arm lands on
                             // 1753695, the case that fetches the link. A flags value of 0 throws
                             // ArithmeticException instead.
@@ -1355,7 +1355,7 @@ class P implements DialogInterface.OnClickListener {
                     String gotoKey;
                     switch (state) {
                         case 56541:
-                            if (MainViewHelper.probe() < 0) {
+                            if (MainViewHelper.peek() < 0) {
                                 if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
                                     MainViewHelper.index = 74;
                                     state = MainUiHelper.branchTo("\u06e3\u06e5\u06e4");
@@ -1477,7 +1477,7 @@ class P implements DialogInterface.OnClickListener {
                 case 1750751:
                     // When probe() returns zero or more there is no continue, so control falls
                     // through into case 1749703.
-                    if (MainViewHelper.probe() < 0) {
+                    if (MainViewHelper.peek() < 0) {
                         if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ % (u6e6u6e5u6dfu6e8._ۨ۠۠۠ ^ 0xffffe10c) >= 0) {
                             key = "\u06e6\u06e7\u06e4";
                             break;

@@ -279,7 +279,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                     result = link;
                     continue;
                 case 1749788:
-                    if (MainViewHelper.poll() <= 0) {
+                    if (MainViewHelper.peek() <= 0) {
                         if (DecodeUtil.tickA() >= 0) {
                             DecodeUtil.counter = 56;
                             i = AppUtils.advanceState("\u06df\u06e2\u06e3");
@@ -610,7 +610,7 @@ class UpdateLinkClickListener implements DialogInterface.OnClickListener {
                             continue;
                         }
                     case 1746905:
-                        if (MainViewHelper.poll() < 0) {
+                        if (MainViewHelper.peek() < 0) {
                             if (MainUiHelper.pollA() >= 0) {
                                 UiHelperUtils.pollB();
                                 i = MainUiHelper.advanceState("\u06e0\u06e4\u06e7");

@@ -50,7 +50,7 @@ implements View.OnClickListener {
                 case 56353:
                     return;
                 case 56356:
-                    if (MainUiHelper.checkFlag() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         // Minus binds tighter than OR, so this is level | (level - 7605). For any
                         // level below 7605 the right side is negative, and OR keeps the sign bit,
                         // so the test fails. For example, level 0 gives -7605.
@@ -75,7 +75,7 @@ implements View.OnClickListener {
                     break;
                 case 1749822:
                     System.out.println(number);
-                    if (MainUiHelper.checkFlag() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         u6e6u6e5u6dfu6e8._۟۟۟۟ۤ();
                         state = MainUiHelper.advance("\u06e7\u06e7\u06e3");
                     } else {
@@ -94,7 +94,7 @@ implements View.OnClickListener {
                 case 1752710:
                     val$context = context;
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e1\u06e2");
                     } else {
                         state = MainUiHelper.advance("\u06df\u06e1");
@@ -153,7 +153,7 @@ implements View.OnClickListener {
         while (true) {
             switch (state) {
                 case 56540:
-                    if (MainUiHelper.checkFlag() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         MainViewHelper.phase = 72;
                         state = MainUiHelper.advance("\u06e7\u06e3");
                     } else {
@@ -195,7 +195,7 @@ implements View.OnClickListener {
                     }
                     break;
                 case 1751682:
-                    state = MainUiHelper.checkFlag() >= 0 ? UiHelperUtils.switchState("\u06e5\u06e3\u06e2") : MainUiHelper.advance("\u06e8\u06e6\u06e5");
+                    state = MainUiHelper.check() >= 0 ? UiHelperUtils.switchState("\u06e5\u06e3\u06e2") : MainUiHelper.advance("\u06e8\u06e6\u06e5");
                     break;
                 case 1752484:
                     // This is integer division, so it throws ArithmeticException when
@@ -216,7 +216,7 @@ implements View.OnClickListener {
                     // The divisor is 0, and the division throws ArithmeticException, when
                     // MainUiHelper.flag equals 0x158c (5516).
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ / (MainUiHelper.flag ^ 0x158c) != 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = MainViewHelper.nextState("\u06e4\u06df\u06e1");
                     } else {
                         state = MainUiHelper.advance("\u06e5\u06e0\u06df");
@@ -224,7 +224,7 @@ implements View.OnClickListener {
                     break;
                 case 1755559:
                 case 1755618:
-                    if (MainUiHelper.checkFlag() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         state = MainUiHelper.advance("\u06e3\u06e1");
                     } else {
                         state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e2\u06e7\u06e7");
@@ -258,7 +258,7 @@ implements View.OnClickListener {
                     break;
                 case 1748706:
                     if (MainViewHelper.readStatus() <= 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = DecodeUtil.gotoState("\u06e6\u06e3\u06e8");
                     } else {
                         state = DecodeUtil.gotoState("\u06e1\u06e6\u06e5");
@@ -333,7 +333,7 @@ implements View.OnClickListener {
                         // zero. Flag values from -3673 to 3673 add nothing. Flag 7348 gives -2, so
                         // the test becomes counter + 2 <= 0.
                         if (DecodeUtil.counter - MainUiHelper.flag / -3674 <= 0) {
-                            MainUiHelper.checkFlag();
+                            MainUiHelper.check();
                             state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e1\u06e0\u06e0");
                         } else {
                             state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e2\u06df\u06e1");
@@ -414,7 +414,7 @@ implements View.OnClickListener {
                     // XOR binds tighter than OR, so this is phase | (u6e6u6e5u6dfu6e8._ۨ۠۠۠ ^
                     // 0xd37).
                     if ((MainViewHelper.phase | u6e6u6e5u6dfu6e8._ۨ۠۠۠ ^ 0xd37) >= 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = UiHelperUtils.switchState("\u06e6\u06e1\u06e0");
                     } else {
                         state = MainUiHelper.advance("\u06e2\u06e0\u06e6");
@@ -438,7 +438,7 @@ implements View.OnClickListener {
                     break;
                 case 1749608:
                     if (DecodeUtil.tick() >= 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = MainViewHelper.nextState("\u06e7\u06e6\u06e8");
                     } else {
                         state = MainUiHelper.flag + DecodeUtil.counter + 1753731;
@@ -794,7 +794,7 @@ implements View.OnClickListener {
                     }
                     break;
                 case 1746753:
-                    if (MainUiHelper.checkFlag() < 0) {
+                    if (MainUiHelper.check() < 0) {
                         if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
                             state = UiHelperUtils.switchState("\u06e1\u06e5\u06e3");
                         } else {
@@ -810,7 +810,7 @@ implements View.OnClickListener {
                     // ORing with 0xfffff055 always sets the sign bit. The divisor is therefore
                     // always negative and never 0, so this division cannot throw.
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ / (u6e6u6e5u6dfu6e8._ۨ۠۠۠ | 0xfffff055) <= 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e4\u06e6\u06e6");
                     } else {
                         state = DecodeUtil.counter + UiHelperUtils.level + 1752630;
@@ -897,7 +897,7 @@ implements View.OnClickListener {
                     result = outer;
                     break;
                 case 1746751:
-                    if (MainUiHelper.checkFlag() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         MainViewHelper.phase = 89;
                         state = DecodeUtil.gotoState("\u06e4\u06e7\u06e7");
                     } else {
@@ -914,7 +914,7 @@ implements View.OnClickListener {
                     break;
                 case 1747685:
                     if (MainViewHelper.phase + (MainViewHelper.phase + 1342) <= 0) {
-                        MainUiHelper.checkFlag();
+                        MainUiHelper.check();
                         state = MainViewHelper.nextState("\u06df\u06e0\u06e8");
                     } else {
                         state = MainViewHelper.nextState("\u06e3\u06e7\u06df");
@@ -1068,7 +1068,7 @@ implements View.OnClickListener {
                 case 1754382:
                     // Writes true under MainViewHelper.flagKey() on the editor from 56543.
                     u6e6u6e5u6dfu6e8._ۨ۠(editor, MainViewHelper.flagKey(), true);
-                    if (MainUiHelper.checkFlag() >= 0) {
+                    if (MainUiHelper.check() >= 0) {
                         DecodeUtil.tick();
                         state = MainUiHelper.advance("\u06e2\u06e5");
                     } else {
