@@ -2,7 +2,7 @@ package cn.zenrevik.base.bean;
 
 import android.view.View;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold 98. */
 public final class DecodeUtil {
 
     public static int base = 98;

@@ -1,6 +1,6 @@
 package cn.zenrevik.base.bean;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -211. */
 public final class FlowTable {
 
     public static int mark = -211;

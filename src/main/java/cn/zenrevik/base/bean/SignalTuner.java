@@ -1,6 +1,6 @@
 package cn.zenrevik.base.bean;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold 98. */
 public final class SignalTuner {
 
     public static int unlockUniverse = 98;

@@ -2,7 +2,7 @@ package cn.zenrevik.wearplayer.ui.main;
 
 import java.util.List;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -612. */
 public final class FlowTracker {
 
     public static int counter = -612;

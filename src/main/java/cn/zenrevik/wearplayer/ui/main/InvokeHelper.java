@@ -3,7 +3,7 @@ package cn.zenrevik.wearplayer.ui.main;
 import android.content.Context;
 import java.lang.reflect.Method;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold 827. */
 public final class InvokeHelper {
 
     public static int invokeGuard = 827;

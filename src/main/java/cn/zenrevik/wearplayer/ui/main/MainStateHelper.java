@@ -2,7 +2,7 @@ package cn.zenrevik.wearplayer.ui.main;
 
 import android.view.View;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -612. */
 public final class MainStateHelper {
 
     public static int bits = -612;

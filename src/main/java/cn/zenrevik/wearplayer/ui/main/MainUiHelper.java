@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.util.Iterator;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold 827. */
 public final class MainUiHelper {
 
     public static int balance = 827;

@@ -1,6 +1,6 @@
 package cn.zenrevik.wearplayer.ui.main;
 
-/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -987. */
+/** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold 827. */
 public final class StateCounter {
 
     public static int counter = 827;
