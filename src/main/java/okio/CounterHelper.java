@@ -1934,7 +1934,4 @@ public class CounterHelper {
     	 return null;
      }
    
-    // ---- runtime members added for the flattened callers (survey-6 section 5)
-
-
 }

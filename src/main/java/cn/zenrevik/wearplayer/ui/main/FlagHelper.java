@@ -653,8 +653,24 @@ public class FlagHelper {
         return -1;
     }
 
+    public static StringBuffer appendText(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static void applyVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static char charOf(String text, int index) {
+        return text.charAt(index);
+    }
+
     public static int check() {
         return -1;
+    }
+
+    public static LayoutInflater commonInflater(Context context) {
+        return LayoutInflater.from(context);
     }
 
     public static int decode(String marker) {
@@ -663,6 +679,10 @@ public class FlagHelper {
 
     public static String decodeString(String text) {
         return text;
+    }
+
+    public static Object getItem(List list, int index) {
+        return list.get(index);
     }
 
     public static int hasMore() {
@@ -691,6 +711,10 @@ public class FlagHelper {
 
     public static int nextFlag() {
         return -1;
+    }
+
+    public static double nextRandom() {
+        return Math.random();
     }
 
     public static int nextState(String marker) {
