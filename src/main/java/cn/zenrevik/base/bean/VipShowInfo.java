@@ -13,11 +13,11 @@ import okio.u6e6u6e5u6dfu6e8;
  */
 public class VipShowInfo {
 
-    private String bgColor;
-    private int iconId;
-    private String endDate;
-    private int iconHeight;
-    private int iconWidth;
+    public String bgColor;
+    public int iconId;
+    public String endDate;
+    public int iconHeight;
+    public int iconWidth;
 
     /**
      * Sets bgColor from UiHelperUtils.readBgColor() and iconId to -1, depending on which states
@@ -65,7 +65,7 @@ public class VipShowInfo {
                     // Double.decode throws NumberFormatException if the helper's result is not a
                     // decimal or hex number. That exception leaves the constructor, and the object
                     // is never built.
-                    d = Double.decode(MainViewHelper.decodeString("E2aee64tTqLXmaHbT4EFi"));
+                    d = Double.valueOf(MainViewHelper.decodeString("E2aee64tTqLXmaHbT4EFi"));
                     s = "\u06e1\u06e3\u06e0";
                     i = DecodeUtil.nextState(s);
                     continue;

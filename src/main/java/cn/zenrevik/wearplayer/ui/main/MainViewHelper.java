@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import android.os.Handler;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -1370,5 +1371,616 @@ public class MainViewHelper {
 
     public static MusicQuality highQuality() {
         return MainGuard.checkLevel() <= 0 ? MusicQuality.HIGHQUALITY : null;
+    }
+    // ---- runtime members added for the flattened callers (survey-6 section 5)
+
+    public static int _u6dfu6e3u6e8u6e8u6e0 = -612;
+
+    public static int _u6dfu6e8u6e8u6e7 = -612;
+
+    public static int base = -612;
+
+    public static int count = -612;
+
+    public static int counter = -612;
+
+    public static int cursor = -612;
+
+    public static int depth = -612;
+
+    public static int flowCount = -612;
+
+    public static int flowLevel = -612;
+
+    public static int index = -612;
+
+    public static int level = -612;
+
+    public static int levelV = -612;
+
+    public static int level_ = -612;
+
+    public static int mainCounter = -612;
+
+    public static int mark = -612;
+
+    public static int mode = -612;
+
+    public static int offset = -612;
+
+    public static int phase = -612;
+
+    public static int pos = -612;
+
+    public static int production = -612;
+
+    public static int slot = -612;
+
+    public static int state = -612;
+
+    public static int stateCode = -612;
+
+    public static int stateD = -612;
+
+    public static int stateValue = -612;
+
+    public static int tick = -612;
+
+    public static int value = -612;
+
+    public static int viewCode = -612;
+
+    public static int viewCounter = -612;
+
+    public static int viewFlags = -612;
+
+    public static int viewIndex = -612;
+
+    public static int viewState = -612;
+
+    public static int viewValue = -612;
+
+    public static int advance(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static void applyButton(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkA() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int columnIndex(Cursor cursor, String column) {
+        return cursor.getColumnIndex(column);
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String countdownPrefix() {
+        return "";
+    }
+
+    public static AlertDialog createDialog(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int decodeState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static String decodeView(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String defaultText() {
+        return "";
+    }
+
+    public static String defaultValue() {
+        return "";
+    }
+
+    public static String extractGroup(Matcher matcher, int group) {
+        return matcher.group(group);
+    }
+
+    public static int fetchIndex() {
+        return 1;
+    }
+
+    public static String fetchVersion() {
+        return "";
+    }
+
+    public static int findIndex(List list, Object item) {
+        return list.indexOf(item);
+    }
+
+    public static String flagKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int flowState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static String fromBuffer(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String getDataKeyA() {
+        return "";
+    }
+
+    public static String getDataKeyB() {
+        return "";
+    }
+
+    public static String getKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static String getPrefKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static String getPrefsKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int go(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int goToView(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int gotoState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static boolean hasEntries(List list) {
+        return !list.isEmpty();
+    }
+
+    public static int hashState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int initialState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String joinParts(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int jump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int jumpTo(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int keyOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int labelFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static int lookupState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String lookupString(String text) {
+        return text;
+    }
+
+    public static int mainViewState() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int mesExeFlow(String marker) {
+        return marker.hashCode();
+    }
+
+    public static Object nextOf(Iterator it) {
+        return it.next();
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int nextState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int nextView() {
+        return 1;
+    }
+
+    public static int nextViewState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String numberText(String text) {
+        return text;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekNext() {
+        return 1;
+    }
+
+    public static int peekValue() {
+        return 1;
+    }
+
+    public static int peekView() {
+        return -1;
+    }
+
+    public static int peekViewState() {
+        return -1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollCount() {
+        return 1;
+    }
+
+    public static int pollMode() {
+        return 1;
+    }
+
+    public static int pollSign() {
+        return 1;
+    }
+
+    public static int pollValue() {
+        return 1;
+    }
+
+    public static int pollViewState() {
+        return 1;
+    }
+
+    public static int popCount() {
+        return 1;
+    }
+
+    public static boolean postSafely(Handler handler, Runnable task) {
+        return handler.post(task);
+    }
+
+    public static String prefKey() {
+        return u6e6u6e5u6dfu6e8.FLAG_KEY;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLevel() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readCounter() {
+        return 1;
+    }
+
+    public static int readIconId(VipShowInfo info) {
+        return info.iconId;
+    }
+
+    public static int readIconWidth(VipShowInfo info) {
+        return info.iconWidth;
+    }
+
+    public static int readMode() {
+        return -1;
+    }
+
+    public static int readPhase() {
+        return 1;
+    }
+
+    public static int readSeed() {
+        return 1;
+    }
+
+    public static int readStatus() {
+        return 1;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static int recycle() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int resetFlow() {
+        return 1;
+    }
+
+    public static int resetState() {
+        return 1;
+    }
+
+    public static int resolve(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int resolveState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String resourceText(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    public static int sampleLevel() {
+        return 1;
+    }
+
+    public static AlertDialog.Builder setDialogMessage(AlertDialog.Builder builder, CharSequence message) {
+        return builder.setMessage(message);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static int stateAt(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOf(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int stateOfLabel(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int stepFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String stringValue() {
+        return "";
+    }
+
+    public static String textValue() {
+        return "";
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int tickDelta() {
+        return -1;
+    }
+
+    public static int toState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int tock() {
+        return -1;
+    }
+
+    public static int track() {
+        return 1;
+    }
+
+    public static String trimText(String text) {
+        return text.trim();
+    }
+
+    public static int viewCheck() {
+        return 1;
+    }
+
+    public static int viewCount() {
+        return 1;
+    }
+
+    public static int viewCounter() {
+        return 1;
+    }
+
+    public static int viewJump(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int viewLevel() {
+        return 1;
+    }
+
+    public static int viewProbe() {
+        return -1;
+    }
+
+    public static int viewState(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int viewStateFor(String marker) {
+        return marker.hashCode();
+    }
+
+    public static String viewText() {
+        return "";
+    }
+
+    public static String viewToken() {
+        return "";
+    }
+
+    public static Toast makeText(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast buildIntent(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast computeFlag(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast openEditorFor(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static Toast wrap(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static StringBuffer appendView(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static boolean post(Handler handler, Runnable task) {
+        return handler.post(task);
+    }
+
+    public static int decode(String marker) {
+        return marker.hashCode();
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static int next(String marker) {
+        return marker.hashCode();
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
     }
 }
