@@ -10,4 +10,8 @@ public interface PlaySettings{
 	int getCacheSongCount();
 
 	int getMusicQuality();
+
+	/** Re-reads the settings; the getters read the stored config on every call, so nothing is held. */
+	default void refresh() {
+	}
 }
