@@ -84,7 +84,7 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
                 }
                 PlaybackFacade.playTemporaryList(playList, 0);
                 Intent intent = new Intent(RecognizeMusicActivity.this, PlayActivity.class);
-                PlayControlImpl.setAutoPlay(true);
+                ((PlayControlImpl) MusicManagers.getPlayerController()).setAutoNext(true);
                 intent.putExtra("key_title","识别成功");
                 RecognizeMusicActivity.this.startActivity(intent);
                 resumePlayback = false; //已转到播放页播放识别结果，不再恢复原来的歌
@@ -249,7 +249,7 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
         releaseSdk();
         //如果之前播放了，现在恢复
         if (resumePlayback) {
-            MusicManagers.getPlayerController().resume();
+            MusicManagers.getPlayerController().continuePlay();
             resumePlayback = false;
         }
     }

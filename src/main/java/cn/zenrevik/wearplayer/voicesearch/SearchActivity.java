@@ -365,7 +365,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
     protected void onDestroy() {
         // Playback is resumed only if this screen paused it, and the flag is cleared.
         if (playerPausedByVoice) {
-            MusicManagers.getPlayerController().resume();
+            MusicManagers.getPlayerController().continuePlay();
             playerPausedByVoice = false;
         }
         voiceRecognizer.release();
