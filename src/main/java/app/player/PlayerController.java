@@ -171,4 +171,9 @@ public interface PlayerController extends BaseListener {
 
     boolean playPrev();
 
+    /**
+     * Stops playback.
+     */
+    void stop();
+
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.log.LogFacade;
 import app.log.LogRules;
 import app.message.EventBus;
-import base.common.core.PlayerManager;
+import app.music.MusicManagers;
 import app.music.Toaster;
 import base.common.voice.helper.ResultCallback;
 import base.common.voice.helper.VoiceHelper;
@@ -25,7 +25,7 @@ import cn.zenrevik.unkeep.service.kwplayer.PlayerController;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
-import cn.zenrevik.wearplayer.voicesearch.recognizer.VoiceRecognizerManager;
+import cn.zenrevik.wearplayer.voicesearch.recognition.WeChatVoiceSearch;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -37,7 +37,7 @@ public class VoiceSearchActivity extends BaseActivity {
     private LottieAnimationView animationView;
     private TextView messageView;
     private TextView searchResultView;
-    VoiceRecognizer recognizer = VoiceRecognizerManager.getInstance();
+    VoiceRecognizer recognizer = WeChatVoiceSearch.getInstance();
     private boolean paused;
     private VoiceHelper voiceHelper;
     private ResultCallback resultListener;
@@ -45,7 +45,7 @@ public class VoiceSearchActivity extends BaseActivity {
     private void stopRecord(boolean istoast) {
         animationView.cancelAnimation();
         if (null != recognizer)
-            recognizer.stop(istoast);
+            recognizer.stopRecord(istoast);
         searchResultView.setText("");
         messageView.setText(R.string.voice_recognition_press_start);
         Log.e("voiceSbl", "stopRecord");
@@ -93,14 +93,13 @@ public class VoiceSearchActivity extends BaseActivity {
 
     private void initRecognizerListener() {
         recognizer.prepare();
-        recognizer.setListener(new VoiceRecognizer.RecognizerListener() {
-            @Override
+        recognizer.setListener(new VoiceRecognizer.VoiceRecognizerListener() {
             public void onReady() {
                 messageView.setText(R.string.voice_recognition);
             }
 
             @Override
-            public void onResult(RecognitionResult result) {
+            public void onResult(VoiceSearchResult result) {
                 Log.e("voiceSbl", "end");
                 // A result arriving after onPause closes the screen instead of opening the list,
                 // and clears the player's paused flag.
@@ -121,13 +120,13 @@ public class VoiceSearchActivity extends BaseActivity {
                         sb.append(" ");
                     sb.append(result.album);
                 }
-                if (result.song.length() != 0) {
+                if (!TextUtils.isEmpty(result.song)) {
                     if (sb.length() > 0)
                         sb.append(" ");
                     sb.append(result.song);
                 }
                 if (sb.length() == 0) {
-                    sb.append(result.rawText);
+                    sb.append(result.key);
                 }
                 if (sb.length() == 0) {
                     handleResult(0, null);
@@ -157,17 +156,18 @@ public class VoiceSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSpeechStart() {
+            public void onBegin() {
+                onReady();
                 // Playback is paused only while buffering or playing, and the flag set here lets
                 // onStop and the exit paths tell this pause apart.
-                if (PlayerManager.getInstance().getStatus() == MusicService.PlayState.BUFFERING || PlayerManager.getInstance().getStatus() == MusicService.PlayState.PLAYING) {
+                if (MusicManagers.getPlayerController().getStatus() == MusicService.PlayState.BUFFERING || MusicManagers.getPlayerController().getStatus() == MusicService.PlayState.PLAYING) {
                     PlayerController.setPaused(true);
-                    PlayerManager.getInstance().pause();
+                    MusicManagers.getPlayerController().pause();
                 }
             }
 
             @Override
-            public void onPartialResult(String result) {
+            public void onPartial(String result) {
                 if (!TextUtils.isEmpty(result)) {
                     searchResultView.setText(result);
                 }
@@ -178,7 +178,7 @@ public class VoiceSearchActivity extends BaseActivity {
     private void startRecord() {
         Log.e("voiceSbl", "startRecord");
         animationView.playAnimation();
-        recognizer.start();
+        recognizer.startRecord();
         searchResultView.setText("");
         messageView.setText(R.string.voice_recognition_press_end);
     }
@@ -212,7 +212,7 @@ public class VoiceSearchActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hivoivce);
-        initBaseView();
+        super.initViews();
         initViews();
         voiceHelper = new VoiceHelper(this);
         resultListener = new ResultCallback() {
@@ -282,7 +282,7 @@ public class VoiceSearchActivity extends BaseActivity {
         // If the flag is still set, playback paused for speech is stopped rather than left paused,
         // and the flag is cleared.
         if (PlayerController.isPaused()) {
-            PlayerManager.getInstance().stop();
+            MusicManagers.getPlayerController().stop();
             PlayerController.setPaused(false);
         }
     }

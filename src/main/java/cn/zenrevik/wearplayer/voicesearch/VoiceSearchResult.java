@@ -22,6 +22,11 @@ public class VoiceSearchResult {
     public String song;
 
     /**
+     * 专辑
+     */
+    public String album;
+
+    /**
      * 兜底关键词
      */
     public String content;
