@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,8 @@ public class VoiceHelper {
         }
         callbacks.add(callback);
         if (callbacks.size() == 1) {
-            context.registerReceiver(muteReceiver, new IntentFilter(AudioManager.ACTION_MICROPHONE_MUTE_CHANGED));
+            ContextCompat.registerReceiver(context, muteReceiver, new IntentFilter(AudioManager.ACTION_MICROPHONE_MUTE_CHANGED),
+                    ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 

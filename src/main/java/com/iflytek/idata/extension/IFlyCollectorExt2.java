@@ -12,7 +12,7 @@ public class IFlyCollectorExt2 {
     public static IFlyCollectorExt2 getInstance(Context context) {
         if (s_Instance == null)
         {
-            synchronized (IFlyCollectorExt.class){
+            synchronized (IFlyCollectorExt2.class){
                 if (s_Instance == null){
                     s_Instance = new IFlyCollectorExt2(context);
                 }

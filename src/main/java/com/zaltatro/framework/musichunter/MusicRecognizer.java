@@ -2,6 +2,9 @@ package com.zaltatro.framework.musichunter;
 
 import android.content.Context;
 
+import app.codec.ExtCodec;
+import app.log.Logger2;
+
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.ByteArrayEntity;
@@ -102,17 +105,17 @@ class MusicRecognizer {
         RecognizeResponseCallback callback = new RecognizeResponseCallback();
 
         try {
-            LogUtils.log("music hunter network 网络请求开始");
+            Logger2.d("MusicHunter", "music hunter network 网络请求开始");
             HttpClientManager.getInstance(mContext).execute(request, callback);
             // Parsing happens after execute returns; success is set even when the body was empty
             // or failed to parse.
             callback.onResult(result);
             result.setSuccess(true);
-            LogUtils.log("music hunter network 网络请求结束");
+            Logger2.d("MusicHunter", "music hunter network 网络请求结束");
         } catch (Exception e) {
             e.printStackTrace();
             result.setSuccess(false);
-            LogUtils.log("music hunter network 网络请求发生异常 " + e.getMessage());
+            Logger2.d("MusicHunter", "music hunter network 网络请求发生异常 " + e.getMessage());
         }
 
         // Counts failed requests too, but not timed-out calls.
@@ -181,8 +184,7 @@ class MusicRecognizer {
 
             String inputStr = builder.toString();
 
-            MD5Util md5 = new MD5Util();
-            String md5Key = md5.getMD5(inputStr);
+            String md5Key = ExtCodec.encode(inputStr);
 
             return "&appid=" + MusicHunter.appId + "&clientver=10350" + "&mid="
                     + mid + "&clienttime=" + clienttime + "&key=" + md5Key + "&fpindex=1&multi_result=1";

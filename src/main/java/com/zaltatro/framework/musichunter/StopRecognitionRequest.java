@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
 
+import app.codec.ExtCodec;
+
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.json.JSONException;
@@ -124,7 +126,7 @@ class StopRecognitionRequest {
                     + "&mid=" + mid
                     + "&clienttime=" + clienttime
                     + "&fptype=2"
-                    + "&key=" + new MD5Util().getMD5(MusicHunter.appId + MusicHunter.appKey
+                    + "&key=" + ExtCodec.encode(MusicHunter.appId + MusicHunter.appKey
                     + "9000" + clienttime);
         }
 
