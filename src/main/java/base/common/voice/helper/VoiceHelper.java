@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
-import androidx.core.content.ContextCompat;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,8 +44,7 @@ public class VoiceHelper {
         }
         callbacks.add(callback);
         if (callbacks.size() == 1) {
-            ContextCompat.registerReceiver(context, muteReceiver, new IntentFilter(AudioManager.ACTION_MICROPHONE_MUTE_CHANGED),
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            context.registerReceiver(muteReceiver, new IntentFilter(AudioManager.ACTION_MICROPHONE_MUTE_CHANGED));
         }
     }
 
