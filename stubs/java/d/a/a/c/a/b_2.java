@@ -1,6 +1,6 @@
-package d.e.a.a.c;
+/* Stand-in for the RecyclerView adapter library the code calls (under its obfuscated names), which is not served in a form that matches the calls. */
+package d.a.a.c.a;
 
-import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,16 +9,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * View holder of the common adapters: caches the item's child views by id.
+ * View holder of the quick adapter {@link a_2}: caches the item's child views by id.
  */
-public class c_2 extends RecyclerView.ViewHolder {
+public class b_2 extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
-    private final Context context;
 
-    public c_2(Context context, View itemView) {
-        super(itemView);
-        this.context = context;
+    public b_2(View view) {
+        super(view);
     }
 
     /** The child view with this id (cached). */
@@ -33,30 +31,28 @@ public class c_2 extends RecyclerView.ViewHolder {
     }
 
     /** Sets the text of a TextView child. */
-    public c_2 a(int viewId, CharSequence text) {
+    public b_2 a(int viewId, CharSequence value) {
         TextView view = c(viewId);
-        view.setText(text);
+        view.setText(value);
         return this;
     }
 
     /** Sets the image resource of an ImageView child. */
-    public c_2 c(int viewId, int resId) {
+    public b_2 b(int viewId, int imageResId) {
         ImageView view = c(viewId);
-        view.setImageResource(resId);
-        return this;
-    }
-
-    /** Sets the background resource of a child. */
-    public c_2 b(int viewId, int backgroundRes) {
-        View view = c(viewId);
-        view.setBackgroundResource(backgroundRes);
+        view.setImageResource(imageResId);
         return this;
     }
 
     /** Shows the child, or hides it (GONE). */
-    public c_2 b(int viewId, boolean visible) {
+    public b_2 c(int viewId, boolean visible) {
         View view = c(viewId);
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
+    }
+
+    /** The layout position of this holder. */
+    public int f() {
+        return getLayoutPosition();
     }
 }

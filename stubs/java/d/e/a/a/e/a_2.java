@@ -1,3 +1,4 @@
+/* Stand-in for the RecyclerView adapter library the code calls (under its obfuscated names), which is not served in a form that matches the calls. */
 package d.e.a.a.e;
 
 import android.view.LayoutInflater;
