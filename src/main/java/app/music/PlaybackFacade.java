@@ -36,6 +36,6 @@ public class PlaybackFacade {
         // the new tracks; position is passed on unchecked.
         MusicManagers.getPlaylistManager().addMusics("list.temporary", musics);
         MusicList list = MusicManagers.getPlaylistManager().getList("list.temporary");
-        MusicManagers.getPlayerController().playListFrom(list, position, false);
+        MusicManagers.getPlayerController().play(list, position, false);
     }
 }

@@ -1,12 +1,12 @@
 package app.playcontrol;
 
 import app.log.Logger2;
-import app.wear.impl.check.listener.CheckListener;
+import app.music.price.PriceCallback;
 
 import cn.zenrevik.service.PlaybackListener;
 
 class PlayCheckCallback
-        implements CheckListener {
+        implements PriceCallback {
     final PlayPrefetchTask task;
 
     PlayCheckCallback(PlayPrefetchTask task) {
@@ -14,7 +14,7 @@ class PlayCheckCallback
     }
 
     @Override
-    public void onCheckPassed() {
+    public void onRefresh() {
         Logger2.info("IPlayControl", "onCheckPassed reallyPlayMusic");
         // A stop or pause after playMusic cleared these flags cancels the start. Check failures go
         // through onFailed's retry and skip rules.
@@ -30,9 +30,9 @@ class PlayCheckCallback
     }
 
     @Override
-    public void onCheckFailed(PlaybackListener.PlaybackError result) {
+    public void onResult(PlaybackListener.PlaybackError result) {
         Logger2.info("IPlayControl", "PlayDelegate_Failed  errorCode: " + result);
 
-        task.owner.onFailed(result);
+        task.owner.onPlaybackError(result);
     }
 }

@@ -15,7 +15,8 @@ import app.log.Logger2;
 import app.log.LogFacade;
 import app.log.SearchInfo;
 import app.guard.QualityUtils;
-import app.wear.base.music.ShieldUtils;
+import app.guard.ExpiryChecker;
+import app.guard.ShieldList;
 import app.message.EventBus;
 import app.message.EventType;
 import app.wear.core.observers.IConfigObserver;
@@ -23,12 +24,11 @@ import app.wear.core.observers.IListObserver;
 import app.wear.core.observers.IPlayControlObserver;
 import app.wear.core.observers.IUserInfoObserver;
 import app.wear.core.observers.adapter.AppObserver;
-import app.wear.impl.check.checker.PlayChecker;
-import app.wear.impl.modules.userinfo.UserInfoMgr;
+import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
+import app.login.handler.UserManager;
 import app.manager.ManagerHolder;
-import app.wear.mod.ModMgr;
-import app.wear.mod.playcontrol.IPlayControl;
-import app.wear.mod.user.UserHelper;
+import app.music.MusicManagers;
+import app.player.PlayerController;
 import app.permission.PermissionChecker;
 
 import cn.zenrevik.application.App;
@@ -61,7 +61,7 @@ import java.util.Random;
  * OBSERVER_PLAYCONTROL observers.
  */
 public class PlayControlImpl
-        implements IPlayControl, IListObserver, PlaybackListener, IUserInfoObserver, IConfigObserver {
+        implements PlayerController, IListObserver, PlaybackListener, IUserInfoObserver, IConfigObserver {
     private static boolean logining;
 
     /**
@@ -96,7 +96,7 @@ public class PlayControlImpl
     };
 
     private MusicList curList;
-    private PlayModeStore playModeStore = new PlayModeStore();
+    private PlayModeManager playModeStore = new PlayModeManager();
 
     /**
      * Set when play state must be loaded again after login finishes. See
@@ -390,7 +390,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onBufferPercent(final int percent) {
+    public void onProgress(final int percent) {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
                 new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
@@ -401,7 +401,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onProgress(final int duration, final int cacheBuffer, final int percent) {
+    public void onVideoSizeChanged(final int duration, final int cacheBuffer, final int percent) {
         this.curDuration = duration;
         this.curPos = cacheBuffer;
         // Forced save on every progress tick, bypassing the one-second throttle.
@@ -418,7 +418,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onRealPlay(long startPos) {
+    public void onPositionChanged(long startPos) {
         this.failCount = 0;
         this.playLog.startDelay = (startPos - this.playLog.startTime);
         this.playLog.duration = getDuration();
@@ -450,7 +450,7 @@ public class PlayControlImpl
         }
         prefetchNext();
 
-        ModMgr.getPlayStateMgr().setState(2);
+        KwPlayerState.getInstance().setState(2);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onFailed(final PlaybackListener.PlaybackError status) {
+    public void onPlaybackError(final PlaybackListener.PlaybackError status) {
         // Failures with no current track are ignored completely, not even logged.
         if (this.curMusic == null) {
             return;
@@ -634,7 +634,7 @@ public class PlayControlImpl
 
     @Override
     public void onLoginResult(boolean auto, String oldUid, String newUid) {
-        UserHelper.onLogout();
+        UserManager.getInstance().onStatusChanged(UserInfo.LOGIN_STATUS_NOT_LOGIN);
         // When auto-login is configured, the list is kept and reloaded after the next login
         // instead of being dropped.
         this.pendingLoad = ConfigAccess.getBoolean("", "login_auto_login", false);
@@ -647,7 +647,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onFftData(double[] fftData, double[] waveData) {
+    public void onSpectrumUpdated(double[] fftData, double[] waveData) {
     }
 
     @Override
@@ -676,7 +676,7 @@ public class PlayControlImpl
             return false;
         }
 
-        if (ModMgr.getPlayGuard().isBlocked()) {
+        if (ExpiryChecker.isDisabled()) {
             return false;
         }
 
@@ -739,7 +739,7 @@ public class PlayControlImpl
         // A shielded track moves curIndex so next and prev continue from it. curMusic stays
         // unchanged and nothing plays.
         if ((newMusic != null)
-                && (ShieldUtils.isShielded(newMusic.rid))) {
+                && (ShieldList.isShielded(newMusic.rid))) {
             EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
                     new EventBus.EventCallback<IPlayControlObserver>() {
                         @Override
@@ -786,7 +786,7 @@ public class PlayControlImpl
     @Override
     public void setPlayMode(int curMode) {
         // The shuffle order is dropped only when the store reports a change.
-        if (this.playModeStore.setMode(curMode, true)) {
+        if (this.playModeStore.updatePlayMode(curMode, true)) {
             clearRandomList();
         }
     }
@@ -810,7 +810,7 @@ public class PlayControlImpl
      * endType 0 marks a stop. With autoNext set, playback continues forward.
      */
     @Override
-    public void onStop(final boolean autoNext, final String filePath) {
+    public void onSourceResult(final boolean autoNext, final String filePath) {
         this.playLog.endType = 0;
         sendPlayLog("PlayDelegate_Stop");
         Logger2.debug("PlayControlImpl", "PlayDelegate_Stop");
@@ -830,7 +830,7 @@ public class PlayControlImpl
      * The user flags are cleared before the check task is queued, because its callback reads them.
      * Current playback is stopped while the check runs on the pool.
      */
-    boolean playMusic(final Music newMusic) {
+    public boolean playMusic(final Music newMusic) {
         if (newMusic == null) {
             return false;
         }
@@ -907,7 +907,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onPlayResult(final boolean success) {
+    public void onBufferingChanged(final boolean success) {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
                 new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
@@ -920,7 +920,7 @@ public class PlayControlImpl
     @Override
     public void onLoadComplete() {
         // Runs once per pendingLoad, only when logged in, and only if nothing was restored yet.
-        if ((this.pendingLoad) && (UserInfoMgr.getInstance().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN)) {
+        if ((this.pendingLoad) && (UserManager.getInstance().getLoginStatus() != UserInfo.LOGIN_STATUS_NOT_LOGIN)) {
             this.pendingLoad = false;
             if (this.curList == null) {
                 Logger2.info("devtrace", "IListObserver_loadComplete load data");
@@ -930,7 +930,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onCacheFinished(String filePath) {
+    public void onSourceChanged(String filePath) {
         // Only files whose path starts with DirUtils.getDirectory(2) switch the track to the
         // cached copy and add it to "local.all".
         if ((this.curMusic != null) && (!TextUtils.isEmpty(filePath))
@@ -1060,7 +1060,7 @@ public class PlayControlImpl
         long curTime = System.currentTimeMillis();
         // 2400000 ms is 40 minutes, counted from playStartTime.
         if (curTime - this.playStartTime > 2400000L) {
-            ModMgr.getPlayControl().pause();
+            MusicManagers.getPlayerController().pause();
             if (ScreenStatusReceiver.isSCREENOFF) {
                 PowerManager pm = (PowerManager) App.getInstance().getSystemService("power");
                 if (pm == null) {
@@ -1119,9 +1119,9 @@ public class PlayControlImpl
         // For these qualities the track's own duration wins when the two differ by more than 1 s.
         // For example, 215000 against a proxy value of 213500 gives 215000. Metadata of 3 s or
         // less is not trusted.
-        if ((QualityUtils.getQuality() == MusicQuality.HIGHQUALITY)
-                || (QualityUtils.getQuality() == MusicQuality.FLUENT)
-                || (QualityUtils.getQuality() == MusicQuality.AUTO)) {
+        if ((QualityUtils.getCurrentQuality() == MusicQuality.HIGHQUALITY)
+                || (QualityUtils.getCurrentQuality() == MusicQuality.FLUENT)
+                || (QualityUtils.getCurrentQuality() == MusicQuality.AUTO)) {
             if (this.curMusic != null) {
                 int dt = this.curMusic.duration * 1000;
                 if (dt <= 3000L) {
@@ -1146,7 +1146,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onContinue() {
+    public void onPrepared() {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
                 new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
@@ -1158,7 +1158,7 @@ public class PlayControlImpl
         SystemClock.uptimeMillis();
 
         SystemClock.uptimeMillis();
-        ModMgr.getPlayStateMgr().setState(1);
+        KwPlayerState.getInstance().setState(1);
     }
 
     @Override
@@ -1194,7 +1194,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onPause() {
+    public void onPaused() {
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
                 new EventBus.EventCallback<IPlayControlObserver>() {
                     @Override
@@ -1203,11 +1203,11 @@ public class PlayControlImpl
                     }
                 });
 
-        ModMgr.getPlayStateMgr().setState(2);
+        KwPlayerState.getInstance().setState(2);
     }
 
     @Override
-    public void onBufferFinished() {
+    public void onCompleted() {
         long curTime = System.currentTimeMillis();
         // Adds the time since the matching onBufferStart.
         this.playLog.bufferingTime = (int) (this.playLog.bufferingTime + (curTime - this.playLog.bufferingStartTime));
@@ -1222,7 +1222,7 @@ public class PlayControlImpl
     }
 
     @Override
-    public void onBufferStart() {
+    public void onStopped() {
         this.playLog.bufferingCount += 1;
         this.playLog.bufferingStartTime = System.currentTimeMillis();
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_PLAYCONTROL,
@@ -1422,7 +1422,7 @@ public class PlayControlImpl
     }
 
     void loadPlayState() {
-        this.playModeStore.load();
+        this.playModeStore.loadPlayMode();
         String listName = ConfigAccess.getString("PlayControl", "CurListName", "");
         Logger2.verbose("devtrace", "curlist:" + listName);
         if (!TextUtils.isEmpty(listName)) {
@@ -1501,7 +1501,7 @@ public class PlayControlImpl
         }
         // Tracks with rid 0 are not prefetched.
         if ((music != null) && (music.rid != 0L)) {
-            PlayChecker.prefetch(music);
+            PlayManager.getInstance().prefetch(music);
             Logger2.debug("PlayControlImpl", "prefetch music :" + music.name);
         }
     }
@@ -1530,7 +1530,33 @@ public class PlayControlImpl
 
     @Override
     public int getPlayMode() {
-        return this.playModeStore.getMode();
+        return this.playModeStore.getPlayMode();
+    }
+
+    @Override
+    public boolean isBuffering() {
+        return getStatus() == MusicService.PlayState.BUFFERING;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return getStatus() == MusicService.PlayState.PLAYING;
+    }
+
+    @Override
+    public int getListSize() {
+        return this.curList == null ? 0 : this.curList.size();
+    }
+
+    /** Mode 0 is single-track repeat. */
+    @Override
+    public boolean isRepeat() {
+        return getPlayMode() == 0;
+    }
+
+    @Override
+    public boolean isMuted() {
+        return getVolume() == 0;
     }
 
     /**

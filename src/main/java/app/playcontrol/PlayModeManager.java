@@ -19,7 +19,7 @@ final class PlayModeManager
 	
 	public int getPlayMode() 
 	{
-        MusicList musicList = PlayerHolder.getPlayer().getNowPlayingList();
+        MusicList musicList = PlayerHolder.getPlayer().getCurrentList();
         if (musicList != null) 
         {
         	ListType listType = musicList.getType();
@@ -38,7 +38,7 @@ final class PlayModeManager
 	 */
 	public boolean updatePlayMode(int mode, boolean upToDate) 
 	{
-        MusicList musicList = PlayerHolder.getPlayer().getNowPlayingList();
+        MusicList musicList = PlayerHolder.getPlayer().getCurrentList();
 		if (musicList != null) 
 		{
 			ListType listType = musicList.getType();

@@ -1,6 +1,6 @@
 package app.playcontrol;
 
-import app.wear.impl.check.checker.PlayChecker;
+import app.charge.PlayUtils;
 
 import cn.zenrevik.base.bean.Music;
 
@@ -24,6 +24,6 @@ class PlayPrefetchTask implements Runnable {
     public void run() {
         List<Music> list = new ArrayList<>();
         list.add(music);
-        PlayChecker.check(list, 0, new PlayCheckCallback(this));
+        PlayUtils.playListWithAuth(list, 0, new PlayCheckCallback(this));
     }
 }

@@ -15,7 +15,7 @@ public interface PlayerController extends BaseListener {
      *
      * @param music
      */
-    void playMusic(Music music);
+    boolean playMusic(Music music);
 
     /**
      * 暂停播放器
@@ -109,11 +109,6 @@ public interface PlayerController extends BaseListener {
     boolean isPlaying();
 
     /**
-     * 是否在缓冲中
-     */
-    boolean isLoading();
-
-    /**
      * 获得当前播放音乐的总时间
      */
     int getDuration();
@@ -138,14 +133,14 @@ public interface PlayerController extends BaseListener {
      * @param type       播放类型
      * @param playNowPos 为true时忽略position参数,立刻更换为新歌,否则更改播放列表而不更换正在播放的歌
      */
-    boolean playListAt(MusicList list, int index, int type, boolean playNowPos);
+    boolean play(MusicList list, int index, int type, boolean playNowPos);
 
     /**
      * 播放列表
      *
      * @param musicList
      */
-    boolean playList(MusicList musicList);
+    boolean setPlayList(MusicList musicList);
 
     /**
      * 从列表的第几个开始播
@@ -154,13 +149,13 @@ public interface PlayerController extends BaseListener {
      * @deprecated
      */
     @Deprecated
-    boolean playListFrom(MusicList musicList, int pos, boolean playOnce);
+    boolean play(MusicList musicList, int pos, boolean playOnce);
 
     /**
      * 扩展播放列表
      * @param list 扩展的列表
      */
-    boolean appendList(MusicList list);
+    boolean setFmList(MusicList list);
 
     /**
      * Continues the current song (resumes a paused one, restarts a stopped one).
@@ -170,5 +165,25 @@ public interface PlayerController extends BaseListener {
     boolean playNext();
 
     boolean playPrev();
+
+    void stop();
+
+    void release();
+
+    int getMaxVolume();
+
+    /**
+     * Pauses once 40 minutes of play have passed; true when it did.
+     */
+    boolean checkPlayTimeout();
+
+    boolean isAutoNext();
+
+    void fetchImage(Music music);
+
+    /**
+     * Stores list, index and position; without immediately at most once a second.
+     */
+    void saveProgress(boolean immediately);
 
 }

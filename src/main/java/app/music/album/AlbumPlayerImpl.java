@@ -61,7 +61,7 @@ public class AlbumPlayerImpl implements AlbumPlayer {
                     // The play screen opens on any successful response with items, even when none
                     // of them were music tracks.
                     Intent intent = new Intent(context, PlayActivity.class);
-                    PlayControlImpl.setDisabled(true);
+                    PlayControlImpl.setLogining(true);
                     context.startActivity(intent);
                 }
             }

@@ -120,9 +120,9 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
                     start = target.lastPos;
                     index = radioList.findRid(target.rid);
                 }
-                PlayerHolder.getPlayer().playListAt(radioList, index, start, false);
+                PlayerHolder.getPlayer().play(radioList, index, start, false);
                 Intent intent = new Intent(context, PlayActivity.class);
-                PlayControlImpl.setDisabled(true);
+                PlayControlImpl.setLogining(true);
                 context.startActivity(intent);
             }
         });
@@ -140,7 +140,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
             return;
         }
 
-        int nowPlayingIndex = PlayerHolder.getPlayer().getVolume();
+        int nowPlayingIndex = PlayerHolder.getPlayer().getCurrentIndex();
         int size = nowPlayingList.size();
         // Fires only at the last entry or beyond: for size 10, index 9 triggers (8 < 9), index 8
         // does not.
@@ -177,7 +177,7 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
                 return;
             }
             repository.deleteAllMusic(radioList.getName());
-            PlayerHolder.getPlayer().setCurrentList(radioList);
+            PlayerHolder.getPlayer().setPlayList(radioList);
             fetchRadioPlaylist(context, albumId, findRecentMusic(albumId));
             return;
         }
@@ -186,10 +186,10 @@ public class AnchorRadioManagerImpl implements AnchorRadioManager {
         if (nowPlaying != null && list != null && (nowPlaying.albumId == albumId)) {
             MusicService.PlayState state = PlayerHolder.getPlayer().getStatus();
             if (state != MusicService.PlayState.PLAYING) {
-                PlayerHolder.getPlayer().isMuted();
+                PlayerHolder.getPlayer().continuePlay();
             }
             Intent intent = new Intent(context, PlayActivity.class);
-            PlayControlImpl.setDisabled(true);
+            PlayControlImpl.setLogining(true);
             context.startActivity(intent);
             return;
         }

@@ -436,8 +436,8 @@ public class PlaylistManagerImpl implements MusicListRepository {
                 PreferenceHelper.flush();
                 MusicService.PlayState playState = MusicManagers.getPlayerController().getStatus();
                 if (playState == MusicService.PlayState.PLAYING || playState == MusicService.PlayState.BUFFERING) {
-                    MusicManagers.getPlayerController().savePlayState();
-                    MusicManagers.getLyricsManager().saveState();
+                    MusicManagers.getPlayerController().saveProgress(false);
+                    MusicManagers.getLyricsManager().checkTimeUp();
                 }
             }
         });

@@ -118,14 +118,14 @@ public class RadioManagerImpl implements RadioListAccessor {
 	private void removePlayedRadios() {
 		checkNowPlayingRadio();
 		
-		MusicList nowPlayingList = PlayerHolder.getPlayer().getNowPlayingList();
+		MusicList nowPlayingList = PlayerHolder.getPlayer().getCurrentList();
 
 		if (nowPlayingList == null || nowPlayingList.getType() != ListType.LIST_RADIO) {
 			Logger2.debug(TAG, "[removePlayedRadios] is not playing radio");
 			return;
 		}
 		
-		int removeSize = PlayerHolder.getPlayer().getPlayedCount();
+		int removeSize = PlayerHolder.getPlayer().getCurrentIndex();
 				
 		Logger2.debug(TAG, "[removePlayedRadios] should delete " + removeSize + " radios");
 		
@@ -137,7 +137,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 	}
 
 	private void checkNowPlayingRadio() {
-		MusicList nowPlayingList = PlayerHolder.getPlayer().getNowPlayingList();
+		MusicList nowPlayingList = PlayerHolder.getPlayer().getCurrentList();
 
 		if (nowPlayingList == null) {
 			Logger2.debug(TAG, "[checkNowPlayingRadioMusics] nowPlayingList is null");
@@ -216,7 +216,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 				
 				Logger2.debug(TAG, "[onRequestMusicsFinish] musics.size() = " + musics.size());
 				
-				MusicList nowPlayingList = PlayerHolder.getPlayer().getNowPlayingList();
+				MusicList nowPlayingList = PlayerHolder.getPlayer().getCurrentList();
 				
 				boolean bNeedNotifyPlayCtrl = false;
 				
@@ -263,7 +263,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 		
 		boolean bRequestMore = true;
 		
-		MusicList nowPlayingList = PlayerHolder.getPlayer().getNowPlayingList();
+		MusicList nowPlayingList = PlayerHolder.getPlayer().getCurrentList();
 		// If this radio is already playing, the list is kept as is and only the refill check below
 		// runs.
 		if (nowPlayingList != null && nowPlayingList.getType() == ListType.LIST_RADIO && 
@@ -305,7 +305,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 			
 			musicMgr.setShowName(defList.getName(), radioName);
 			
-			if (!PlayerHolder.getPlayer().playRadio(defList)) {
+			if (!PlayerHolder.getPlayer().setFmList(defList)) {
 				Logger2.warn(TAG, "[playRadio] call playControl.playRadio failed");
 				
 				return false;
@@ -333,7 +333,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 
 		Logger2.debug(TAG, "[playRadio] id = " +fid + ", name = " + radioName);
 
-		MusicList playnow = PlayerHolder.getPlayer().getNowPlayingList();
+		MusicList playnow = PlayerHolder.getPlayer().getCurrentList();
 		if (playnow != null && playnow.getType() == ListType.LIST_RADIO &&
 				playnow.getRadioId() == fid &&
 				PlayerHolder.getPlayer().getStatus() == MusicService.PlayState.PLAYING)
@@ -341,7 +341,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 
 			Logger2.debug(TAG, "[playRadio] requested radio is playing already");
 
-			Music cur = PlayerHolder.getPlayer().getNowPlayingMusic();
+			Music cur = PlayerHolder.getPlayer().getCurrentMusic();
 			MusicManagers.getPlaylistManager().removeMusic(playnow.getType().getTypeName(), cur);			//定义为移除一个
 
 			ManagerHolder.getManager().addMusicsAt(playnow.getType().getTypeName(), songs, 0);
@@ -374,7 +374,7 @@ public class RadioManagerImpl implements RadioListAccessor {
 
 		musicMgr.setShowName(defList.getName(), radioName);
 
-		if (!PlayerHolder.getPlayer().playRadio(defList)) {
+		if (!PlayerHolder.getPlayer().setFmList(defList)) {
 			Logger2.warn(TAG, "[playRadio] call playControl.playRadio failed");
 
 			return false;

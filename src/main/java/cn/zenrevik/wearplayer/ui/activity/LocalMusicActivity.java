@@ -266,7 +266,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
                     if (TextUtils.isEmpty(dataFrom)) {
                         return;
                     }
-                    PlayControlImpl.setDisabled(true);
+                    PlayControlImpl.setLogining(true);
                     switch (dataFrom) {
                         case "data_from_local":
                             String name = "本地音乐";

@@ -61,7 +61,7 @@ public class LockShowActivity extends BaseActivity implements View.OnClickListen
                 finish();
                 break;
             case R.id.tv_agree:
-                MusicManagers.getPlayerController().isMuted();
+                MusicManagers.getPlayerController().continuePlay();
                 finish();
                 isInOpen = false;
                 break;

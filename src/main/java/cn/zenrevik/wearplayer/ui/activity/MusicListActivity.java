@@ -185,7 +185,7 @@ public class MusicListActivity extends BaseListActivity {
                 }
                 // 启动播放详情页
                 Intent intent = new Intent(MusicListActivity.this, PlayActivity.class);
-                PlayControlImpl.setDisabled(true);
+                PlayControlImpl.setLogining(true);
                 // A non-empty keyword means the list came from a search, which picks the title and
                 // reports the play step.
                 if (!(TextUtils.isEmpty(keyword))){

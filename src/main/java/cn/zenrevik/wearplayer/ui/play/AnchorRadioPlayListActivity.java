@@ -133,7 +133,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
             }
         });
         // The adapter starts from the player's current list; musics stays null if there is none.
-        MusicList list = PlayerHolder.getPlayer().getPlayList();
+        MusicList list = PlayerHolder.getPlayer().getCurrentList();
         List<Music> musics = null;
         if (list != null) {
             musics = list.toList();
@@ -165,7 +165,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
             public void a(d.a.a.c.a.a_2 adapter, View view, int position) {
                 // The click position indexes the player's list, not the adapter's data, so both
                 // must keep the same order.
-                MusicList list = PlayerHolder.getPlayer().getPlayList();
+                MusicList list = PlayerHolder.getPlayer().getCurrentList();
                 PlayerHolder.getPlayer().play(list, position, false);
                 finish();
             }
@@ -174,7 +174,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
         recyclerView.setAdapter(musicAdapter);
         // Any failure here only skips the initial scroll to the current track.
         try {
-            int currentIndex = PlayerHolder.getPlayer().getPlayIndex();
+            int currentIndex = PlayerHolder.getPlayer().getCurrentIndex();
             recyclerView.scrollToPosition(currentIndex);
         } catch (Exception e) {
         }

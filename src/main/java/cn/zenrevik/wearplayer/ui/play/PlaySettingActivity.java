@@ -262,7 +262,7 @@ public class PlaySettingActivity extends BaseActivity {
                 // This flag is set before the network checks and is left set when those branches
                 // return early. showPayQrIfNeeded only opens the pay screen while it is set, so a
                 // -5 download result leads to the pay screen only after this click.
-                PlayControlImpl.setDisabled(true);
+                PlayControlImpl.setLogining(true);
 
                 if (current != null) {
                     if (NetworkStateUtil.isAvaliable()) {
@@ -460,10 +460,10 @@ public class PlaySettingActivity extends BaseActivity {
      * screen.
      */
     private void showPayQrIfNeeded(boolean startActivity) {
-        if (!PlayControlImpl.isDisabled()) {
+        if (!PlayControlImpl.isLogining()) {
             return;
         }
-        PlayControlImpl.setDisabled(false);
+        PlayControlImpl.setLogining(false);
         if (NetworkStateUtil.isAvaliable()) {
             Intent intent = new Intent(this, PayQrCodeActivity.class);
             intent.putExtra("FROM", "intercept");

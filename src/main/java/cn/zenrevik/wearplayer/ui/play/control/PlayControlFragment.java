@@ -252,8 +252,8 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
      * clears. The flag is cleared first so one blocked song opens the pay screen at most once.
      */
     private void handleIntercept(boolean isError) {
-        if(PlayControlImpl.isDisabled()){
-            PlayControlImpl.setDisabled(false);
+        if(PlayControlImpl.isLogining()){
+            PlayControlImpl.setLogining(false);
             if (NetworkStateUtil.isAvaliable()) {
                 Intent intent = new Intent(getContext(), PayQrCodeActivity.class);
                 intent.putExtra("FROM", "intercept");
@@ -612,7 +612,7 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
             case R.id.btn_play:
                 // Marks this playback as user-started so a later VIP or paid-content error leads
                 // to the pay screen through handleIntercept.
-                PlayControlImpl.setDisabled(true);
+                PlayControlImpl.setLogining(true);
                 MusicService.PlayState state = MusicManagers.getPlayerController().getStatus();
                 if (state == MusicService.PlayState.INIT || state == MusicService.PlayState.BUFFERING) {
                     if (AppInitializer.bufferTipEnabled) {
@@ -646,12 +646,12 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
                 LogFacade.logResourceClick(pageSource + "->下一首");
                 // Next and previous clear the flag, so errors on songs reached this way do not
                 // open the pay screen.
-                PlayControlImpl.setDisabled(false);
+                PlayControlImpl.setLogining(false);
                 MusicManagers.getPlayerController().playNext();
                 break;
             case R.id.btn_pre:
                 LogFacade.logResourceClick(pageSource + "->上一首");
-                PlayControlImpl.setDisabled(false);
+                PlayControlImpl.setLogining(false);
                 MusicManagers.getPlayerController().playPrev();
                 break;
         }
