@@ -2,7 +2,7 @@ package app.playcontrol;
 
 import app.message.EventBus;
 import app.message.EventType;
-import app.wear.mod.image.FetchResult;
+import app.load.LoadResult;
 
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.open.OnImageFetchListener;
@@ -22,8 +22,8 @@ class CoverFetchListener
     }
 
     @Override
-    public void onFetched(FetchResult result, String url, String imgPath) {
-        if (FetchResult.SUCCESS == result) {
+    public void onFetched(LoadResult result, String url, String imgPath) {
+        if (LoadResult.SUCCESS == result) {
             EventBus.getInstance().syncNotify(EventType.OBSERVER_PLAYCONTROL, new CoverUpdateTask(this, imgPath));
         }
     }
