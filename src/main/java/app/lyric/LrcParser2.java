@@ -267,7 +267,7 @@ public final class LrcParser2 extends LrcPatterns {
 
 				@Override
 				public void call() {
-					LyricLoader.clearLyricCache(MusicManagers.getPlayController().getCurrentMusic(), LyricsType.LRCX);
+					LyricLoader.clearLyricCache(MusicManagers.getPlayerController().getCurrentMusic(), LyricsType.LRCX);
 				}
         		
         	});

@@ -126,7 +126,7 @@ public final class LyricsManager {
             public void call() {
                 // Saving comes first; the log line only records it and includes the artist and
                 // name when a song is given.
-                MusicManagers.getPlayerCore().saveLyric(state, reader, otherReader, result);
+                MusicManagers.getPlayerCore().onLyricsStateChanged(state, reader, otherReader, result);
                 String message;
                 StringBuilder builder;
                 if (music != null) {

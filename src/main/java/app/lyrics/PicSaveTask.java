@@ -27,7 +27,7 @@ class PicSaveTask extends EventBus.EventTask {
     public void call() {
         // The returned bitmap may be a different object from the source, which is why it may be
         // recycled below.
-        Bitmap savedBitmap = MusicManagers.getPlayerCore().savePic(this.state, this.sourceBitmap);
+        Bitmap savedBitmap = MusicManagers.getPlayerCore().swapBackground(this.state, this.sourceBitmap);
         String message;
         StringBuilder builder;
         if (this.music != null) {

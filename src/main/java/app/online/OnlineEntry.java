@@ -14,6 +14,14 @@ public class OnlineEntry {
     private String subtitle;
     private String title;
     private int total;
+    // Request parts that create() leaves unset: search keyword, area order, tag, format/order
+    // number and the similar-song list and count.
+    private String keyword;
+    private String area;
+    private String tag;
+    private int extra;
+    private int extraId;
+    private int extraName;
 
     private OnlineEntry(long id, String name, ListType2 source) {
         this.id = id;
@@ -74,5 +82,29 @@ public class OnlineEntry {
 
     public int getCount() {
         return this.count;
+    }
+
+    public String getKeyword() {
+        return this.keyword;
+    }
+
+    public String getArea() {
+        return this.area;
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public int getExtra() {
+        return this.extra;
+    }
+
+    public int getExtraId() {
+        return this.extraId;
+    }
+
+    public int getExtraName() {
+        return this.extraName;
     }
 }

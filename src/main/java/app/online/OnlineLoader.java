@@ -18,7 +18,7 @@ import java.util.zip.Inflater;
  */
 public class OnlineLoader {
 
-    public static void load(String url, PageHolder holder, DataCallback callback) {
+    public static void load(String url, OnlineEntry holder, DataCallback callback) {
         KwThreadPool.runThread(KwThreadPool.JobType.IMMEDIATELY, new FetchTask(url, holder, callback));
     }
 
@@ -28,12 +28,12 @@ public class OnlineLoader {
         private int page;
         private int pageSize;
 
-        private PageHolder request;
+        private OnlineEntry request;
         private DataCallback listener;
 
         private final AtomicBoolean running;
 
-        public FetchTask(String uriString, PageHolder request, DataCallback listener) {
+        public FetchTask(String uriString, OnlineEntry request, DataCallback listener) {
             url = uriString;
             this.page = page;
             this.pageSize = pageSize;
@@ -91,15 +91,15 @@ public class OnlineLoader {
                     String msg = (result == null) ? "OnlineThread [run] result is null" : "OnlineThread [run] code:" + result.code;
                     Logger2.log("", msg);
                     postState(LoadResult.FAILURE);
-                } else if (!request.getListType().isCacheable()) {
-                    if (request.getListType().isSearch()) {
+                } else if (!request.getSource().isCacheable()) {
+                    if (request.getSource().isSearch()) {
                         byte[] cacheData = result.data;
                         postResult(LoadResult.SUCCESS, cacheData);
-                        CacheManager.getInstance().putBytes("", 60 * 60, request.getListType().getPageSize(), url, cacheData);
+                        CacheManager.getInstance().putBytes("", 60 * 60, request.getSource().getPageSize(), url, cacheData);
                     } else {
                         byte[] cacheData = result.data;
                         if (cacheData != null) {
-                            CacheManager.getInstance().putBytes("", 60 * 60, request.getListType().getPageSize(), url, cacheData);
+                            CacheManager.getInstance().putBytes("", 60 * 60, request.getSource().getPageSize(), url, cacheData);
                         }
                         postBytes(cacheData, LoadResult.FAILURE);
                     }
@@ -107,7 +107,7 @@ public class OnlineLoader {
                     byte[] data = decodeResponse(result);
                     if (data != null) {
                         postResult(LoadResult.SUCCESS, data);
-                        CacheManager.getInstance().putBytes("", 60 * 60, request.getListType().getPageSize(), url, data);
+                        CacheManager.getInstance().putBytes("", 60 * 60, request.getSource().getPageSize(), url, data);
                     } else {
                         Logger2.log("", "");
                         postState(LoadResult.FAILURE);

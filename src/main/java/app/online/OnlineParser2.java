@@ -13,7 +13,7 @@ public class OnlineParser2 {
                     || type == ListType2.SEARCH_ALBUM
                     || type == ListType2.SEARCH_PLAYLIST
                     || type == ListType2.SEARCH_MV) {
-                info = OnlineResultParser.parseSearch(data, type);
+                info = OnlineResultParser.parseSearchResult(data, type);
             } else if (type == ListType2.SIMILAR_SONG) {
                 info = OnlineJsonParser.parseJson(new String(data));
             } else if (data != null) {

@@ -8,8 +8,8 @@ import cn.zenrevik.base.util.UrlManagerUtils;
 
 public class OnlineUrlBuilder {
 
-    public static String buildUrl(PageHolder holder, int page, int pageSize) {
-        switch (holder.getListType()) {
+    public static String buildUrl(OnlineEntry holder, int page, int pageSize) {
+        switch (holder.getSource()) {
             case PANCONTENT:
                 return UrlManagerUtils.getPanContentHomeRequest();
 
@@ -39,24 +39,24 @@ public class OnlineUrlBuilder {
                 return buildSearchUrl(holder, page, pageSize);
 
             case SIMILAR_SONG:
-                return UrlManagerUtils.getSimilarSongUrl(holder.getListType().getKey(), holder.getId(), holder.getExtraId(), holder.getExtraName());
+                return UrlManagerUtils.getSimilarSongUrl(holder.getSource().getKey(), holder.getId(), holder.getExtraId(), holder.getExtraName());
         }
         return null;
     }
 
-    public static String buildPanTagListUrl(PageHolder holder, int page, int pageSize) {
+    public static String buildPanTagListUrl(OnlineEntry holder, int page, int pageSize) {
         return UrlManagerUtils.getPanContentTagListRequest(holder.getId(), page * pageSize, pageSize, holder.getTag());
     }
 
-    public static String buildQukuUrl(PageHolder holder, int page, int pageSize) {
+    public static String buildQukuUrl(OnlineEntry holder, int page, int pageSize) {
         long id = holder.getId();
         String keyword = holder.getKeyword();
-        String filter = holder.getFilter();
-        return UrlManagerUtils.getQukuRequestNew(holder.getListType(), id, page * pageSize, pageSize, keyword, filter, holder.getArea(), holder.getExtra());
+        String filter = holder.getName();
+        return UrlManagerUtils.getQukuRequestNew(holder.getSource(), id, page * pageSize, pageSize, keyword, filter, holder.getArea(), holder.getExtra());
     }
 
-    public static String buildSearchUrl(PageHolder holder, int page, int pageSize) {
+    public static String buildSearchUrl(OnlineEntry holder, int page, int pageSize) {
         String keyword = holder.getKeyword();
-        return UrlManagerUtils.getSearchRequest(keyword, holder.getListType(), page, pageSize);
+        return UrlManagerUtils.getSearchRequest(keyword, holder.getSource(), page, pageSize);
     }
 }

@@ -10,4 +10,5 @@ public interface PlaySettings{
 	int getCacheSongCount();
 
 	int getMusicQuality();
+	void refresh();
 }

@@ -24,4 +24,11 @@ public class PlaySettingsImpl implements PlaySettings {
 	public int getMusicQuality(){
 		return ConfigAccess.getInt("", "music_quality_when_play", 2);
 	}
+
+	/**
+	 * The getters read the stored keys on every call, so no copy is held to reload.
+	 */
+	@Override
+	public void refresh() {
+	}
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 import app.message.EventBus;
-import app.core.player.PlayerManager;
+import app.music.MusicManagers;
 
 public class PowerConnectionReceiver extends BroadcastReceiver{
 
@@ -26,7 +26,7 @@ public class PowerConnectionReceiver extends BroadcastReceiver{
 				// Playback pauses only while the status is charging. Full, discharging or unknown
 				// status leaves it playing.
 				if (isCharging) {
-					PlayerManager.getInstance().pause();
+					MusicManagers.getPlayerController().pause();
 				}
 			}
 		});
