@@ -1,0 +1,7 @@
+package cn.zenrevik.open;
+
+/**
+ * Common type of the KwApi fetch callbacks that a ListenerWrap holds.
+ */
+public interface KwApiListener {
+}
