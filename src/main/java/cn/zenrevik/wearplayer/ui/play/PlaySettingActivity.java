@@ -224,7 +224,7 @@ public class PlaySettingActivity extends BaseActivity {
                     startActivity(it);
                     return;
                 }
-                MusicManagers.getLyricsManager().setEnabled(false);
+                MusicManagers.getLyricsManager().setActive(false);
                 timeItem.setName(this.getString(R.string.play_setting_time));
                 timeItem.setImageId(R.drawable.icon_play_setting_time);
                 timeItem.setTime(null);
@@ -286,7 +286,7 @@ public class PlaySettingActivity extends BaseActivity {
                                     Toaster.showTextToast("您的剩余空间不足，请清理后再试");
                                 } else {
                                     Toaster.showTextToast("准备下载");
-                                    MusicManagers.getSettings().startDownload(current, QualityUtils.getCurrentQuality(), true);
+                                    MusicManagers.getSettings().addDownload(current, QualityUtils.getCurrentQuality(), true);
                                 }
                             }
                         });
@@ -353,7 +353,7 @@ public class PlaySettingActivity extends BaseActivity {
         if (timer.isRunnig()) {
             timer.stop();
         }
-        long timerRemaining = MusicManagers.getLyricsManager().getTimerRemaining();
+        long timerRemaining = MusicManagers.getLyricsManager().getRemainingTime();
         if (timerRemaining > 0) {
             timer.start(1000);
         }
@@ -434,7 +434,7 @@ public class PlaySettingActivity extends BaseActivity {
     };
 
     private void refreshTimer() {
-        long remain = MusicManagers.getLyricsManager().getTimerRemaining();
+        long remain = MusicManagers.getLyricsManager().getRemainingTime();
         if (remain > 0) {
             // Formats the remaining milliseconds as minutes and seconds. In a time zone with a
             // whole-hour offset, 125,000 ms gives 02:05; hours are not shown, so 3,725,000 ms also

@@ -423,7 +423,7 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
         }
         // Tag 1 means the song is in favourites and 0 means it is not. The collect click reads
         // this tag to choose between adding and removing.
-        if (MusicManagers.getPlaylistManager().getMusicsByType(ListType.LIST_MY_FAVORITE.getTypeName()).contains(music)) {
+        if (MusicManagers.getPlaylistManager().getList(ListType.LIST_MY_FAVORITE.getTypeName()).contains(music)) {
             collectButton.setImageResource(R.drawable.icon_uncollect);
             collectButton.setTag(1);
         } else {
@@ -615,7 +615,7 @@ public class PlayControlFragment extends Fragment implements View.OnClickListene
                 PlayControlImpl.setLogining(true);
                 MusicService.PlayState state = MusicManagers.getPlayerController().getStatus();
                 if (state == MusicService.PlayState.INIT || state == MusicService.PlayState.BUFFERING) {
-                    if (AppInitializer.bufferTipEnabled) {
+                    if (AppInitializer.isNotTargetModel) {
                         // The buffering toast is shown off mobile data, or on mobile data when
                         // mobile playback is allowed.
                         boolean firstFlag = (NetworkStateUtil.isMobile() && PlayManager.allowMobileNet);
