@@ -1336,7 +1336,7 @@ public class PlayControlImpl
         this.failCount = fail_num;
     }
 
-    void syncPlayProxy() {
+    public void syncPlayProxy() {
         MainService.getPlayer().sync();
     }
 

@@ -186,4 +186,9 @@ public interface PlayerController extends BaseListener {
      */
     void saveProgress(boolean immediately);
 
+    /**
+     * Waits until the commands already sent to the player have run, so a following read is current.
+     */
+    void syncPlayProxy();
+
 }

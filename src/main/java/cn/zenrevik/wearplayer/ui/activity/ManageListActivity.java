@@ -100,7 +100,7 @@ public class ManageListActivity extends BaseActivity {
                     MusicManagers.getPlayerController().continuePlay();
                 }
             } else {
-                PlaybackFacade.playRadio(-26711, "私人电台");
+                PlaybackFacade.playOnlineSong(-26711, "私人电台");
             }
             //跳转到主页面
             Intent intent = new Intent(ManageListActivity.this, MainActivity.class);

@@ -248,7 +248,7 @@ public class KwLyricView extends View {
         if (DeviceUtils.getTotalMemory() < 450 * 1024 * 1024 ) {
             lyricType = LyricsType.LRC;
         } else {
-            LyricReader lyric = MusicManagers.getPlayerCore().getReader();
+            LyricReader lyric = MusicManagers.getPlayerCore().getNextLyrics();
             if (lyric != null) {
                 lyricType = lyric.getType();
             }
@@ -300,7 +300,7 @@ public class KwLyricView extends View {
         // Metrics go first, because centerY depends on the current height and on textHeight.
         updateMetrics();
         if (drawStatusMessage(canvas)) return;
-        final LyricReader lyric = MusicManagers.getPlayerCore().getReader();
+        final LyricReader lyric = MusicManagers.getPlayerCore().getNextLyrics();
         if (lyric == null) return;
         lyricLines = lyric.getLyricLines();
         // When no line matches the play time, nothing is drawn, and lastLine and the content
@@ -369,7 +369,7 @@ public class KwLyricView extends View {
             highlightPadding = lyricTextSize / 5;
             updateMetrics();
             resetLyricState();
-            MusicManagers.getPlayerCore().setTextSize(textSize);
+            MusicManagers.getPlayerCore().setLineLimit(textSize);
             invalidate();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -514,7 +514,7 @@ public class KwLyricView extends View {
     }
 
     private boolean drawStatusMessage(Canvas canvas) {
-        FetchPhase fetchPhase = MusicManagers.getPlayerCore().getFetchPhase();
+        FetchPhase fetchPhase = MusicManagers.getPlayerCore().getState();
         if (fetchPhase == FetchPhase.SEARCHING) {
             scrollToOffset(0);
             canvas.drawText("正在搜索歌词...", getWidth() / 2, centerY, lyricPaint);
@@ -546,7 +546,7 @@ public class KwLyricView extends View {
 
     private boolean onTouchMove(MotionEvent event) {
         if (!isFullMode) return false;
-        FetchPhase fetchPhase = MusicManagers.getPlayerCore().getFetchPhase();
+        FetchPhase fetchPhase = MusicManagers.getPlayerCore().getState();
         // Without loaded lyrics there is nothing to drag, so the parent is allowed to intercept
         // again.
         if (fetchPhase != FetchPhase.SUCCESS) {
@@ -759,7 +759,7 @@ public class KwLyricView extends View {
     }
 
     private int getCurrentPlayTime() {
-        MusicManagers.getPlayerController().refreshPosition();
+        MusicManagers.getPlayerController().syncPlayProxy();
         int currentPosition = MusicManagers.getPlayerController().getCurrentPos();
         if (MusicManagers.getPlayerController().getStatus() == MusicService.PlayState.INIT) {
             // While the player is in INIT, the first position read is frozen so the highlighted
@@ -801,7 +801,7 @@ public class KwLyricView extends View {
         MusicManagers.getPlayerController().seek(seekPosition);
         if (!MusicManagers.getPlayerController().getStatus().equals(MusicService.PlayState.PLAYING)) {
             // Seeking also starts playback if the player is not already playing.
-            MusicManagers.getPlayerController().play();
+            MusicManagers.getPlayerController().continuePlay();
         }
         isDragging = false;
         if (scrollListener != null) scrollListener.onUserScroll(false);
