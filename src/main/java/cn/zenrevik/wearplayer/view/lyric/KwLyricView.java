@@ -759,7 +759,7 @@ public class KwLyricView extends View {
     }
 
     private int getCurrentPlayTime() {
-        MusicManagers.getPlayerController().refreshPosition();
+        MusicManagers.getPlayerController().syncPlayProxy();
         int currentPosition = MusicManagers.getPlayerController().getCurrentPos();
         if (MusicManagers.getPlayerController().getStatus() == MusicService.PlayState.INIT) {
             // While the player is in INIT, the first position read is frozen so the highlighted
@@ -801,7 +801,7 @@ public class KwLyricView extends View {
         MusicManagers.getPlayerController().seek(seekPosition);
         if (!MusicManagers.getPlayerController().getStatus().equals(MusicService.PlayState.PLAYING)) {
             // Seeking also starts playback if the player is not already playing.
-            MusicManagers.getPlayerController().play();
+            MusicManagers.getPlayerController().continuePlay();
         }
         isDragging = false;
         if (scrollListener != null) scrollListener.onUserScroll(false);
