@@ -17,14 +17,13 @@ import app.log.Logger2;
 import app.message.EventType;
 import app.message.EventBus;
 import app.listener.DownloadListener;
-import common.kwlib.mod.MusicStore;
+import app.music.MusicManagers;
 import app.music.Toaster;
-import common.kwlib.mod.download.TaskState;
-import common.kwlib.mod.download.task.DownloadTask;
-import common.kwlib.mod.player.PlayerManager;
+import app.download.manager.TaskState;
+import app.playback.MusicPlayInfo;
 import app.download.cache.DownloadCache;
-import common.kwlib.online.play.callback.PlayCallback;
-import common.kwlib.online.play.loader.SongUrlLoader;
+import app.music.price.PriceCallback;
+import app.charge.PlayUtils;
 import app.permission.PermissionCallback;
 import app.permission.PermissionChecker;
 import common.kwlib.util.time.TimeFormatter;
@@ -51,12 +50,10 @@ import java.io.IOException;
 
 public class RingEditActivity extends BaseActivity implements MarkerView.Listener, View.OnClickListener {
 
-    @Override
     public void initData() {
         
     }
 
-    @Override
     public void initListener() {
         
     }
@@ -153,7 +150,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     }
 
     private void initMusic() {
-        music = PlayerManager.getInstance().getCurrentMusic();
+        music = MusicManagers.getPlayerController().getCurrentMusic();
         if (music == null) {
             if(!isFinishing()) {
                 Toaster.showTextToast("当前音乐无法获取");
@@ -165,9 +162,9 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
         // selection covers the whole song.
         endSec = durationSec = music.duration;
         showLoading();
-        SongUrlLoader.load(music, new PlayCallback() {
+        PlayUtils.checkAuthAndPlay(music, false, -1, new PriceCallback() {
             @Override
-            public void onPlayable() {
+            public void onRefresh() {
                 // Editing uses only a cached high-quality file. When there is none, the user is
                 // asked to download it, and the reply arrives in onActivityResult under request
                 // code 1000.
@@ -182,7 +179,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             }
 
             @Override
-            public void onVipRequired(PlaybackListener.PlaybackError error) {
+            public void onResult(PlaybackListener.PlaybackError error) {
                 Toaster.showTextToast("此歌曲需开通会员后才可设置为铃声");
                 finish();
             }
@@ -199,17 +196,17 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             }
 
             @Override
-            public void onTaskStateChanged(DownloadTask task) {
-                Logger2.debug(tag, "task: " + task.music.name + ": " + task.state + ",task.file: " + task.music.filePath);
+            public void onTaskStateChanged(MusicPlayInfo task) {
+                Logger2.debug(tag, "task: " + task.music.name + ": " + task.source + ",task.file: " + task.music.filePath);
                 // Reacts only to the finished task for the song being edited.
-                if (TaskState.Finished == task.state && music != null && task.music != null && music.equals(task.music)) {
+                if (TaskState.Finished == task.source && music != null && task.music != null && music.equals(task.music)) {
                     Logger2.debug(tag, task.music.name + "已下载完成");
                     onMusicPathReady(resolvePlayablePath(task.music.filePath));
                 }
             }
 
             @Override
-            public void onTaskProgress(DownloadTask task) {
+            public void onTaskProgress(MusicPlayInfo task) {
 
             }
 
@@ -693,10 +690,10 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             finish();
             return;
         }
-        MusicService.PlayState status = PlayerManager.getInstance().getStatus();
+        MusicService.PlayState status = MusicManagers.getPlayerController().getStatus();
         // Pauses the main player so it does not play over the preview.
         if(status == MusicService.PlayState.BUFFERING || status == MusicService.PlayState.PLAYING) {
-            PlayerManager.getInstance().pause();
+            MusicManagers.getPlayerController().pause();
         }
         prepareMediaPlayer();
     }
@@ -764,7 +761,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
                 finish();
             } else if (resultCode == 1002) {
                 registerDownloadObserver();
-                MusicStore.getInstance().download(music, QualityUtils.getCurrentQuality(), true);
+                MusicManagers.getSettings().addDownload(music, QualityUtils.getCurrentQuality(), true);
             }
         }
     }
