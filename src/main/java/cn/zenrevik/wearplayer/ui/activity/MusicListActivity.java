@@ -15,7 +15,7 @@ import app.log.SearchLogHelper;
 import app.playcontrol.PlayControlImpl;
 import app.music.PlaybackFacade;
 import app.music.Toaster;
-import app.core.music.playlist.PlayListManager;
+import app.music.MusicManagers;
 import app.music.presenter.ArtistMusicPresenter;
 import app.music.presenter.MusicListPresenter;
 import app.music.presenter.PlaylistPresenter;
@@ -65,7 +65,7 @@ public class MusicListActivity extends BaseListActivity {
             }
         } else if ("data_from_play".equals(dataFrom)) {
             //跳转到播放列表
-            MusicList currentList = PlayListManager.getInstance().getCurrentList();
+            MusicList currentList = MusicManagers.getPlayerController().getCurrentList();
             if (currentList != null && !currentList.isEmpty()) {
                 this.musicList = currentList.toList();
                 presenter = new MusicListPresenter(musicList);
@@ -124,8 +124,8 @@ public class MusicListActivity extends BaseListActivity {
                 // The playback queue is replayed directly at the clicked index instead of building
                 // a new list.
                 if ("data_from_play".equals(dataFrom)) {
-                    MusicList currentList = PlayListManager.getInstance().getCurrentList();
-                    PlayListManager.getInstance().play(currentList, clickPos, false);
+                    MusicList currentList = MusicManagers.getPlayerController().getCurrentList();
+                    MusicManagers.getPlayerController().play(currentList, clickPos, false);
                 } else {
                     MusicInfo musicInfo = (MusicInfo) items.get(position);
                     // Disabled songs only show a toast; nothing plays and the screen stays open.
