@@ -6,7 +6,7 @@ import app.mvp.online.BaseView;
 /**
  * Callbacks the presenter delivers only while this view is attached.
  */
-interface QrCodeView extends BaseView {
+public interface QrCodeView extends BaseView {
     void onScanEvent(String event);
 
     void onQrCodeResult(VipIconInfo vipIconInfo);

@@ -14,23 +14,21 @@ import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.view.RoundCornerTransformation;
 import app.music.Toaster;
-import lib.core.mod.login.result.LoginResult;
-import lib.core.mod.login.result.QrCodeResult;
-import lib.core.ui.login.view.LoginView;
-import lib.core.ui.login.presenter.LoginPresenter;
-import lib.core.ui.login.presenter.QrLoginPresenter;
+import app.login.qrcode.QrCodePresenter;
+import app.login.qrcode.QrCodeView;
+import app.vip.model.VipIconInfo;
 
-public class QrCodeActivity extends BaseActivity implements LoginView, View.OnClickListener{
+public class QrCodeActivity extends BaseActivity implements QrCodeView, View.OnClickListener{
 
     private TextView qrText;
     private TextView refreshButton;
     private ImageView qrImage;
     private TextView loadingText;
     private View successView;
-    private e qrRequestOptions;
+    private RequestOptions qrRequestOptions;
     private View failView;
     private TextView messageText;
-    private LoginPresenter loginPresenter = null;
+    private QrCodePresenter loginPresenter = null;
 
     /**
      * showError and showQrCode switch between the fail panel and the QR panels. Only one group is
@@ -56,10 +54,10 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
      * fail panel. 3 only toasts and keeps the current panel. 2 and unknown codes change nothing
      * else.
      */
-    @Override public void onLoginResult(LoginResult result) {
+    private void onLoginResult(int code) {
         loadingText.setVisibility(View.GONE);
 
-        switch (result.getCode()) {
+        switch (code) {
             case 1:
 
                 finish();
@@ -80,12 +78,25 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
     }
 
     /**
+     * The presenter's poll events as onLoginResult codes: login done 1, scanned 2, code expired 3.
+     */
+    @Override public void onScanEvent(String event) {
+        if (QrCodePresenter.EVENT_SUCC.equals(event)) {
+            onLoginResult(1);
+        } else if (QrCodePresenter.EVENT_SCAN.equals(event)) {
+            onLoginResult(2);
+        } else if (QrCodePresenter.EVENT_TOKEN_INVALID.equals(event)) {
+            onLoginResult(3);
+        }
+    }
+
+    /**
      * Error code 0 means a QR URL is available. Any other code shows the fail panel.
      */
-    @Override public void onQrCodeResult(QrCodeResult result) {
-        if(result.getErrorCode() == 0){
+    @Override public void onQrCodeResult(VipIconInfo result) {
+        if(result.getIconId() == 0){
             showQrCode();
-            RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(result.getUrl());
+            RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(result.getIcon());
             requestBuilder.apply(qrRequestOptions);
             requestBuilder.into(qrImage);
         }else{
@@ -99,7 +110,7 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_code);
-        initTitleBar();
+        initViews();
         initStatusBar();
         setTitle(getString(R.string.login));
         qrText= findView(R.id.qd_text);
@@ -113,10 +124,10 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
 
         // The view is attached before the first request. onDestroy detaches it to pair with this
         // call.
-        loginPresenter = new QrLoginPresenter();
+        loginPresenter = new QrCodePresenter();
         loginPresenter.attachView(this);
         loadingText.setVisibility(View.VISIBLE);
-        loginPresenter.requestQrCode();
+        loginPresenter.requestQrCode("login");
 
 
         qrRequestOptions = new RequestOptions()
@@ -126,7 +137,7 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        loginPresenter.detachView();
+        loginPresenter.detach();
     }
 
     /**
@@ -135,6 +146,6 @@ public class QrCodeActivity extends BaseActivity implements LoginView, View.OnCl
      */
     @Override public void onClick(View v) {
         showQrCode();
-        loginPresenter.requestQrCode();
+        loginPresenter.requestQrCode("login");
     }
 }

@@ -132,6 +132,13 @@ public class BaseActivity extends SwipeBackActivity {
 
 	}
 
+	/**
+	 * Hides the system status bar, so the page uses the whole watch face.
+	 */
+	public void initStatusBar() {
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+	}
+
 	public void hideListButton(){
 		if(listButton != null){
 			listButton.setVisibility(View.GONE);
