@@ -32,7 +32,7 @@ public class MemberPaymentActivity extends BaseActivity implements View.OnClickL
                 break;
         }
         if (payType != -1) {
-            Intent intent = new Intent(this, QRPaymentActivity.class);
+            Intent intent = new Intent(this, PayQrCodeActivity.class);
             intent.putExtra("type", payType);
             startActivity(intent);
         }
