@@ -5,6 +5,10 @@ import app.config.ConfigAccess;
 import app.music.MusicManagers;
 
 import cn.zenrevik.base.bean.MusicQuality;
+import lib.core.base.quality.Quality;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class QualityUtils {
 
@@ -67,6 +71,20 @@ public class QualityUtils {
 
 	public static void logQualityWhenPlay(int qualityId) {
 		ConfigAccess.putInt("", "music_quality_when_play", qualityId, true);
+	}
+
+	/**
+	 * The qualities a user can choose, lowest first, the current one marked selected. AUTO is no
+	 * quality of its own and is not offered.
+	 */
+	public static List<Quality> loadAll() {
+		int current = currentQualityIndex();
+		List<Quality> qualities = new ArrayList<>();
+		qualities.add(new Quality("流畅音质", MusicQuality.FLUENT.ordinal(), current == MusicQuality.FLUENT.ordinal()));
+		qualities.add(new Quality("高品音质", MusicQuality.HIGHQUALITY.ordinal(), current == MusicQuality.HIGHQUALITY.ordinal()));
+		qualities.add(new Quality("超品音质", MusicQuality.PERFECT.ordinal(), current == MusicQuality.PERFECT.ordinal()));
+		qualities.add(new Quality("无损音质", MusicQuality.LOSSLESS.ordinal(), current == MusicQuality.LOSSLESS.ordinal()));
+		return qualities;
 	}
 
 }

@@ -10,8 +10,8 @@ import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import app.config.store.PreferenceHelper;
-import lib.core.base.quality.QualityManager;
-import lib.core.mod.PlayerManager;
+import app.guard.QualityUtils;
+import app.music.MusicManagers;
 import app.music.Toaster;
 import cn.zenrevik.base.util.SDCardUtils;
 
@@ -40,14 +40,14 @@ public class AllowNetDialogActivity extends BaseActivity implements View.OnClick
                 Toaster.showTextToast(App.getInstance().getResources().getString(R.string.no_space_toast));
                 return;
               }
-              PlayerManager.getInstance()
-                  .play(PlayerManager.getCurrentPlaylist().getCurrentMusic(),
-                        QualityManager.getCurrentQuality(), true);
+              MusicManagers.getSettings()
+                  .addDownload(MusicManagers.getPlayerController().getCurrentMusic(),
+                        QualityUtils.getCurrentQuality(), true);
             }
           });
         } else {
           // Without the "isDown" extra, allowing just restarts the current playlist.
-          PlayerManager.getCurrentPlaylist().start();
+          MusicManagers.getPlayerController().continuePlay();
         }
         break;
       case R.id.refuse:

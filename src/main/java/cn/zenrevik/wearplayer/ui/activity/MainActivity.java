@@ -19,11 +19,11 @@ import cn.zenrevik.wearplayer.view.indicator.MagicIndicator;
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import app.log.Logger2;
-import lib.core.mod.PlayerManager;
-import lib.core.mod.login.LoginHelper;
+import app.login.handler.UserManager;
+import cn.zenrevik.service.MainService;
 import lib.core.ui.main.page.LibraryFragment;
 import lib.core.ui.main.page.MainPagerAdapter;
-import lib.core.ui.main.page.NowPlayingFragment;
+import cn.zenrevik.wearplayer.ui.play.control.PlayControlFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
     // circle count of 2 must match this list.
     List<BaseFragment> fragments = new ArrayList<BaseFragment>();
 
-    fragments.add(new NowPlayingFragment());
+    fragments.add(new PlayControlFragment());
     fragments.add(new LibraryFragment());
 
     MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
@@ -83,11 +83,11 @@ public class MainActivity extends BaseActivity {
 
     // Auto-login is tried only when a stored login_sid exists.
     if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
-      LoginHelper.autoLogin();
+      UserManager.getInstance().autoLogin();
     } else {
       Logger2.info("zhangminLogin", "没有登录信息，不自动登录");
     }
-    PlayerManager.getInstance().connect(true);
+    MainService.connect();
   }
 
   @Override protected void onDestroy() {

@@ -14,12 +14,14 @@ import app.message.EventBus;
 import app.message.EventType;
 import app.wear.core.observers.IUserInfoObserver;
 import app.vip.VipObserver;
-import app.core.module.impl.user.vip.VipInfoManager;
+import app.quavora.VipManagerProvider;
 import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
 import app.music.PlaybackFacade;
 import app.music.Toaster;
-import app.core.music.user.UserManager;
+import app.login.handler.UserManager;
+import app.vip.VipHelper;
 import app.core.ui.data.album.PlaylistIds;
+import cn.zenrevik.base.bean.quku.SongListInfo;
 
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.base.bean.UserInfo;
@@ -100,7 +102,7 @@ public class ManageListActivity extends BaseActivity {
                     MusicManagers.getPlayerController().continuePlay();
                 }
             } else {
-                PlaybackFacade.playRadio(-26711, "私人电台");
+                PlaybackFacade.playOnlineSong(-26711, "私人电台");
             }
             //跳转到主页面
             Intent intent = new Intent(ManageListActivity.this, MainActivity.class);
@@ -123,10 +125,15 @@ public class ManageListActivity extends BaseActivity {
     private void openAlbum(String name, int albumId) {
         // Same offline rule as the radio: a toast is shown instead of opening the playlist.
         if(NetworkStateUtil.isAvaliable()){
-            Intent intent = new Intent(ManageListActivity.this, SongListActivity.class);
+            Intent intent = new Intent(ManageListActivity.this, MusicListActivity.class);
             intent.putExtra("key_album_id", albumId);
             intent.putExtra("key_album_name", name);
-            intent.putExtra("data_from", "data_from_search");
+            SongListInfo songList = new SongListInfo();
+            songList.setId(String.valueOf(albumId));
+            songList.setName(name);
+            intent.putExtra("item", songList);
+            intent.putExtra("music_list_title", name);
+            intent.putExtra("data_from", "data_from_album");
             startActivity(intent);
 
         }else{
@@ -161,11 +168,11 @@ public class ManageListActivity extends BaseActivity {
                 // The logged-in and guest branches toggle the same views in opposite directions.
                 // Each branch must set all of them so a reused holder keeps no state from the
                 // other branch.
-                if (UserManager.isLoggedIn()) {
+                if (VipHelper.isVip()) {
                     holder.b(R.id.linaer_user, true);
                     holder.b(R.id.icon_arrow, true);
                     holder.b(R.id.tv_name_login, false);
-                    UserInfo userInfo = UserManager.getUserInfo();
+                    UserInfo userInfo = UserManager.getInstance().getUserInfo();
                     TextView tvName = (TextView) holder.c(R.id.tv_name);
                     // With no cached user info, the name and avatar keep whatever they showed
                     // before.
@@ -182,11 +189,11 @@ public class ManageListActivity extends BaseActivity {
                     }
                     // VIP state chooses the background, message and icon. SVIP users get a
                     // separate icon from other VIPs.
-                    if (VipInfoManager.getInstance().isVipUser()) {
+                    if (VipManagerProvider.getInstance().isVip() || VipManagerProvider.getInstance().isVipExpired()) {
                         holder.b(R.id.linear_bg, R.drawable.linerlayout_vip_selector);
                         holder.a(R.id.tv_msg, getString(R.string.tips_users_vip));
                         holder.b(R.id.vip_icon, true);
-                        holder.b(R.id.vip_icon, VipInfoManager.getInstance().isSvip() ? R.drawable.mine_open_svip_icon : R.drawable.musicbag_icon);
+                        holder.b(R.id.vip_icon, VipManagerProvider.getInstance().isVipExpired() ? R.drawable.mine_open_svip_icon : R.drawable.musicbag_icon);
                     } else {
                         holder.b(R.id.linear_bg, R.drawable.linerlayout_user_selector);
                         holder.a(R.id.tv_msg, getString(R.string.tips_users));
@@ -208,7 +215,7 @@ public class ManageListActivity extends BaseActivity {
                 Intent intent;
                 // A logged-in user can open the personal center offline; only the login page needs
                 // the network.
-                if(UserManager.isLoggedIn()){
+                if(VipHelper.isVip()){
                     intent= new Intent(ManageListActivity.this, PersonalCenterActivity.class);
                 }else{
                     if(NetworkStateUtil.isAvaliable()){

@@ -11,7 +11,7 @@ import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.view.ItemDivider;
 import app.config.ConfigAccess;
 import lib.core.base.quality.Quality;
-import lib.core.base.quality.QualityManager;
+import app.guard.QualityUtils;
 
 import java.util.List;
 
@@ -67,6 +67,6 @@ public class MusicQualityActivity extends BaseActivity {
   }
 
   public static List<Quality> getQualities() {
-    return QualityManager.loadAll();
+    return QualityUtils.loadAll();
   }
 }

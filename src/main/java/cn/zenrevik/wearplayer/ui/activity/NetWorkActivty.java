@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.base.quality.QualityConfig;
-import app.core.module.storage.space.StorageChecker;
+import app.guard.QualityUtils;
+import cn.zenrevik.base.util.SDCardUtils;
 import cn.zenrevik.unkeep.service.kwplayer.PlayManager;
 import app.music.Toaster;
 
@@ -48,11 +48,11 @@ public class NetWorkActivty extends BaseActivity implements View.OnClickListener
                                 public void run() {
                                     // The threshold is 100 × 1024 × 1024 = 104,857,600 bytes;
                                     // below it only a toast is shown.
-                                    if (StorageChecker.isLowSpace(100 * 1024 * 1024)) {
+                                    if (SDCardUtils.isLowSpace(100 * 1024 * 1024)) {
                                         Toaster.showTextToast(App.getInstance().getResources().getString(R.string.no_space_toast));
                                     } else {
                                         MusicManagers.getSettings().addDownload(MusicManagers.getPlayerController().getCurrentMusic(),
-                                                QualityConfig.getCurrentQuality(), true);
+                                                QualityUtils.getCurrentQuality(), true);
                                     }
                                 }
                             });

@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import cn.zenrevik.wearplayer.ui.base.BaseFragment;
 
 import app.log.LogFacade;
 import app.log.Logger2;
@@ -59,7 +60,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.util.List;
 
-public class PlayControlFragment extends Fragment implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
+public class PlayControlFragment extends BaseFragment implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
     private TextView nameView;
     private TextView singerView;
     private ImageView playButton;
