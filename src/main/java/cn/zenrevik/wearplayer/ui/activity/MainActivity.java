@@ -23,7 +23,7 @@ import cn.zenrevik.service.MainService;
 import app.login.handler.UserManager;
 import lib.core.ui.main.page.LibraryFragment;
 import lib.core.ui.main.page.MainPagerAdapter;
-import lib.core.ui.main.page.NowPlayingFragment;
+import cn.zenrevik.wearplayer.ui.play.control.PlayControlFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
     // circle count of 2 must match this list.
     List<BaseFragment> fragments = new ArrayList<BaseFragment>();
 
-    fragments.add(new NowPlayingFragment());
+    fragments.add(new PlayControlFragment());
     fragments.add(new LibraryFragment());
 
     MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
