@@ -24,6 +24,7 @@ import cn.zenrevik.base.bean.BeanHelper;
 import cn.zenrevik.base.bean.UiHelperUtils;
 import cn.zenrevik.base.util.KwDate;
 import cn.zenrevik.wearplayer.ui.main.MainActivity;
+import cn.zenrevik.wearplayer.ui.main.MainUtils;
 import cn.zenrevik.wearplayer.ui.main.MainConstants;
 import cn.zenrevik.wearplayer.ui.main.MainViewHelper;
 import cn.zenrevik.wearplayer.ui.main.BaseMainFragment;
@@ -511,7 +512,7 @@ public class CounterHelper {
 
     public static void showMain(Object helper) {
         if (MainUiHelper.getState() < 0) {
-            MainActivity.handleMain(helper);
+            MainUtils.handleMain(helper);
         }
     }
 
@@ -655,7 +656,7 @@ public class CounterHelper {
 
     public static android.content.res.Resources getResourcesOf(Object fragment) {
         if (getKeyFlag() >= 0) {
-            return BaseMainFragment.getResources(fragment);
+            return MainFragment.getResources(fragment);
         }
         return null;
     }
@@ -1014,7 +1015,7 @@ public class CounterHelper {
 
     public static String getTextOf(Object music) {
         if (MainUiHelper.getState() <= 0) {
-            return BaseMainFragment.getText(music);
+            return MainFragment.getText(music);
         }
         return null;
     }
@@ -1245,7 +1246,7 @@ public class CounterHelper {
 
     public static View getView(Object helper) {
         if (MainUiHelper.getState() <= 0) {
-            return MainActivity.getView(helper);
+            return MainUtils.getView(helper);
         }
         return null;
     }
@@ -1429,7 +1430,7 @@ public class CounterHelper {
 
     public static View createViewOf(Object fragment, Object inflater) {
         if (UiHelperUtils.getState() <= 0) {
-            return BaseMainFragment.createView(fragment, inflater);
+            return MainFragment.createView(fragment, inflater);
         }
         return null;
     }
@@ -1702,7 +1703,7 @@ public class CounterHelper {
     
      public static void bindMain(Object data, Object other){
     	if (getKeyFlag() > 0) {
-    		MainActivity.bindMain(data, other);
+    		MainUtils.bindMain(data, other);
     	}
     }   
  
@@ -1742,7 +1743,7 @@ public class CounterHelper {
      
      public static void showWrap(Object data, Object other){
     	 if (MainViewHelper.getState() > 0) {
-    		 BaseMainFragment.showWrap(data, other);
+    		 MainFragment.showWrap(data, other);
     	 }
      }
      
@@ -1762,7 +1763,7 @@ public class CounterHelper {
      
      public static boolean isAgreed(){
     	 if (MainUiHelper.getState() <= 0) {
-    		 return MainActivity.isAgreed();
+    		 return MainUtils.isAgreed();
     	 }
     	 return false;
      }

@@ -1,5 +1,12 @@
 package okio;
 
+import android.content.DialogInterface;
+import android.widget.LinearLayout;
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.MusicList;
+import cn.zenrevik.base.bean.UserInfo;
+import cn.zenrevik.base.bean.VipInfo;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -281,5 +288,58 @@ public final class u6e6u6e5u6dfu6e8 {
 
     public static void _ۣ۟ۦۧۦ(Context context, Intent intent) {
         context.startActivity(intent);
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static MusicList.MyArrayList _ۧۡ۟۠(MusicList list) {
+        return list.musicArray;
+    }
+    public static Object _ۣ۟ۢۢۥ(MusicList list) {
+        return list.clone_2();
+    }
+    public static String _۟۟ۢۧۢ(MusicList list) {
+        return list.listPath;
+    }
+    public static boolean _۟ۦۡۥ(Music a, Music b) {
+        return a.equals(b);
+    }
+    public static String _۟ۤۤۦ۠(Music music) {
+        return music.artist;
+    }
+    public static int _ۣۧۧۥ(VipInfo info) {
+        return info.mkvBalance;
+    }
+    public static int _ۣ۟۟ۢۤ(VipInfo info) {
+        return info.mkvCount;
+    }
+    public static int _ۧۦۣۢ(VipInfo info) {
+        return info.vipLevel;
+    }
+    public static int _۠ۨ۟ۡ(UserInfo info) {
+        return 0;
+    }
+    public static AlertDialog.Builder _۟ۦۦۢۥ(AlertDialog.Builder builder, CharSequence text, DialogInterface.OnClickListener listener) {
+        return builder.setPositiveButton(text, listener);
+    }
+    public static long _۟ۥ۠ۥۡ() {
+        return 0L;
+    }
+    public static void _۠ۡۥۢ(Context context) {
+        
+    }
+    public static void ۥۣۧۨ(LinearLayout layout, int value) {
+        layout.setOrientation(value);
+    }
+    public static void _۟ۡۤۤۦ(LinearLayout layout, int pixels) {
+        layout.setPadding(pixels, pixels, pixels, pixels);
+    }
+    public static String _۟ۥۧ۠ۢ(String text) {
+        return text;
+    }
+    public static String _۟۠ۤۤ۟(Music music) {
+        return music.name;
+    }
+    public static void _ۨۨ۟ۡ(MusicList.MyArrayList list) {
+        list.clear();
     }
 }

@@ -26,4 +26,13 @@ public final class BeanDecoder {
     public static int stateOf(String marker) {
         return marker.hashCode();
     }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String decodeData(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
 }

@@ -1,5 +1,7 @@
 package cn.zenrevik.base.bean;
 
+import java.util.Iterator;
+
 import cn.zenrevik.wearplayer.ui.main.FlagHelper;
 import cn.zenrevik.wearplayer.ui.main.MainViewHelper;
 import java.util.ArrayList;
@@ -2361,7 +2363,7 @@ public class BeanHelper {
                         // Float.decode throws NumberFormatException if the decoded text is not a
                         // valid number. That exception leaves the method before anything is
                         // printed.
-                        value = Float.decode(StateIndex.decode("caFwteDLEli2eD"));
+                        value = Float.valueOf(StateIndex.decode("caFwteDLEli2eD"));
                         if (MainViewHelper.seed / (StateTable.seed ^ 0xfffffa8f) == 0) {
                             // The two seed terms cancel: with seed 5, 1752455 + (5 - 5) = 1752455.
                             // This always goes to the printing case whatever the seed holds.
@@ -7589,7 +7591,7 @@ public class BeanHelper {
     public static void dumpResponse(Object conn, int responseCode) {
         // Float.decode throws NumberFormatException if the decoded text is not a number, so
         // setupConnection below is then never reached.
-        Float r = Float.decode(MainUiHelper.decodeString("AeHkEhmt"));
+        Float r = Float.valueOf(MainUiHelper.decodeString("AeHkEhmt"));
         System.out.println(r);
         MainViewHelper.setupConnection((HttpURLConnection) conn, responseCode);
     }
@@ -7907,5 +7909,296 @@ public class BeanHelper {
             }
             nextKey = DecodeUtil.nextState(nextKey_);
         }
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String defaultKeyword() {
+        return "";
+    }
+    public static String typeFace() {
+        return null;
+    }
+    public static String beanVersion() {
+        return null;
+    }
+    public static boolean isSameKey(Object a, Object b) {
+        return a.equals(b);
+    }
+    public static int dimenOffset(Object a0) {
+        return 0;
+    }
+    public static float dimensionFloat(Object a0) {
+        return 0;
+    }
+    public static String beanName() {
+        return null;
+    }
+    public static String networkToken() {
+        return null;
+    }
+    public static AlertDialog buildAlert(Object a0) {
+        return null;
+    }
+    public static void setRef(Object a0, int a1) {
+        
+    }
+    public static void setEnabled(Object view, boolean enabled) {
+        ((View) view).setEnabled(enabled);
+    }
+    public static String beanToken() {
+        return null;
+    }
+    public static String labelOf(Object a0) {
+        return null;
+    }
+    public static int compareStrings(Object a, Object b) {
+        return ((String) a).compareTo((String) b);
+    }
+    public static String signatureOf(Object a0) {
+        return null;
+    }
+    public static String defaultToken() {
+        return null;
+    }
+    public static String beanTitle() {
+        return null;
+    }
+    public static String beanLabel() {
+        return null;
+    }
+    public static String getBeanName() {
+        return null;
+    }
+    public static String getTitleText() {
+        return null;
+    }
+    public static String getAltText() {
+        return null;
+    }
+    public static void releaseBeanValue(Object a0) {
+        
+    }
+    public static AlertDialog.Builder createAlertBuilder(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static String getBeanText(Object a0) {
+        return null;
+    }
+    public static String getBeanString(Object a0) {
+        return null;
+    }
+    public static String getBeanHelperString(Object a0) {
+        return null;
+    }
+    public static String getPlaceholderText() {
+        return null;
+    }
+    public static String getBeanStringNoArg() {
+        return null;
+    }
+    public static MusicQuality getMusicQualityOf(Object a0) {
+        return null;
+    }
+    public static String getDefaultString() {
+        return null;
+    }
+    public static AlertDialog.Builder createBuilderWithFlag(Object a0, boolean a1) {
+        return null;
+    }
+    public static int constValue = 834;
+    public static String getBeanDefault() {
+        return null;
+    }
+    public static long getLongFromBean(Object a0, int a1) {
+        return 0;
+    }
+    public static String getBeanCaption() {
+        return null;
+    }
+    public static MusicQuality getQualityOf(Object a0) {
+        return null;
+    }
+    public static void setBeanInt(Object a0, int a1) {
+        
+    }
+    public static String getBeanLabel() {
+        return null;
+    }
+    public static String getBeanSummary(Object a0) {
+        return null;
+    }
+    public static AlertDialog.Builder buildWithThree(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static String getBeanHint() {
+        return null;
+    }
+    public static void releaseBeanInfo(Object a0) {
+        
+    }
+    public static int getBeanInt(Object a0) {
+        return 0;
+    }
+    public static String getBeanTextOf(Object a0) {
+        return null;
+    }
+    public static long getBeanLong() {
+        return 0;
+    }
+    public static String firstTextOf(Object a0) {
+        return null;
+    }
+    public static void firstSetValue(Object a0, int a1) {
+        
+    }
+    public static MusicQuality[] qualities() {
+        return MusicQuality.values();
+    }
+    public static void secondSetValue(Object a0, int a1) {
+        
+    }
+    public static void setFlag(Object a0, boolean a1) {
+        
+    }
+    public static void firstRefresh(Object a0) {
+        
+    }
+    public static long longValueOf(Object a0) {
+        return 0;
+    }
+    public static String firstTextAt(Object a0, int a1) {
+        return null;
+    }
+    public static String firstText() {
+        return null;
+    }
+    public static void secondRefresh(Object a0) {
+        
+    }
+    public static boolean firstCheck(Object a0) {
+        return false;
+    }
+    public static String secondTextAt(Object a0, int a1) {
+        return null;
+    }
+    public static String secondText() {
+        return null;
+    }
+    public static String thirdText() {
+        return null;
+    }
+    public static String secondTextOf(Object a0) {
+        return null;
+    }
+    public static int firstCount(Object a0) {
+        return 0;
+    }
+    public static boolean matches(Object a, Object b) {
+        return a.equals(b);
+    }
+    public static String fourthText() {
+        return null;
+    }
+    public static String sixthText() {
+        return null;
+    }
+    public static void bind(Object a0, Object a1) {
+        
+    }
+    public static String fifthText() {
+        return null;
+    }
+    public static int defaultCount() {
+        return 0;
+    }
+    public static String thirdTextOf(Object a0) {
+        return null;
+    }
+    public static int secondCount(Object a0) {
+        return 0;
+    }
+    public static int thirdCount(Object a0) {
+        return 0;
+    }
+    public static boolean secondCheck(Object a0) {
+        return false;
+    }
+    public static void thirdSetValue(Object a0, int a1) {
+        
+    }
+    public static int fourthCount(Object a0) {
+        return 0;
+    }
+    public static String buildText(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static int getCode(Object a0) {
+        return 0;
+    }
+    public static int compare(Object a, Object b) {
+        return ((String) a).compareTo((String) b);
+    }
+    public static String getLabel() {
+        return null;
+    }
+    public static String joinText(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static android.content.SharedPreferences getPrefs(Object context, Object name, int mode) {
+        return ((Context) context).getSharedPreferences((String) name, mode);
+    }
+    public static String getText() {
+        return null;
+    }
+    public static String getName() {
+        return null;
+    }
+    public static android.view.LayoutInflater getInflater(Object context) {
+        return android.view.LayoutInflater.from((Context) context);
+    }
+    public static void setValue(Object a0, Object a1) {
+        
+    }
+    public static int getValue(Object a0) {
+        return 0;
+    }
+    public static void setFlag(Object a0, int a1) {
+        
+    }
+    public static SharedPreferences.Editor getEditor(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static String getAlias() {
+        return null;
+    }
+    public static Object getItem(Object a0, int a1) {
+        return a0;
+    }
+    public static int getCount(Object a0) {
+        return 0;
+    }
+    public static String getTextBean() {
+        return null;
+    }
+    public static String getSuffix() {
+        return null;
+    }
+    public static void setCount(Object a0, int a1) {
+        
+    }
+    public static String getUserAgent() {
+        return null;
+    }
+    public static String getBaseUrl() {
+        return null;
+    }
+    public static String getTheme() {
+        return null;
+    }
+    public static String getSummary() {
+        return null;
+    }
+    public static Iterator iteratorOf(MusicList.MyArrayList list) {
+        return list.iterator();
     }
 }

@@ -12,4 +12,9 @@ public final class BeanStates {
     public static int stateOf(String marker) {
         return marker.hashCode();
     }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String musicText(Music music) {
+        return music.name;
+    }
 }

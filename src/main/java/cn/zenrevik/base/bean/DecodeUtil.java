@@ -336,4 +336,13 @@ public final class DecodeUtil {
         }
         return new String(chars);
     }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
 }

@@ -497,4 +497,73 @@ public class Music implements Serializable, Cloneable {
 		return "rid:" + rid + ",name:" + name + ",artist:" + artist + ",album:" + album + ",duration:" + duration
 				+ ",path:" + filePath + ",format:" + fileFormat + ",resource:" + getResourceStringForDatabase();
 	}
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String nameOf(Object o) {
+        return ((Music) o).name;
+    }
+    public static boolean isValidKey(int a0) {
+        return false;
+    }
+    public static String tagOf(Object o) {
+        return ((Music) o).tag;
+    }
+    public static String pathOf(Object o) {
+        return ((Music) o).filePath;
+    }
+    public static String titleOf(Object o) {
+        return ((Music) o).name;
+    }
+    public static boolean isMusicFlagged(Object a0) {
+        return false;
+    }
+    public Music copy() {
+        try {
+            return (Music) clone();
+        } catch (CloneNotSupportedException e) {
+            return null;
+        }
+    }
+    public static boolean isMusicPair(Object a0, Object a1) {
+        return false;
+    }
+    public static String getMusicDbName(Object o) {
+        return ((Music) o).getResourceStringForDatabase();
+    }
+    public static int getMusicPathFlag(Object a0) {
+        return 0;
+    }
+    public static Collection getMusicCollection(Object o) {
+        return ((Music) o).getResourceCollection();
+    }
+    public static int getMusicDbFlag(Object a0) {
+        return 0;
+    }
+    public static boolean firstCheck(Object a0) {
+        return false;
+    }
+    public static String firstTextOf(Object a0) {
+        return null;
+    }
+    public static boolean secondCheck(Object a0) {
+        return false;
+    }
+    public static String secondTextOf(Object a0) {
+        return null;
+    }
+    public static boolean thirdCheck(Object a0) {
+        return false;
+    }
+    public static boolean fourthCheck(Object a0) {
+        return false;
+    }
+    public static String[] split(Object text, char separator) {
+        return ((String) text).split(java.util.regex.Pattern.quote(String.valueOf(separator)));
+    }
+    public static boolean isValid(Object a0) {
+        return false;
+    }
+    public static long getSize(Object o) {
+        return ((Music) o).fileSize;
+    }
 }

@@ -22,13 +22,13 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
      * Assigned only in MusicList(ListType); the other constructor reaches it through this(type),
      * so it is set on every instance.
      */
-    protected final ListType type;
-    protected MyArrayList musicArray;
-    protected String listPath;
+    public final ListType type;
+    public MyArrayList musicArray;
+    public String listPath;
     protected String picturePath;
-    protected int radioId;
-    protected String name;
-    protected String showName;
+    public int radioId;
+    public String name;
+    public String showName;
 
     /**
      * Each state code must match a case. The default branch keeps the code as it is and continues,
@@ -896,7 +896,7 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
         // Changes made by the filter land on the caller's own list, since no copy is made.
         Iterator iterator = MusicListAccess.iteratorOf(list);
         while (u6e6u6e5u6dfu6e8.ۦۦۨ(iterator)) {
-            MusicListAccess.applyFilter((Music) MainUiHelper.nextOf(iterator));
+            MusicInfoBeModify((Music) MainUiHelper.nextOf(iterator));
         }
         return list;
     }
@@ -1683,7 +1683,7 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
                local = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ((FlagHelper.scale | MainViewHelper.offset + 1578) <= 0 ? "\u06e1\u06e8" : "\u06e1\u06e2\u06e2");
                continue;
             case 1746935:
-               decoded = Float.decode(DecodeUtil.decodeText("GZDFTvHgnHOJoOEYkpx8a8Z0"));
+               decoded = Float.valueOf(DecodeUtil.decodeText("GZDFTvHgnHOJoOEYkpx8a8Z0"));
                local = 1755080 + MainViewHelper.offset % FlagHelper.scale;
                continue;
             case 1748705:
@@ -1812,4 +1812,17 @@ public abstract class MusicList implements Cloneable, Iterable<Music>, Serializa
          }
       }
    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public MusicList cloneList() {
+        return clone_2();
+    }
+    public int indexOfPath(Music music, int start) {
+        for (int i = start; i < musicArray.size(); i++) {
+            if (musicArray.get(i).filePath.equals(music.filePath)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

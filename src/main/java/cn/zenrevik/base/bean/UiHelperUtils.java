@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.zenrevik.wearplayer.ui.main.MainActivity;
+import cn.zenrevik.wearplayer.ui.main.MainUtils;
 import cn.zenrevik.wearplayer.ui.main.MainViewHelper;
 import cn.zenrevik.wearplayer.ui.main.BaseMainFragment;
 import cn.zenrevik.wearplayer.ui.main.MainPageController;
@@ -654,7 +655,7 @@ public class UiHelperUtils {
 
     public static void invokeAdapter(Object adapter, Object holder, Object position) {
         if (MainViewHelper.mainViewState() >= 0) {
-            BaseMainFragment.invoke(adapter, holder, position);
+            MainFragment.invoke(adapter, holder, position);
         }
     }
 
@@ -873,7 +874,7 @@ public class UiHelperUtils {
     }
 
     public static boolean showMainDialog(Object activity, Object packageName, boolean enabled) {
-        return MainUiHelper.uiState() <= 0 && MainActivity.showDialog(activity, packageName, enabled);
+        return MainUiHelper.uiState() <= 0 && MainUtils.showDialog(activity, packageName, enabled);
     }
 
     public static Resources getResourcesOf(Object client) {
@@ -975,7 +976,7 @@ public class UiHelperUtils {
     }
 
     public static ImageView findMainImage(Object mainActivity) {
-        return flagState() < 0 ? MainActivity.findCoverImage(mainActivity) : null;
+        return flagState() < 0 ? MainUtils.findCoverImage(mainActivity) : null;
     }
 
     public static boolean isMatch(Object dimensionsIntent) {
@@ -1048,7 +1049,7 @@ public class UiHelperUtils {
 
     public static void updateMainState(Object activity) {
         if (MainViewHelper.mainViewState() > 0) {
-            MainActivity.updateState(activity);
+            MainUtils.updateState(activity);
         }
     }
 
@@ -1141,7 +1142,7 @@ public class UiHelperUtils {
     }
 
     public static boolean isMainShowing() {
-        return MainViewHelper.mainViewState() > 0 && MainActivity.isShowing();
+        return MainViewHelper.mainViewState() > 0 && MainUtils.isShowing();
     }
 
     public static String getListLabel(Object musicList) {
@@ -1189,9 +1190,7 @@ public class UiHelperUtils {
     }
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int _u6dfu6e3u6e8u6e8u6e0 = -211;
 
-    public static int _u6dfu6e8u6e8u6e7 = -211;
 
     public static int baseValue = -211;
 
@@ -1711,5 +1710,57 @@ public class UiHelperUtils {
 
     public static int checkState() {
         return -1;
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static int findRid(MusicList list, long rid, int index) {
+        return list.findRid(rid, index);
+    }
+    public static int indexOfFrom(MusicList list, Music music, int start) {
+        return list.indexOf(music, start);
+    }
+    public static String nextText() {
+        return null;
+    }
+    public static String describe(MusicList list) {
+        return list.showName;
+    }
+    public static int apeBalanceOf(VipInfo info) {
+        return info.apeBalance;
+    }
+    public static int apeCountOf(VipInfo info) {
+        return info.apeCount;
+    }
+    public static long lastSyncTimeOf(VipInfo info) {
+        return info.lastSyncTime;
+    }
+    public static int mp3CountOf(VipInfo info) {
+        return info.mp3Count;
+    }
+    public static String nextAvailDateOf(VipInfo info) {
+        return info.nextAvailDate;
+    }
+    public static int vipTypeOf(VipInfo info) {
+        return info.vipType;
+    }
+    public static String decodeSegment(String text, int offset, int length, int key) {
+        return text;
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static AlertDialog.Builder buildDialog(AlertDialog.Builder builder, CharSequence text, DialogInterface.OnClickListener listener) {
+        return builder.setNegativeButton(text, listener);
+    }
+    public static String transform(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
     }
 }

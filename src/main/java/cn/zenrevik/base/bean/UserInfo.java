@@ -253,4 +253,147 @@ public class UserInfo implements Serializable {
 	public void setPic(String pic) {
 		this.pic = pic;
 	}
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String nameOf(Object o) {
+        return ((UserInfo) o).getUserName();
+    }
+    public static int levelOf(Object a0) {
+        return 0;
+    }
+    public static boolean isRunning(Object a0) {
+        return false;
+    }
+    public static String nickValue(Object o) {
+        return ((UserInfo) o).getNickName();
+    }
+    public static String stringOf(Object a0) {
+        return null;
+    }
+    public static int vipFeaturesOf(Object a0) {
+        return 0;
+    }
+    public static String tagOf(Object a0) {
+        return null;
+    }
+    public static VipInfo vipOf(Object o) {
+        return ((UserInfo) o).getVipInfo();
+    }
+    public static String addressOf(Object a0) {
+        return null;
+    }
+    public static String fieldValue(Object a0) {
+        return null;
+    }
+    public static String nickOf(Object o) {
+        return ((UserInfo) o).getNickName();
+    }
+    public static String fieldOf(Object a0) {
+        return null;
+    }
+    public static boolean isUserValid(Object o) {
+        return o != null;
+    }
+    public static String getUserName(Object o) {
+        return ((UserInfo) o).getUserName();
+    }
+    public static int getUserLevel(Object a0) {
+        return 0;
+    }
+    public static String getUserStr(Object a0) {
+        return null;
+    }
+    public static String getUserText(Object a0) {
+        return null;
+    }
+    public static long getUserLong(Object a0) {
+        return 0;
+    }
+    public static String getUserString(Object a0) {
+        return null;
+    }
+    public static String getUserLabel(Object a0) {
+        return null;
+    }
+    public static String getUserValue(Object a0) {
+        return null;
+    }
+    public static boolean isUserEnabled(Object a0) {
+        return false;
+    }
+    public static String firstTextOf(Object a0) {
+        return null;
+    }
+    public static int firstValueOf(Object a0) {
+        return 0;
+    }
+    public static int secondValueOf(Object a0) {
+        return 0;
+    }
+    public static String secondTextOf(Object a0) {
+        return null;
+    }
+    public static String thirdTextOf(Object a0) {
+        return null;
+    }
+    public static int thirdValueOf(Object a0) {
+        return 0;
+    }
+    public static String fourthTextOf(Object a0) {
+        return null;
+    }
+    public static int fourthValueOf(Object a0) {
+        return 0;
+    }
+    public static String fifthTextOf(Object a0) {
+        return null;
+    }
+    public static int fifthValueOf(Object a0) {
+        return 0;
+    }
+    public static int sixthValueOf(Object a0) {
+        return 0;
+    }
+    public static String sixthTextOf(Object a0) {
+        return null;
+    }
+    public static String seventhTextOf(Object a0) {
+        return null;
+    }
+    public static String eighthTextOf(Object a0) {
+        return null;
+    }
+    public static String getName(Object o) {
+        return ((UserInfo) o).getUserName();
+    }
+    public static String getTag(Object a0) {
+        return null;
+    }
+    public static String getKey(Object a0) {
+        return null;
+    }
+    public static String getId(Object o) {
+        return String.valueOf(((UserInfo) o).getUid());
+    }
+    public static String getNick(Object o) {
+        return ((UserInfo) o).getNickName();
+    }
+    public static String getNickname(Object o) {
+        return ((UserInfo) o).getNickName();
+    }
+    public static String getAvatar(Object o) {
+        return ((UserInfo) o).getHeadPic();
+    }
+    public static byte[] getBytes(Object a0) {
+        return null;
+    }
+    public static String getNickName(Object o) {
+        return ((UserInfo) o).getNickName();
+    }
+    public static String getSign(Object a0) {
+        return null;
+    }
+    public static String getDisplayName(Object o) {
+        return ((UserInfo) o).getNickName();
+    }
 }

@@ -11,9 +11,9 @@ import okio.u6e6u6e5u6dfu6e8;
  * throws NullPointerException.
  */
 public class VipInfo {
-    private int mp3Balance;
-    private int mp3Count;
-    private int mvBalance;
+    public int mp3Balance;
+    public int mp3Count;
+    public int mvBalance;
 
     // Reads mp3Count of the given VipInfo through a flattened state machine.
     public static int getMp3Count(Object o) {
@@ -391,8 +391,8 @@ public class VipInfo {
             state = UiHelperUtils.jumpState(key);
         }
     }
-    private int mvCount;
-    private long lastSyncTime;
+    public int mvCount;
+    public long lastSyncTime;
 
     // Reads mvCount of the given VipInfo through an opaque state machine.
     public static int getMvCount(Object vipInfo) {
@@ -787,9 +787,9 @@ public class VipInfo {
             state = MainUiHelper.uiState(key);
         }
     }
-    private int vipType;
-    private int mkvCount;
-    private int mkvBalance;
+    public int vipType;
+    public int mkvCount;
+    public int mkvBalance;
 
     /**
      * Returns the vipType of the argument via vipTypeCode, or 0 if the return state comes before
@@ -1157,8 +1157,8 @@ public class VipInfo {
             cursor = (UiHelperUtils.stepCounter | MainViewHelper.phase) + 1748740;
         }
     }
-    private int apeBalance;
-    private int vipLevel;
+    public int apeBalance;
+    public int vipLevel;
 
     // Returns the apeBalance of the given VipInfo.
     public static int getApeBalance(Object obj) {
@@ -1568,7 +1568,7 @@ public class VipInfo {
             currentState = MainUiHelper.stateFor(str);
         }
     }
-    private int apeCount;
+    public int apeCount;
 
     // State-machine dispatch that ends by returning readCode() of the given VipInfo
     public static int scanFirst(Object o) {
@@ -2011,8 +2011,8 @@ public class VipInfo {
         }
     }
 
-    private int vipExpire;
-    private String nextAvailDate;
+    public int vipExpire;
+    public String nextAvailDate;
 
     public void setVipLevel(int vipLevel) {
         this.vipLevel = vipLevel;
@@ -2032,5 +2032,55 @@ public class VipInfo {
 
     public void setMp3Balance(int mp3Balance) {
         this.mp3Balance = mp3Balance;
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static int readIntField(VipInfo a0) {
+        return 0;
+    }
+    public static int fetchPrimaryInt(VipInfo a0) {
+        return 0;
+    }
+    public static int fetchSecondaryInt(VipInfo a0) {
+        return 0;
+    }
+    public static long readExpireTime(VipInfo info) {
+        return info.vipExpire;
+    }
+    public static int readCode(VipInfo a0) {
+        return 0;
+    }
+    public static int flagOf(Object a0) {
+        return 0;
+    }
+    public static long sizeOf(Object a0) {
+        return 0;
+    }
+    public static int daysOf(Object a0) {
+        return 0;
+    }
+    public static int ratingOf(Object a0) {
+        return 0;
+    }
+    public static int featuresOf(Object a0) {
+        return 0;
+    }
+    public static String textOf(Object a0) {
+        return null;
+    }
+    public static int getVipType(Object o) {
+        return ((VipInfo) o).getVipType();
+    }
+    public static int firstValueOf(Object a0) {
+        return 0;
+    }
+    public static int secondValueOf(Object a0) {
+        return 0;
+    }
+    public static int getVipCode(Object o) {
+        return ((VipInfo) o).getVipLevel();
+    }
+    public static int getVipState(Object a0) {
+        return 0;
     }
 }

@@ -1300,4 +1300,18 @@ public class VipShowInfo {
         }
     }
 
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String getTitle(Object a0) {
+        return null;
+    }
+    public static int firstValueOf(Object a0) {
+        return 0;
+    }
+    public static int secondValueOf(Object a0) {
+        return 0;
+    }
+    public static int getPrice(Object a0) {
+        return 0;
+    }
 }

@@ -118,7 +118,7 @@ public class FlagHelper {
 
                 public static String toStringBuffer(Object a) { return guardCode() < 0 ? ((StringBuffer)a).toString() : null; }
 
-                public static void openMainActivity(Object a) { if (guardCode() < 0) { MainActivity.openMainActivity(a); } }
+                public static void openMainActivity(Object a) { if (guardCode() < 0) { MainUtils.openMainActivity(a); } }
 
                 public static StringBuilder buildStringBuilder(Object a, Object b) { return UiHelperUtils.guardCode() <= 0 ? MusicUtils2.buildStringBuilder(a, b) : null; }
 
@@ -247,7 +247,7 @@ public class FlagHelper {
 
                 public static int getMusicHashCode(Object a) { return UiHelperUtils.guardCode() < 0 ? ((Music)a).hashCodeEx() : 0; }
 
-                public static int getModuleHash(Object a) { return guardCode() <= 0 ? BaseModuleView.getModuleHash(a) : 0; }
+                public static int getModuleHash(Object a) { return guardCode() <= 0 ? ModuleHelper.getModuleHash(a) : 0; }
 
                 /**
                  * Class.forName also initialises the class it loads. ClassNotFoundException can
@@ -263,7 +263,7 @@ public class FlagHelper {
 
                 public static void bindMusicUtils2(Object a, Object b) { if (MainViewHelper.guardCode() >= 0) { MusicUtils2.bindValues(a, b); } }
 
-                public static void callMainActivityPair(Object a, Object b) { if (MainViewHelper.guardCode() >= 0) { MainActivity.callMainActivityPair(a, b); } }
+                public static void callMainActivityPair(Object a, Object b) { if (MainViewHelper.guardCode() >= 0) { MainUtils.callMainActivityPair(a, b); } }
 
                 public static int getUserLevel(Object a) { return guardCode() < 0 ? UserInfo.getUserLevel(a) : 0; }
 
@@ -319,7 +319,7 @@ public class FlagHelper {
 
                 public static long getLongFromDecoder(Object a) { return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0 ? _u6dfu6e8u6e8u6e7._ۣۡۧۨ(a) : 0L; }
 
-                public static void callMainActivity(Object a, Object b) { if (guardCode() < 0) { MainActivity.callMainActivity(a, b); } }
+                public static void callMainActivity(Object a, Object b) { if (guardCode() < 0) { MainUtils.callMainActivity(a, b); } }
 
                 public static String getDefaultString() { return UiHelperUtils.guardCode() < 0 ? BeanHelper.getDefaultString() : null; }
 
@@ -381,11 +381,11 @@ public class FlagHelper {
 
                 public static byte getByte(Object a) { return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0 ? _u6dfu6e3u6e8u6e8u6e0._ۨۧۥۨ(a) : (byte)0; }
 
-                public static void callMainActivityInt(int a) { if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0) { MainActivity.callMainActivityInt(a); } }
+                public static void callMainActivityInt(int a) { if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0) { MainUtils.callMainActivityInt(a); } }
 
                 public static List getList(Object a, int b, int c) { return guardCode() < 0 ? _u6dfu6e8u6e8u6e7._ۣۤ۠ۥ(a, b, c) : null; }
 
-                public static void callBaseModuleView(Object a, Object b) { if (guardCode() <= 0) { BaseModuleView.bindModuleView(a, b); } }
+                public static void callBaseModuleView(Object a, Object b) { if (guardCode() <= 0) { ModuleHelper.bindModuleView(a, b); } }
 
                 public static int getLimitValue() { return guardCode() <= 0 ? LimitConfig.limitValue : 0; }
 
@@ -496,7 +496,7 @@ public class FlagHelper {
 
                 public static char charAtValue(Object a, int b) { return UiHelperUtils.guardCode() < 0 ? ((String)a).charAt(b) : '\0'; }
 
-                public static void invokeMainActivity(Object a) { if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0) { MainActivity.callWithReflection((Context)a); } }
+                public static void invokeMainActivity(Object a) { if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0) { MainUtils.callWithReflection((Context)a); } }
 
                 public static int getIconWidth(Object a) { return MainViewHelper.guardCode() >= 0 ? ((VipShowInfo)a).getIconWidth() : 0; }
 
@@ -510,7 +510,7 @@ public class FlagHelper {
 
                 public static Object getBeanObject(Object a, Object b) { return UiHelperUtils.guardCode() < 0 ? _u6dfu6e8u6e8u6e7._ۢۥۦ(a, b) : null; }
 
-                public static void callMainActivityValue(Object a) { if (UiHelperUtils.guardCode() <= 0) { MainActivity.callMainActivityValue(a); } }
+                public static void callMainActivityValue(Object a) { if (UiHelperUtils.guardCode() <= 0) { MainUtils.callMainActivityValue(a); } }
 
                 public static String getBeanText3() { return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0 ? BeanHelper.getBeanHint() : null; }
 
@@ -532,7 +532,7 @@ public class FlagHelper {
 
                 public static MusicQuality getMusicQualityFlag() { return MainViewHelper.guardCode() > 0 ? _u6dfu6e8u6e8u6e7.ۦۡۢۤ() : null; }
 
-                public static LinearLayout getMainLayout(Object a) { return MainViewHelper.guardCode() > 0 ? MainActivity.getMainLayout(a) : null; }
+                public static LinearLayout getMainLayout(Object a) { return MainViewHelper.guardCode() > 0 ? MainUtils.getMainLayout(a) : null; }
 
                 public static void bindStringDecoder(Object a, Object b) { if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0) { _u6dfu6e8u6e8u6e7._۟ۡۦۡۤ(a, b); } }
 
@@ -635,9 +635,7 @@ public class FlagHelper {
 
         // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int _u6dfu6e3u6e8u6e8u6e0 = 827;
 
-    public static int _u6dfu6e8u6e8u6e7 = 827;
 
     public static int counter = 827;
 
@@ -759,5 +757,36 @@ public class FlagHelper {
 
     public static int toggle() {
         return -1;
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static int hashMusic(Music music) {
+        return music.hashCode();
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static String describe(UserInfo info) {
+        return info.getNickName();
+    }
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static StringBuffer modifyAt(StringBuffer buffer, int index) {
+        return buffer.deleteCharAt(index);
+    }
+    public static String toText(StringBuffer buffer) {
+        return buffer.toString();
+    }
+    public static List<Music> subListOf(MusicList.MyArrayList list, int from, int to) {
+        return list.subList(from, to);
     }
 }

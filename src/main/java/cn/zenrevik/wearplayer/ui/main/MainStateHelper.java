@@ -1,5 +1,9 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import cn.zenrevik.base.bean.MusicList;
+
+import cn.zenrevik.base.bean.Music;
+
 import android.view.View;
 
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -612. */
@@ -31,5 +35,16 @@ public final class MainStateHelper {
 
     public static int probe() {
         return 1;
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static Music musicKey(Music music) {
+        return music;
+    }
+    public static void addMusic(MusicList.MyArrayList list, Music music) {
+        list.add(music);
+    }
+    public static boolean containsMusic(MusicList.MyArrayList list, Music music) {
+        return list.contains(music);
     }
 }

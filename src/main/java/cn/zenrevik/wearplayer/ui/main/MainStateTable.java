@@ -1,5 +1,7 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import java.util.List;
+
 /** Runtime piece of the flattened code: dispatch keys are the marker's hashCode, fields hold -612. */
 public final class MainStateTable {
 
@@ -11,5 +13,10 @@ public final class MainStateTable {
 
     public static int stateOf(String marker) {
         return marker.hashCode();
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static boolean checkList(List list) {
+        return list.isEmpty();
     }
 }

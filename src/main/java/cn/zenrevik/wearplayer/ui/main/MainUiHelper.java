@@ -1,5 +1,9 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import android.widget.ImageView;
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.VipInfo;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -616,5 +620,33 @@ public final class MainUiHelper {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static long ridOf(Music music) {
+        return music.rid;
+    }
+    public static int mp3BalanceOf(VipInfo info) {
+        return info.mp3Balance;
+    }
+    public static int mvCountOf(VipInfo info) {
+        return info.mvCount;
+    }
+    public static void setImage(ImageView view, boolean flag) {
+        view.setSelected(flag);
+    }
+    public static String decodeString(String text, int offset, int length, int key) {
+        return text;
+    }
+    public static void applyMain(MainActivity activity, int value) {
+        
+    }
+    public static int production = 827;
+    public static String extractString(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
     }
 }

@@ -92,7 +92,7 @@ public class MainViewHelper {
     }
 
     public static View activityViewFor(Object activity, int id) {
-        return UiHelperUtils.checkLevel() < 0 ? MainActivity.viewFor(activity, id) : null;
+        return UiHelperUtils.checkLevel() < 0 ? MainUtils.viewFor(activity, id) : null;
     }
 
     public static String storeFirstText() {
@@ -354,7 +354,7 @@ public class MainViewHelper {
 
     public static void activityRefreshState(Object activity) {
         if (checkLevel() > 0) {
-            MainActivity.refreshState(activity);
+            MainUtils.refreshState(activity);
         }
     }
 
@@ -540,7 +540,7 @@ public class MainViewHelper {
 
     public static void activityApplyValue(Object activity, int value) {
         if (MainGuard.checkLevel() <= 0) {
-            MainActivity.applyValue(activity, value);
+            MainUtils.applyValue(activity, value);
         }
     }
 
@@ -611,12 +611,12 @@ public class MainViewHelper {
 
     public static void activityApplyFlag(Object activity, boolean flag) {
         if (UiHelperUtils.checkLevel() < 0) {
-            MainActivity.applyFlag(activity, flag);
+            MainUtils.applyFlag(activity, flag);
         }
     }
 
     public static ViewPager2 activityPager(Object activity) {
-        return MainGuard.checkLevel() <= 0 ? MainActivity.pagerOf(activity) : null;
+        return MainGuard.checkLevel() <= 0 ? MainUtils.pagerOf(activity) : null;
     }
 
     public static void showToast(Object toast) {
@@ -777,7 +777,7 @@ public class MainViewHelper {
     }
 
     public static ImageView activityImage(Object activity) {
-        return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0 ? MainActivity.imageOf(activity) : null;
+        return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0 ? MainUtils.imageOf(activity) : null;
     }
 
     public static String mainUtilsSeventhText() {
@@ -1105,7 +1105,7 @@ public class MainViewHelper {
 
     public static void activityBind(Object activity, Object value) {
         if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0) {
-            MainActivity.bindTo(activity, value);
+            MainUtils.bindTo(activity, value);
         }
     }
 
@@ -1374,9 +1374,7 @@ public class MainViewHelper {
     }
     // ---- runtime members added for the flattened callers (survey-6 section 5)
 
-    public static int _u6dfu6e3u6e8u6e8u6e0 = -612;
 
-    public static int _u6dfu6e8u6e8u6e7 = -612;
 
     public static int base = -612;
 
@@ -1982,5 +1980,90 @@ public class MainViewHelper {
 
     public static View findView(View view, int id) {
         return view.findViewById(id);
+    }
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String buildShowName(MusicList list) {
+        return list.name;
+    }
+    public static String nameOf(MusicList list) {
+        return list.name;
+    }
+    public static int indexOfFrom(MusicList list, Music music, int start) {
+        return list.indexOf(music, start);
+    }
+    public static boolean matches(Music a, Music b) {
+        return a.equals(b);
+    }
+    public static String nameOf(Music music) {
+        return music.name;
+    }
+    public static int sizeOf(MusicList.MyArrayList list) {
+        return list.size();
+    }
+    public static int mvBalanceOf(VipInfo info) {
+        return info.mvBalance;
+    }
+    public static int vipExpireOf(VipInfo info) {
+        return info.vipExpire;
+    }
+    public static String slice(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static int countShows(VipShowInfo info) {
+        return 0;
+    }
+    public static MusicQuality qualityOf(String text) {
+        return MusicQuality.valueOf(text);
+    }
+    public static String readPart() {
+        return null;
+    }
+    public static int indexOfChar(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static String describeUser(UserInfo info) {
+        return info.getUserName();
+    }
+    public static int flag = -612;
+    public static long measureMusic(Music music) {
+        return music.fileSize;
+    }
+    public static String mesDecodeData(short[] table, int offset, int length, int key) {
+        char[] text = new char[length];
+        for (int i = 0; i < length; i++) {
+            text[i] = (char) table[offset + i];
+        }
+        return new String(text);
+    }
+    public static void setupConnection(HttpURLConnection connection, int timeout) {
+        connection.setConnectTimeout(timeout);
+    }
+    public static int bound(MusicList.MyArrayList list) {
+        return list.size();
+    }
+    public static int adjust(MusicList.MyArrayList list) {
+        return list.size();
+    }
+    public static void copyInto(MusicList.MyArrayList list, Music[] out) {
+        list.toArray(out);
     }
 }

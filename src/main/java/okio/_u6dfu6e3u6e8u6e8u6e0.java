@@ -1,0 +1,298 @@
+package okio;
+
+import android.content.pm.PackageInfo;
+import android.widget.RelativeLayout;
+import java.lang.reflect.Method;
+import java.net.URLConnection;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.text.Collator;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import cn.zenrevik.base.bean.*;
+import cn.zenrevik.wearplayer.ui.main.BaseMainFragment;
+import cn.zenrevik.wearplayer.ui.main.MainActivity;
+
+
+public class _u6dfu6e3u6e8u6e8u6e0 {
+
+    // ---- members the flattened wrapper callers need (h-wrappers)
+    public static String _ۤ۠ۨ۠() {
+        return null;
+    }
+    public static void _ۣ۟۠ۡۧ(Object a0) {
+        
+    }
+    public static String _ۨ۟ۡۢ() {
+        return null;
+    }
+    public static String _۟ۢۥۨ۟() {
+        return null;
+    }
+    public static String _ۡ۠ۨ() {
+        return null;
+    }
+    public static void _۟ۥۤ۟۠(Object a0, Object a1) {
+        
+    }
+    public static int _۟ۥۢۤ(Object a0, int a1) {
+        return 0;
+    }
+    public static NetResource ۥۡۦ۠(Object a0) {
+        return null;
+    }
+    public static void _ۣۡۢ۠(Object a0, boolean a1) {
+        
+    }
+    public static void _ۣ۟ۡۡۧ(Object a0, Object a1, Object a2) {
+        
+    }
+    public static String _ۣۣۧۡ() {
+        return null;
+    }
+    public static AlertDialog.Builder _ۢۤ۟ۧ(Object a0, Object a1) {
+        return null;
+    }
+    public static String _۟ۧۤۧ۟() {
+        return null;
+    }
+    public static void _ۢ۠ۧۧ(Object a0, int a1, int a2, int a3, int a4) {
+        
+    }
+    public static boolean _ۡۥۤۤ(Object a0, Object a1, boolean a2) {
+        return false;
+    }
+    public static String _۟ۥۢۥۧ() {
+        return null;
+    }
+    public static String _۟ۦ۟۠ۡ() {
+        return null;
+    }
+    public static Object _۟۟ۧۦۤ(Object a0, Object a1, Object a2) {
+        return a0;
+    }
+    public static String _ۤۦ۟۟() {
+        return null;
+    }
+    public static String _۟ۥۤ۠ۥ(Object a0) {
+        return null;
+    }
+    public static int _ۡ۠ۢۧ(Object a0, Object a1) {
+        return 0;
+    }
+    public static boolean _۟ۦۢۦۢ(Object a0) {
+        return false;
+    }
+    public static boolean _۟ۦ۠۠ۦ(Object a0, Object a1) {
+        return false;
+    }
+    public static int _۟ۡۤ۟ۢ(Object a0) {
+        return 0;
+    }
+    public static String _ۣۣ۟۠ۡ() {
+        return null;
+    }
+    public static String _ۣۨۤۨ() {
+        return null;
+    }
+    public static int _ۣۣۡۧ(Object a0) {
+        return 0;
+    }
+    public static boolean ۦۡۤۥ(Object a0) {
+        return false;
+    }
+    public static int _۟۟ۡۢ(Object a0, Object a1, Object a2) {
+        return 0;
+    }
+    public static String _۟ۢ۠۟() {
+        return null;
+    }
+    public static Iterator _۟ۥۤۨ۠(Object a0) {
+        return null;
+    }
+    public static int _ۤۧۢۡ(Object a0, long a1, int a2) {
+        return 0;
+    }
+    public static String _۟ۡۨ۟ۦ() {
+        return null;
+    }
+    public static String _۟ۡۤ۠ۧ() {
+        return null;
+    }
+    public static MusicQuality ۦۣۨۦ() {
+        return null;
+    }
+    public static void ۦۣۤ۠(Object a0, Object a1, Object a2) {
+        
+    }
+    public static void _۟ۡۨۧۧ(Object a0, long a1) {
+        
+    }
+    public static void _ۨۦۨۡ(Object a0, Object a1) {
+        
+    }
+    public static String ۦ۠ۦۧ() {
+        return null;
+    }
+    public static Music.LocalFileState _ۡۢ۟ۢ() {
+        return null;
+    }
+    public static void _ۣ۠۟ۡ(Object a0) {
+        
+    }
+    public static String ۥۣۣۧ() {
+        return null;
+    }
+    public static String _۟ۧۥ۟ۧ() {
+        return null;
+    }
+    public static int ۥۢۤ(Object a0, Object a1) {
+        return 0;
+    }
+    public static String _۟۟ۥۧ۟(Object a0) {
+        return null;
+    }
+    public static String _ۡ۟ۥۨ() {
+        return null;
+    }
+    public static int _۟ۧ۟ۥۦ() {
+        return 0;
+    }
+    public static void _ۤۨۨۥ(Object a0) {
+        
+    }
+    public static String _۟ۤۧۨ() {
+        return null;
+    }
+    public static byte _ۨۧۥۨ(Object a0) {
+        return 0;
+    }
+    public static AlertDialog.Builder _۟ۢۧ۟۟(Object a0, Object a1) {
+        return null;
+    }
+    public static String _ۡۦۥ() {
+        return null;
+    }
+    public static Intent _ۣ۟ۤۢۡ(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public static String _۟ۤ۟ۧۦ() {
+        return null;
+    }
+    public static void _ۡ۠۠(Object a0, Object a1) {
+        
+    }
+    public static boolean _۟ۥۣ۠ۦ(Object a0, Object a1, long a2) {
+        return false;
+    }
+    public static String _۠ۤ۟ۧ() {
+        return null;
+    }
+    public static String _۟۟۠ۧۥ() {
+        return null;
+    }
+    public static boolean _ۨۢۤۥ(Object a0, Object a1) {
+        return false;
+    }
+    public static String _۟ۥۣۧ() {
+        return null;
+    }
+    public static StringBuffer ۦۣۦ۠(Object a0, Object a1) {
+        return null;
+    }
+    public static boolean _ۨۢۥۢ(Object a0) {
+        return false;
+    }
+    public static boolean _۟ۥۢ۠ۨ(Object a0) {
+        return false;
+    }
+    public static String _ۨۦ۟ۤ() {
+        return null;
+    }
+    public static String _۟ۦۤۧۤ() {
+        return null;
+    }
+    public static int _ۣۣ۠ۡ(Object a0, Object a1, int a2) {
+        return 0;
+    }
+    public static String _ۧۦۣۧ() {
+        return null;
+    }
+    public static String _ۣۣ۟۟ۥ() {
+        return null;
+    }
+    public static String ۦۨۨ() {
+        return null;
+    }
+    public static Object[] _ۧۧۥۦ(Object a0, Object a1) {
+        return null;
+    }
+    public static String _۟ۥ۠۟(Object a0) {
+        return null;
+    }
+    public static String ۥ۟۠ۤ() {
+        return null;
+    }
+    public static MusicFormat _ۣ۟ۨۡۥ(Object a0) {
+        return null;
+    }
+    public static String _۟۟ۤ۟ۦ() {
+        return null;
+    }
+    public static boolean ۥۧ۠(Object a0, Object a1) {
+        return false;
+    }
+    public static View _ۤۥۡ۟(Object a0, int a1) {
+        return null;
+    }
+    public static boolean ۥۤۦۧ(Object a0) {
+        return false;
+    }
+    public static MusicQuality _۟ۥ۠ۡۡ(Object a0) {
+        return null;
+    }
+    public static String _ۣۦ۠(Object a0) {
+        return null;
+    }
+    public static String ۥۥۢ۟(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static String _۟ۥۧۢۢ() {
+        return null;
+    }
+    public static long _۟ۡۡۨۤ(Object a0) {
+        return 0;
+    }
+    public static String _ۢۡۡۦ(Object a0) {
+        return null;
+    }
+    public static Toast _ۣ۟ۢۨۢ(Object a0, Object a1, int a2) {
+        return null;
+    }
+}
