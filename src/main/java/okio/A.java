@@ -1676,21 +1676,4 @@ public class A {
             i = DecodeUtil.keyOf("\u06e1\u06e1\u06e8");
         }
     }
-
-    // ---- members the flattened wrapper callers need (h-wrappers)
-    public static String _۟ۦۥۦۥ() {
-        return null;
-    }
-    public static String ۥۤ۠ۡ() {
-        return null;
-    }
-    public static String _۟ۤۤۢ۠() {
-        return null;
-    }
-    public static String ۥۣۢۡ() {
-        return null;
-    }
-    public static AsyncTask _۠ۨۥۥ(Object a0, Object a1) {
-        return null;
-    }
 }

@@ -36,8 +36,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import cn.zenrevik.base.bean.*;
-import cn.zenrevik.wearplayer.ui.main.BaseMainFragment;
-import cn.zenrevik.wearplayer.ui.main.MainActivity;
 
 
 public class StringDecoder {

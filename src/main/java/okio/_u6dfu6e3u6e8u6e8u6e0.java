@@ -36,8 +36,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import cn.zenrevik.base.bean.*;
-import cn.zenrevik.wearplayer.ui.main.BaseMainFragment;
-import cn.zenrevik.wearplayer.ui.main.MainActivity;
 
 
 public class _u6dfu6e3u6e8u6e8u6e0 {
@@ -293,6 +291,21 @@ public class _u6dfu6e3u6e8u6e8u6e0 {
         return null;
     }
     public static Toast _ۣ۟ۢۨۢ(Object a0, Object a1, int a2) {
+        return null;
+    }
+    public static String _۟ۦۥۦۥ() {
+        return null;
+    }
+    public static String ۥۤ۠ۡ() {
+        return null;
+    }
+    public static String _۟ۤۤۢ۠() {
+        return null;
+    }
+    public static String ۥۣۢۡ() {
+        return null;
+    }
+    public static AsyncTask _۠ۨۥۥ(Object a0, Object a1) {
         return null;
     }
 }

@@ -4647,7 +4647,7 @@ public class BeanHelper {
 					break;
 				}
 				case 1752643: {
-					MainUiHelper.applyMain((MainActivity) activity, value);
+					MainUiHelper.applyMain(activity, value);
 					if (MainViewHelper.viewCounter() <= 0) {
 						DecodeUtil.decodeCount = 49;
 						state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e5\u06e8\u06e1");

@@ -26,10 +26,8 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.zenrevik.wearplayer.ui.main.MainActivity;
 import cn.zenrevik.wearplayer.ui.main.MainUtils;
 import cn.zenrevik.wearplayer.ui.main.MainViewHelper;
-import cn.zenrevik.wearplayer.ui.main.BaseMainFragment;
 import cn.zenrevik.wearplayer.ui.main.MainPageController;
 import cn.zenrevik.wearplayer.ui.main.ModuleHelper;
 import cn.zenrevik.wearplayer.ui.main.MainFragment;
@@ -139,7 +137,7 @@ public class UiHelperUtils {
     }
 
     public static String getAppTag() {
-        return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0 ? A._۟ۦۥۦۥ() : null;
+        return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() >= 0 ? _u6dfu6e3u6e8u6e8u6e0._۟ۦۥۦۥ() : null;
     }
 
     public static String getTypeFace() {
@@ -968,7 +966,7 @@ public class UiHelperUtils {
     }
 
     public static String getPrefixText() {
-        return MainViewHelper.mainViewState() > 0 ? A.ۥۤ۠ۡ() : null;
+        return MainViewHelper.mainViewState() > 0 ? _u6dfu6e3u6e8u6e8u6e0.ۥۤ۠ۡ() : null;
     }
 
     public static String getSignature(Object packageBeanImpl) {
@@ -1059,7 +1057,7 @@ public class UiHelperUtils {
     }
 
     public static Context getFragmentContext(Object fragment) {
-        return flagState() <= 0 ? BaseMainFragment.contextOf(fragment) : null;
+        return flagState() <= 0 ? MainFragment.contextOf(fragment) : null;
     }
 
     public static Integer parseInteger(Object text) {

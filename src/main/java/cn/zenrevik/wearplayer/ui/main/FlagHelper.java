@@ -301,7 +301,7 @@ public class FlagHelper {
 
                 public static String getUserStr2(Object a) { return guardCode() < 0 ? UserInfo.getUserText(a): null; }
 
-                public static void setLayoutMode(Object a, int b) { if (MainViewHelper.guardCode() >= 0) { ((MainActivity)a).setLayoutVisibility(b); } }
+                public static void setLayoutMode(Object a, int b) { if (MainViewHelper.guardCode() >= 0) { MainUtils.setLayoutVisibility(a, b); } }
 
                 public static int getCursorInt(Object a, int b) { return guardCode() <= 0 ? ((Cursor)a).getInt(b) : 0; }
 

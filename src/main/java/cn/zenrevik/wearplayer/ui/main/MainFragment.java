@@ -63,7 +63,7 @@ public class MainFragment {
         return null;
     }
     public static Context contextOf(Object a0) {
-        return null;
+        return ((androidx.fragment.app.Fragment) a0).getContext();
     }
     public static ImageView imageViewOf(Object a0) {
         return null;

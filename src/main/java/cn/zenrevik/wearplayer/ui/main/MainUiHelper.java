@@ -638,7 +638,7 @@ public final class MainUiHelper {
     public static String decodeString(String text, int offset, int length, int key) {
         return text;
     }
-    public static void applyMain(MainActivity activity, int value) {
+    public static void applyMain(Object activity, int value) {
         
     }
     public static int production = 827;

@@ -215,4 +215,6 @@ public class MainUtils {
     public static boolean showDialog(Object activity, Object packageName, boolean enabled) {
         return false;
     }
+    public static void setLayoutVisibility(Object activity, int visibility) {
+    }
 }

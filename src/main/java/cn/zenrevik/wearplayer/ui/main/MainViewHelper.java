@@ -48,7 +48,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import okio.A;
 import okio._u6dfu6e3u6e8u6e8u6e0;
 import okio._u6dfu6e8u6e8u6e7;
 import okio.u6e6u6e5u6dfu6e8;
@@ -486,7 +485,7 @@ public class MainViewHelper {
     }
 
     public static String loaderFirstText() {
-        return UiHelperUtils.checkLevel() <= 0 ? A._۟ۤۤۢ۠() : null;
+        return UiHelperUtils.checkLevel() <= 0 ? _u6dfu6e3u6e8u6e8u6e0._۟ۤۤۢ۠() : null;
     }
 
     /**
@@ -709,7 +708,7 @@ public class MainViewHelper {
     }
 
     public static String loaderSecondText() {
-        return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0 ? A.ۥۣۢۡ() : null;
+        return u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() > 0 ? _u6dfu6e3u6e8u6e8u6e0.ۥۣۢۡ() : null;
     }
 
     public static String storeFirstTextOf(Object source) {
@@ -1191,7 +1190,7 @@ public class MainViewHelper {
     }
 
     public static AsyncTask loaderTask(Object first, Object second) {
-        return UiHelperUtils.checkLevel() <= 0 ? A._۠ۨۥۥ(first, second) : null;
+        return UiHelperUtils.checkLevel() <= 0 ? _u6dfu6e3u6e8u6e8u6e0._۠ۨۥۥ(first, second) : null;
     }
 
     public static int userSixthValueOf(Object user) {
