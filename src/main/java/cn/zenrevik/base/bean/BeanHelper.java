@@ -20,7 +20,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.io.ByteArrayOutputStream;
-import cn.zenrevik.wearplayer.ui.main.MainActivity;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import cn.zenrevik.wearplayer.ui.main.MainStateTable;

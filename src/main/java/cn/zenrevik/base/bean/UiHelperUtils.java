@@ -48,7 +48,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okio.A;
 import okio._u6dfu6e3u6e8u6e8u6e0;
 import okio._u6dfu6e8u6e8u6e7;
 import okio.u6e6u6e5u6dfu6e8;
