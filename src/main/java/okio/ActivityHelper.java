@@ -45,7 +45,7 @@ public class ActivityHelper {
         return null;
     }
     public static java.util.regex.Pattern compile(Object a0, int a1) {
-        return null;
+        return java.util.regex.Pattern.compile((String) a0, a1);
     }
     public static String getName() {
         return null;
@@ -60,10 +60,10 @@ public class ActivityHelper {
         return null;
     }
     public static java.text.Collator getCollator(Object a0) {
-        return null;
+        return java.text.Collator.getInstance((Locale) a0);
     }
     public static android.widget.Button getButton(Object a0, int a1) {
-        return null;
+        return ((AlertDialog) a0).getButton(a1);
     }
     public static String getHint() {
         return null;
@@ -99,7 +99,7 @@ public class ActivityHelper {
         return null;
     }
     public static SharedPreferences.Editor getEditor(Object a0) {
-        return null;
+        return ((SharedPreferences) a0).edit();
     }
     public static void setAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
         
@@ -108,10 +108,10 @@ public class ActivityHelper {
         return null;
     }
     public static Locale getLocale() {
-        return null;
+        return Locale.getDefault();
     }
     public static SharedPreferences.Editor putBool(Object a0, Object a1, boolean a2) {
-        return null;
+        return ((SharedPreferences.Editor) a0).putBoolean((String) a1, a2);
     }
     public static String getSubtitle() {
         return null;

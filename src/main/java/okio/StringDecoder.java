@@ -42,7 +42,7 @@ public class StringDecoder {
 
     // ---- members the flattened wrapper callers need (h-wrappers)
     public static Drawable loadDrawable(Object a0, int a1) {
-        return null;
+        return ((Context) a0).getDrawable(a1);
     }
     public static void release(Object a0) {
         
@@ -57,7 +57,7 @@ public class StringDecoder {
         return null;
     }
     public static boolean isSame(Object a0, Object a1) {
-        return false;
+        return a0.equals(a1);
     }
     public static MusicList getMusicList(Object a0) {
         return null;
@@ -87,10 +87,10 @@ public class StringDecoder {
         return null;
     }
     public static boolean isEqual(Object a0, Object a1) {
-        return false;
+        return a0.equals(a1);
     }
     public static DisplayMetrics getMetrics(Object a0) {
-        return null;
+        return ((Resources) a0).getDisplayMetrics();
     }
     public static int getSize(Object a0) {
         return 0;
@@ -114,7 +114,7 @@ public class StringDecoder {
         return false;
     }
     public static boolean equalsSafe(Object a0, Object a1) {
-        return false;
+        return a0 == null ? a1 == null : a0.equals(a1);
     }
     public static String getPrefix() {
         return null;
@@ -123,7 +123,7 @@ public class StringDecoder {
         return null;
     }
     public static boolean isEmpty(Object a0) {
-        return false;
+        return android.text.TextUtils.isEmpty((CharSequence) a0);
     }
     public static String getKind(Object a0) {
         return null;

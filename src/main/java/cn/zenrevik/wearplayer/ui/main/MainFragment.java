@@ -105,7 +105,7 @@ public class MainFragment {
         return null;
     }
     public static android.content.res.Resources getResources(Object a0) {
-        return null;
+        return ((androidx.fragment.app.Fragment) a0).getResources();
     }
     public static android.widget.ImageView getImageView(Object a0) {
         return null;

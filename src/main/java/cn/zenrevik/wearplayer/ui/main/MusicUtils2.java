@@ -42,7 +42,7 @@ public class MusicUtils2 {
 
     // ---- members the flattened wrapper callers need (h-wrappers)
     public static boolean sameValue(Object a0, Object a1) {
-        return false;
+        return a0.equals(a1);
     }
     public static StringBuilder buildSpan(Object a0, long a1) {
         return null;
@@ -51,13 +51,13 @@ public class MusicUtils2 {
         return 0;
     }
     public static StringBuffer appendBuffer(Object a0, int a1) {
-        return null;
+        return ((StringBuffer) a0).append(a1);
     }
     public static Iterator iteratorOfItems(Object a0) {
-        return null;
+        return ((Iterable) a0).iterator();
     }
     public static Iterator iteratorOfList(Object a0) {
-        return null;
+        return ((Iterable) a0).iterator();
     }
     public static String sessionId() {
         return null;
@@ -108,7 +108,7 @@ public class MusicUtils2 {
         return null;
     }
     public static Long boxLong(long a0) {
-        return null;
+        return Long.valueOf(a0);
     }
     public static String mainHost() {
         return null;
@@ -228,13 +228,13 @@ public class MusicUtils2 {
         return null;
     }
     public static Matcher matcher(Object a0, Object a1) {
-        return null;
+        return ((Pattern) a0).matcher((CharSequence) a1);
     }
     public static String getStatus() {
         return null;
     }
     public static android.view.View createView(Object a0, int a1, Object a2, boolean a3) {
-        return null;
+        return ((android.view.LayoutInflater) a0).inflate(a1, (android.view.ViewGroup) a2, a3);
     }
     public static void setData(Object a0, Object a1, Object a2) {
         
@@ -270,7 +270,7 @@ public class MusicUtils2 {
         return 0;
     }
     public static Integer boxed(int a0) {
-        return null;
+        return Integer.valueOf(a0);
     }
     public static void setItem(Object a0, Object a1) {
         
