@@ -3056,4 +3056,64 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
             i2 = DecodeUtil.decode(s);
         }
     }
+
+    /** Title of this page, shown for it in the main pager. */
+    protected abstract String getTitle();
+
+    /** Columns of the page's module grid. */
+    protected abstract int getColumnCount();
+
+    /** Header view a page puts above its modules; null when it has none. */
+    protected View wrapView(View view) {
+        return null;
+    }
+
+    static Resources fragmentResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    static void loadModule(BaseModulePresenter presenter, String moduleCode) {
+        loadModulesFlow(presenter, moduleCode);
+    }
+
+    static String readTag(BaseMainFragment fragment) {
+        return fragment.getTag();
+    }
+
+    static int computeCount(BaseMainFragment fragment) {
+        return fragment.contentLayout == null ? 0 : fragment.contentLayout.getChildCount();
+    }
+
+    static LinearLayout createLayout(BaseMainFragment fragment) {
+        return fragment.contentLayout;
+    }
+
+    static MyScrollView.OnScrollListener getScrollListener(BaseMainFragment fragment) {
+        return fragment.scrollListener;
+    }
+
+    static View resolveView(BaseMainFragment fragment, View view) {
+        return wrapViewFlow(fragment, view);
+    }
+
+    static void bindView(BaseMainFragment fragment, View view) {
+        fragment.bindViews(view);
+    }
+
+    static MyScrollView scrollViewOf(Object fragment) {
+        return ((BaseMainFragment) fragment).scrollView;
+    }
+
+    static MyScrollView getHeaderView(BaseMainFragment fragment) {
+        return getScrollView(fragment);
+    }
+
+    static MyScrollView.OnScrollListener getFooterView(BaseMainFragment fragment) {
+        return findScrollListener(fragment);
+    }
+
+    /** The fragment's presenter, which the view-created step starts loading. */
+    static BaseModulePresenter targetOf(BaseMainFragment fragment) {
+        return fragment.presenter2 != null ? fragment.presenter2 : (BaseModulePresenter) fragment.presenter;
+    }
 }

@@ -1,0 +1,104 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.music.PlaybackFacade;
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.quku.SongListInfo;
+import cn.zenrevik.wearplayer.bean.BaseModuleBean;
+import cn.zenrevik.wearplayer.ui.activity.CustomPageActivity;
+import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
+import cn.zenrevik.wearplayer.ui.play.PlayActivity;
+
+/**
+ * Opens what a home-screen module item points at: its route type (song, list, album, anchor,
+ * customPage) names the page or the playback it starts.
+ */
+public class ModuleHelper {
+
+    public static void openModule(Context context, BaseModuleBean bean, BaseModuleBean.ModuleChildBean child, String psrc) {
+        if (context == null || child == null) {
+            return;
+        }
+        String path = psrc + "->" + (bean != null ? bean.getModuleName() + "->" : "") + child.getName();
+        String type = child.getRouteType();
+        JSONObject params = child.getRouteParams();
+        String id = params != null ? params.optString("id", child.getRid()) : child.getRid();
+        if ("song".equals(type)) {
+            List<BaseModuleBean.ModuleChildBean> children = bean != null ? bean.getChildList() : null;
+            int position = children != null ? children.indexOf(child) : -1;
+            if (position < 0) {
+                BaseModuleBean single = new BaseModuleBean();
+                List<BaseModuleBean.ModuleChildBean> list = new ArrayList<>();
+                list.add(child);
+                single.setChildList(list);
+                bean = single;
+                position = 0;
+            }
+            startPlayActivity(context, bean, position);
+        } else if ("list".equals(type)) {
+            SongListInfo info = new SongListInfo();
+            info.setId(id);
+            info.setName(child.getName());
+            Intent intent = new Intent(context, MusicListActivity.class);
+            intent.putExtra("data_from", "data_from_album");
+            intent.putExtra("item", info);
+            intent.putExtra("music_list_title", child.getName());
+            intent.putExtra("key_psrc", path);
+            context.startActivity(intent);
+        } else if ("album".equals(type)) {
+            PlaybackFacade.playAlbum(context, id, child.getName());
+        } else if ("anchor".equals(type)) {
+            PlaybackFacade.playAnchorRadio(context, parseLong(id));
+        } else if ("customPage".equals(type) && params != null) {
+            Intent intent = new Intent(context, CustomPageActivity.class);
+            intent.putExtra("key_psrc", path);
+            intent.putExtra("templateId", params.optString("templateId"));
+            context.startActivity(intent);
+        }
+    }
+
+    /** Plays the module's songs from position and opens the play screen. */
+    public static void startPlayActivity(Context context, BaseModuleBean bean, int position) {
+        List<BaseModuleBean.ModuleChildBean> children = bean.getChildList();
+        if (children == null || position < 0 || position >= children.size()) {
+            return;
+        }
+        List<Music> musics = new ArrayList<>();
+        for (BaseModuleBean.ModuleChildBean child : children) {
+            musics.add(toMusic(child));
+        }
+        PlaybackFacade.playTemporaryList(musics, position);
+        Intent intent = new Intent(context, PlayActivity.class);
+        intent.putExtra("key_title", bean.getModuleName());
+        context.startActivity(intent);
+    }
+
+    static Music toMusic(BaseModuleBean.ModuleChildBean child) {
+        Music music = new Music();
+        music.rid = parseLong(child.getRid());
+        music.name = child.getName();
+        music.artist = child.getArtist() != null ? child.getArtist() : "";
+        music.imgUrl = child.getImageUrl();
+        music.isStar = "1".equals(child.getIsStar());
+        return music;
+    }
+
+    private static long parseLong(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return 0;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
