@@ -2590,7 +2590,7 @@ public class MainActivity extends BaseActivity {
 				state = (DecodeUtil.limit ^ u6e6u6e5u6dfu6e8._ۨ۠۠۠) + 1756327;
 				continue;
 			case 1747834:
-				onEvent((core.app.base.api.EventBus) bus, (core.app.base.api.EventBus.Event) event);
+				((EventBus) bus).post((EventBus.EventTask) event);
 				if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ * (DecodeUtil.limit * 8055) >= 0) {
 					state = DecodeUtil.decode("\u06e0\u06e0\u06e7");
 					continue;
@@ -5502,5 +5502,142 @@ public class MainActivity extends BaseActivity {
                 }
             }
         }
+    }
+
+    // Accessors and steps the static bridges above call.
+
+    private void openManageList() {
+        startActivity(new Intent(this, cn.zenrevik.wearplayer.ui.activity.ManageListActivity.class));
+    }
+
+    private void openVoiceSearch() {
+        startActivity(new Intent(this, cn.zenrevik.wearplayer.voicesearch.VoiceSearchActivity.class));
+    }
+
+    private void showAgreement(boolean agreed) {
+        checkAgreement(agreed);
+    }
+
+    private void setupViews() {
+        initViews();
+        setupListener();
+    }
+
+    /** Page selected in the pager: marks its tab. */
+    private void handleState(int position) {
+        selectTab(position);
+    }
+
+    static EventTask indicatorHelperOf(Object o) {
+        return ((MainActivity) o).indicatorHelper;
+    }
+
+    static app.message.EventType getEventType() {
+        return app.message.EventType.OBSERVER_PLAYCONTROL;
+    }
+
+    static void updateSelection(MainActivity activity, int position) {
+        activity.handleState(position);
+    }
+
+    static LinearLayout createLayout(MainActivity activity) {
+        return activity.contentLayout;
+    }
+
+    static KwThreadPool.JobType currentJob() {
+        return KwThreadPool.JobType.NORMAL;
+    }
+
+    static KwThreadPool.JobType loadJobType() {
+        return NetworkStateUtil.isAvaliable() ? KwThreadPool.JobType.NET : KwThreadPool.JobType.NORMAL;
+    }
+
+    static void dispatchJob(KwThreadPool.JobType type, Runnable job) {
+        KwThreadPool.runThread(type, job);
+    }
+
+    /** Shows the cover of the current song in the small album image. */
+    static void refreshViews(MainActivity activity) {
+        cn.zenrevik.base.bean.Music music = loadPlayer().getCurrentMusic();
+        ImageView image = getIvAlbSmall(activity);
+        if (music == null || image == null || isDestroyed) {
+            return;
+        }
+        com.bumptech.glide.Glide.with(activity).load(music.imgUrl).into(image);
+    }
+
+    static ImageView accessImageView(MainActivity activity) {
+        return activity.coverImage;
+    }
+
+    static MusicService.PlayState accessPlayState(Object player) {
+        return ((PlayerController) player).getStatus();
+    }
+
+    static void accessApplyState(MainActivity activity, boolean visible) {
+        activity.setLayoutVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    static View getContentView(MainActivity activity) {
+        return activity.rootView;
+    }
+
+    static PlayerController loadPlayer() {
+        return MusicManagers.getPlayerController();
+    }
+
+    static boolean readFlag() {
+        return PreferenceHelper.getBoolean(App.getInstance(), FLAG_KEY, false);
+    }
+
+    static boolean expectedFlag() {
+        return true;
+    }
+
+    static final String FLAG_KEY = "okio.A.flag";
+
+    static boolean getBooleanPref(Context context, String name, boolean defaultValue) {
+        return PreferenceHelper.getBoolean(context, name, defaultValue);
+    }
+
+    static ViewPager2 accessViewPager(MainActivity activity) {
+        return activity.viewPager;
+    }
+
+    static ImageView getIvAlbSmall(MainActivity activity) {
+        return activity.secondImageView;
+    }
+
+    static boolean isChecked() {
+        return NetworkStateUtil.isAvaliable();
+    }
+
+    static void logValue(int value) {
+        System.out.println(value);
+    }
+
+    static View findSwipeView(SwipeBackActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static EventBus createEventBus() {
+        return EventBus.getInstance();
+    }
+
+    static void resetState(MainActivity activity) {
+        activity.selectTab(0);
+        activity.viewPager.setCurrentItem(0);
+    }
+
+    static void attachAdapter(ViewPager2 viewPager, RecyclerView.Adapter adapter) {
+        viewPager.setAdapter(adapter);
+    }
+
+    static void runInitializer(AppInitializer initializer) {
+        initializer.initialize();
+    }
+
+    static AppInitializer findInitializer(Object app) {
+        return ((App) app).bootstrap;
     }
 }
