@@ -6,7 +6,7 @@ import cn.zenrevik.base.bean.UiHelperUtils;
 
 import core.app.common.page.PageSelection;
 
-class PageChangeListener extends ViewPager2.i {
+class PageChangeListener extends ViewPager2.OnPageChangeCallback {
 
     final MainActivity activity;
     final MainPageController controller;
@@ -17,11 +17,11 @@ class PageChangeListener extends ViewPager2.i {
     }
 
     @Override
-    public void b(int position) {
-        super.b(position);
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
         // The flag is set on every selection, before the activity gets the new position.
         UiHelperUtils.setFlag(controller, true);
-        MainActivity.access$700(activity, position);
+        MainActivity.dispatchUpdateSelection(activity, position);
 
         // Each page has its own key; every page after the second shares one.
         String pageKey;
