@@ -282,4 +282,20 @@ public final class u6e6u6e5u6dfu6e8 {
     public static void _ۣ۟ۦۧۦ(Context context, Intent intent) {
         context.startActivity(intent);
     }
+
+    public static void _ۧۢۡ(Object scrollView, Object listener) {
+        cn.zenrevik.wearplayer.ui.main.BaseMainFragment.setScrollListener(scrollView, listener);
+    }
+
+    public static android.view.View _ۣۥۥۦ(Object fragment, Object view) {
+        return cn.zenrevik.wearplayer.ui.main.BaseMainFragment.locateView(fragment, view);
+    }
+
+    public static android.view.View _۟ۤ۠۠ۨ(android.view.LayoutInflater inflater, int layout, android.view.ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
+
+    public static void _ۢۤۥۤ(androidx.viewpager2.widget.ViewPager2 viewPager, int limit) {
+        viewPager.setOffscreenPageLimit(limit);
+    }
 }
