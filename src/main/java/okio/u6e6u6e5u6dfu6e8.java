@@ -341,5 +341,19 @@ public final class u6e6u6e5u6dfu6e8 {
     }
     public static void _ۨۨ۟ۡ(MusicList.MyArrayList list) {
         list.clear();
+    public static void _ۧۢۡ(Object scrollView, Object listener) {
+        cn.zenrevik.wearplayer.ui.main.BaseMainFragment.setScrollListener(scrollView, listener);
+    }
+
+    public static android.view.View _ۣۥۥۦ(Object fragment, Object view) {
+        return cn.zenrevik.wearplayer.ui.main.BaseMainFragment.locateView(fragment, view);
+    }
+
+    public static android.view.View _۟ۤ۠۠ۨ(android.view.LayoutInflater inflater, int layout, android.view.ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
+
+    public static void _ۢۤۥۤ(androidx.viewpager2.widget.ViewPager2 viewPager, int limit) {
+        viewPager.setOffscreenPageLimit(limit);
     }
 }
