@@ -341,6 +341,7 @@ public final class u6e6u6e5u6dfu6e8 {
     }
     public static void _ۨۨ۟ۡ(MusicList.MyArrayList list) {
         list.clear();
+    }
     public static void _ۧۢۡ(Object scrollView, Object listener) {
         cn.zenrevik.wearplayer.ui.main.BaseMainFragment.setScrollListener(scrollView, listener);
     }
