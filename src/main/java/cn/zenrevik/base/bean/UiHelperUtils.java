@@ -1760,4 +1760,29 @@ public class UiHelperUtils {
         }
         return new String(text);
     }
+
+    // Action and page keys; opaque keys of this project, not the hidden strings.
+    public static String getIcon() {
+        return "UiHelperUtils.getIcon";
+    }
+
+    public static String getBase() {
+        return "UiHelperUtils.getBase";
+    }
+
+    public static String getName() {
+        return "UiHelperUtils.getName";
+    }
+
+    public static String firstPageKey() {
+        return "UiHelperUtils.firstPageKey";
+    }
+
+    public static String secondPageKey() {
+        return "UiHelperUtils.secondPageKey";
+    }
+
+    public static String otherPageKey() {
+        return "UiHelperUtils.otherPageKey";
+    }
 }

@@ -45,6 +45,7 @@ import java.util.Locale;
 
 import okio._u6dfu6e3u6e8u6e8u6e0;
 import okio._u6dfu6e8u6e8u6e7;
+import cn.zenrevik.wearplayer.ui.main.g.BaseModulePresenter;
 import okio.u6e6u6e5u6dfu6e8;
 
 /**
@@ -788,5 +789,14 @@ public class FlagHelper {
     }
     public static List<Music> subListOf(MusicList.MyArrayList list, int from, int to) {
         return list.subList(from, to);
+    }
+
+    public static int getIndex(BaseMainFragment fragment) {
+        return fragment.currentIndex;
+    }
+
+    /** Hands the presenter the module code for the given value, which starts loading its modules. */
+    public static void attach(BaseModulePresenter presenter, int value) {
+        BaseMainFragment.bindModule(presenter, String.valueOf(value));
     }
 }

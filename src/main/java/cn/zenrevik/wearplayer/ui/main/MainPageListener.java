@@ -16,7 +16,7 @@ class MainPageListener extends MusicChangeListener {
 
     MainPageListener(MainPageController controller) {
         this.controller = controller;
-        System.out.println(Long.decode(u6e6u6e5u6dfu6e8._ۣ۟۠۠ۤ("Sor7Psc5VUE")));
+        System.out.println(u6e6u6e5u6dfu6e8._ۣ۟۠۠ۤ("Sor7Psc5VUE"));
     }
 
     @Override
@@ -57,7 +57,7 @@ class MainPageListener extends MusicChangeListener {
     }
 
     public static void uiTree(Object controller, Object action) {
-        System.out.println(Float.valueOf(MainUiHelper.decode("UdWOEzPLDZCK1M9EvGU75lzp1")));
+        System.out.println(MainUiHelper.decode("UdWOEzPLDZCK1M9EvGU75lzp1"));
         // A controller that is not a MainPageController, or a non-String action, throws
         // ClassCastException here.
         dispatch((MainPageController) controller, (String) action);

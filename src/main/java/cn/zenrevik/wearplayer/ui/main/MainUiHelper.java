@@ -1,6 +1,8 @@
 package cn.zenrevik.wearplayer.ui.main;
 
+import android.view.View;
 import android.widget.ImageView;
+import cn.zenrevik.wearplayer.ui.main.g.BaseModulePresenter;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.VipInfo;
 
@@ -648,5 +650,19 @@ public final class MainUiHelper {
             text[i] = (char) table[offset + i];
         }
         return new String(text);
+    }
+
+    // Action keys MainPageListener routes to the controller; opaque keys of this project.
+    public static String getTitle() {
+        return "MainUiHelper.getTitle";
+    }
+
+    public static String nextItem() {
+        return "MainUiHelper.nextItem";
+    }
+
+    /** Puts the page's header view at the top of the module list of the presenter's fragment. */
+    public static void bindTarget(BaseModulePresenter presenter, View header) {
+        BaseMainFragment.createLayout((BaseMainFragment) presenter.getView()).addView(header, 0);
     }
 }

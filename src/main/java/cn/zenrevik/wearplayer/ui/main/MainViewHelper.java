@@ -50,6 +50,7 @@ import java.util.regex.Matcher;
 
 import okio._u6dfu6e3u6e8u6e8u6e0;
 import okio._u6dfu6e8u6e8u6e7;
+import cn.zenrevik.wearplayer.ui.main.g.BaseModulePresenter;
 import okio.u6e6u6e5u6dfu6e8;
 
 import org.json.JSONObject;
@@ -2064,5 +2065,25 @@ public class MainViewHelper {
     }
     public static void copyInto(MusicList.MyArrayList list, Music[] out) {
         list.toArray(out);
+    }
+
+    /** The fragment's presenter. */
+    public static BaseModulePresenter getTarget(BaseMainFragment fragment) {
+        return BaseMainFragment.targetOf(fragment);
+    }
+
+    /** The fragment's page name: the title it shows in the pager. */
+    public static String loadPageName(BaseMainFragment fragment) {
+        return BaseMainFragment.titleOf(fragment);
+    }
+
+    /** Binds the scroll view, content layout and page name of a freshly inflated view. */
+    public static void bind(BaseMainFragment fragment, View view) {
+        BaseMainFragment.bindView(fragment, view);
+    }
+
+    /** Starting key of StringDecoder.decodeText; an opaque key of this project, not the hidden one. */
+    public static String nextKey() {
+        return "MainViewHelper.nextKey";
     }
 }

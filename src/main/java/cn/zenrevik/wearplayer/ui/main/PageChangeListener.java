@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.zenrevik.base.bean.UiHelperUtils;
 
-import core.app.common.page.PageSelection;
+import app.log.LogFacade;
 
 class PageChangeListener extends ViewPager2.OnPageChangeCallback {
 
@@ -28,12 +28,12 @@ class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         if (position == 0) {
             pageKey = UiHelperUtils.firstPageKey();
         } else if (position == 1) {
-            pageKey = MainStrings.secondPageKey();
+            pageKey = UiHelperUtils.secondPageKey();
         } else {
             // Every position other than 0 or 1 lands here, a negative one included, so adding a
             // page needs no change unless it should get its own key.
             pageKey = UiHelperUtils.otherPageKey();
         }
-        PageSelection.select(pageKey);
+        LogFacade.setPageSource(pageKey);
     }
 }
