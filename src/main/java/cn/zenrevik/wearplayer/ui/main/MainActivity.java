@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
-import com.app.base.event.EventCenter;
 import cn.zenrevik.base.bean.DecodeUtil;
 import cn.zenrevik.base.bean.UiHelperUtils;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
@@ -20,7 +19,6 @@ import app.message.EventBus.EventTask;
 import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.zenrevik.base.util.NetworkStateUtil;
-import core.app.feature.startup.StartupTask;
 import cn.zenrevik.base.util.KwThreadPool;
 import cn.zenrevik.application.App;
 import cn.zenrevik.service.MusicService;
@@ -28,7 +26,6 @@ import app.player.PlayerController;
 import cn.zenrevik.base.bean.MagicPieceEngine;
 import cn.zenrevik.base.bean.SignalTuner;
 import cn.zenrevik.wearplayer.ui.swipeback.SwipeBackActivity;
-import common.app.feature.core.AppComponent;
 import app.config.store.PreferenceHelper;
 import app.startup.AppInitializer;
 import app.music.MusicManagers;
@@ -907,7 +904,7 @@ public class MainActivity extends BaseActivity {
                 // The cast throws ClassCastException for anything but a StartupTask. A null task
                 // passes the cast and then fails at start() with NullPointerException.
                 case 56508:
-                    ((StartupTask) task).start();
+                    ((AppInitializer) task).initialize();
                     state = MainFlowState.decode("\u06e1\u06e1");
                     continue;
                 case 1746785:
@@ -3274,7 +3271,7 @@ public class MainActivity extends BaseActivity {
                     state = AnimationEngine.readExpressionGaze("\u06e7\u06e6\u06e7");
                     continue;
                 case 1750694:
-                    decoded = Float.decode(u6e6u6e5u6dfu6e8._ۣ۟۠۠ۤ("NZs"));
+                    decoded = Float.valueOf(u6e6u6e5u6dfu6e8._ۣ۟۠۠ۤ("NZs"));
                     if (u6e6u6e5u6dfu6e8._۟۟۟۟ۤ() <= 0) {
                         MagicPieceEngine.clearSnapshotMemory();
                         state = AnimationEngine.readExpressionGaze("\u06df\u06e1\u06e3");
@@ -3340,10 +3337,10 @@ public class MainActivity extends BaseActivity {
      * leaves only through the case that returns result. Static counters on the helper classes are
      * read and written along the way, so each call shifts the state the other methods see.
      */
-    public static AppComponent getAppComponent(Object app) {
+    public static AppInitializer getAppComponent(Object app) {
         int state = DecodeUtil.decodeState("\u06e0\u06e5\u06e4");
-        AppComponent component = null;
-        AppComponent result = null;
+        AppInitializer component = null;
+        AppInitializer result = null;
         while (true) {
             String key;
             switch (state) {
@@ -3387,7 +3384,7 @@ public class MainActivity extends BaseActivity {
                 case 1751678:
                     // This is the only read of app. A non-App argument throws ClassCastException,
                     // and null throws NullPointerException.
-                    component = ((App) app).appComponent;
+                    component = ((App) app).bootstrap;
                     state = 1547111 + u6e6u6e5u6dfu6e8._ۨ۠۠۠ * UiHelperUtils.counter;
                     continue;
                 case 1754601:
@@ -4069,7 +4066,7 @@ public class MainActivity extends BaseActivity {
                     state = UiHelperUtils.limit / u6e6u6e5u6dfu6e8._ۨ۠۠۠ + 1751591;
                     continue;
                 case 1747806:
-                    number = Double.decode(MainUiHelper.decryptText("g7YN3geVtdd77NN"));
+                    number = Double.valueOf(MainUiHelper.decryptText("g7YN3geVtdd77NN"));
                     if (u6e6u6e5u6dfu6e8._ۨ۠۠۠ >= 0) {
                         state = MainViewHelper.hashState("\u06e1\u06e6\u06e3");
                         continue;
