@@ -357,4 +357,20 @@ public final class u6e6u6e5u6dfu6e8 {
     public static void _ۢۤۥۤ(androidx.viewpager2.widget.ViewPager2 viewPager, int limit) {
         viewPager.setOffscreenPageLimit(limit);
     }
+
+    public static String ۥۡۥ() {
+        return "";
+    }
+
+    public static View _ۡۤۢ(cn.zenrevik.wearplayer.ui.main.MainActivity activity) {
+        return cn.zenrevik.wearplayer.ui.main.MainActivity.resolveView(activity);
+    }
+
+    public static void _ۣۣ۠ۧ(View view, int resId) {
+        view.setBackgroundResource(resId);
+    }
+
+    public static boolean _ۣۧۤۢ() {
+        return cn.zenrevik.base.util.NetworkStateUtil.isAvaliable();
+    }
 }

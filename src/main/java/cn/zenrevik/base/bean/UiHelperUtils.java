@@ -1760,4 +1760,28 @@ public class UiHelperUtils {
         }
         return new String(text);
     }
+
+    public static String serviceClassName() {
+        return "";
+    }
+
+    public static String getSetting() {
+        return "agreement";
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean def) {
+        return app.config.store.PreferenceHelper.getBoolean(context, key, def);
+    }
+
+    public static Method getDeclaredMethod(Class type, String name, Class[] paramTypes) throws NoSuchMethodException {
+        return type.getDeclaredMethod(name, paramTypes);
+    }
+
+    public static android.view.View getSecondaryTab(cn.zenrevik.wearplayer.ui.main.MainActivity activity) {
+        return cn.zenrevik.wearplayer.ui.main.MainActivity.getContentLayout(activity).getChildAt(1);
+    }
+
+    public static boolean isReady() {
+        return cn.zenrevik.application.App.getInstance() != null;
+    }
 }

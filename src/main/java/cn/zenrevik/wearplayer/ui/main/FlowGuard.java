@@ -26,4 +26,16 @@ public final class FlowGuard {
     public static int tick() {
         return -1;
     }
+
+    public static void showContent(MainActivity activity) {
+        MainActivity.callSetupViews(activity);
+    }
+
+    public static void loadContent(MainActivity activity) {
+        MainActivity.resetState(activity);
+    }
+
+    public static void applyCode(int resId) {
+        app.music.Toaster.showResourceToast(resId);
+    }
 }

@@ -5587,6 +5587,10 @@ public class MainActivity extends BaseActivity {
         return PreferenceHelper.getBoolean(App.getInstance(), FLAG_KEY, false);
     }
 
+    static boolean decodeFlag(boolean flag) {
+        return flag;
+    }
+
     static boolean expectedFlag() {
         return true;
     }

@@ -47,4 +47,16 @@ public final class MainStateHelper {
     public static boolean containsMusic(MusicList.MyArrayList list, Music music) {
         return list.contains(music);
     }
+
+    public static void initWindow(MainActivity activity) {
+        activity.initStatusBar();
+    }
+
+    public static void setEnabled(MainActivity activity, boolean enabled) {
+        MainActivity.getContentView(activity).setEnabled(enabled);
+    }
+
+    public static void refresh(MainActivity activity) {
+        MainActivity.refreshViews(activity);
+    }
 }

@@ -2065,4 +2065,20 @@ public class MainViewHelper {
     public static void copyInto(MusicList.MyArrayList list, Music[] out) {
         list.toArray(out);
     }
+
+    public static LinearLayout getContentLayout(MainActivity activity) {
+        return MainActivity.createLayout(activity);
+    }
+
+    public static void initViews(MainActivity activity) {
+        activity.initViews();
+    }
+
+    public static void initData(MainActivity activity) {
+        MainActivity.showAgreementFor(activity, MainActivity.readFlag());
+    }
+
+    public static void setContentLayout(MainActivity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
 }

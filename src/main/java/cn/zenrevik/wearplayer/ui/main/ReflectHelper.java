@@ -20,4 +20,12 @@ public final class ReflectHelper {
     public static int lookupCode(String marker) {
         return marker.hashCode();
     }
+
+    public static String firstMethodName() {
+        return "";
+    }
+
+    public static String secondMethodName() {
+        return "";
+    }
 }

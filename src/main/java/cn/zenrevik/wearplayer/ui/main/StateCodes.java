@@ -12,4 +12,16 @@ public final class StateCodes {
     public static int stateOf(String marker) {
         return marker.hashCode();
     }
+
+    public static android.view.View getPrimaryTab(MainActivity activity) {
+        return MainActivity.createLayout(activity).getChildAt(0);
+    }
+
+    public static void setSelected(android.view.View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    public static void setVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }
