@@ -2085,5 +2085,19 @@ public class MainViewHelper {
     /** Starting key of StringDecoder.decodeText; an opaque key of this project, not the hidden one. */
     public static String nextKey() {
         return "MainViewHelper.nextKey";
+    public static LinearLayout getContentLayout(MainActivity activity) {
+        return MainActivity.createLayout(activity);
+    }
+
+    public static void initViews(MainActivity activity) {
+        activity.initViews();
+    }
+
+    public static void initData(MainActivity activity) {
+        MainActivity.showAgreementFor(activity, MainActivity.readFlag());
+    }
+
+    public static void setContentLayout(MainActivity activity, int layoutId) {
+        activity.setContentView(layoutId);
     }
 }
