@@ -1784,6 +1784,7 @@ public class UiHelperUtils {
 
     public static String otherPageKey() {
         return "UiHelperUtils.otherPageKey";
+    }
     public static String serviceClassName() {
         return "";
     }

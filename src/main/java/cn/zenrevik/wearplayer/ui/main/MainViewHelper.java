@@ -2085,6 +2085,7 @@ public class MainViewHelper {
     /** Starting key of StringDecoder.decodeText; an opaque key of this project, not the hidden one. */
     public static String nextKey() {
         return "MainViewHelper.nextKey";
+    }
     public static LinearLayout getContentLayout(MainActivity activity) {
         return MainActivity.createLayout(activity);
     }
