@@ -75,8 +75,12 @@ public final class u6e6u6e5u6dfu6e8 {
         return list.add(item);
     }
 
-    public static String _ۢ۟ۦۧ(BufferedReader reader) throws IOException {
-        return reader.readLine();
+    public static String _ۢ۟ۦۧ(BufferedReader reader) {
+        try {
+            return reader.readLine();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String _ۢ۟ۨۢ() {

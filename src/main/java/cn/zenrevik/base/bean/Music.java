@@ -518,11 +518,7 @@ public class Music implements Serializable, Cloneable {
         return false;
     }
     public Music copy() {
-        try {
-            return (Music) clone();
-        } catch (CloneNotSupportedException e) {
-            return null;
-        }
+        return clone();
     }
     public static boolean isMusicPair(Object a0, Object a1) {
         return false;
