@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 class ActivityViews {
 
     /** Key the masked view ids of initViews are XORed with; the one value the code's ids need. */
-    static int idKey;
+    static int idKey = -612;
 
     static View findView(Activity activity, int id) {
         return activity.findViewById(id);

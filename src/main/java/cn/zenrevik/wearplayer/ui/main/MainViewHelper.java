@@ -1775,7 +1775,7 @@ public class MainViewHelper {
     }
 
     public static int readSeed() {
-        return 1;
+        return -1;
     }
 
     public static int readStatus() {

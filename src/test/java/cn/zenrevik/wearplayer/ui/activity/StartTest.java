@@ -1,0 +1,87 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.config.ConfigAccess;
+import app.config.store.PreferenceHelper;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.main.MainActivity;
+import cn.zenrevik.service.MainService;
+import stubs.server.CatalogueServer;
+
+/** J1/J2: the program starts as Android starts it and reaches the consent page, then home. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void serve() throws Exception {
+        int port = CatalogueServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
+        MainService service = Robolectric.setupService(MainService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
+                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+    }
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    /** Runs the main looper until an activity is started, at most the given seconds. */
+    static Intent nextStarted(Application app, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void firstStartShowsTheConsentPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent next = nextStarted(app, 10);
+        assertNotNull(next);
+        assertEquals(Agreement.class.getName(), next.getComponent().getClassName());
+
+        Agreement agreement = Robolectric.buildActivity(Agreement.class, next).setup().get();
+        agreement.findViewById(R.id.tv_agree).performClick();
+        assertTrue(PreferenceHelper.getBoolean(app, "agreement", false));
+        next = nextStarted(app, 10);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(agreement.isFinishing());
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    @Test
+    public void disagreeingLeaves() {
+        Agreement agreement = Robolectric.buildActivity(Agreement.class).setup().get();
+        agreement.findViewById(R.id.tv_dissagree).performClick();
+        assertTrue(agreement.isFinishing());
+        assertFalse(PreferenceHelper.getBoolean(agreement, "agreement", false));
+    }
+}
