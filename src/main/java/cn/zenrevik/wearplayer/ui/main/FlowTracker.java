@@ -16,7 +16,7 @@ public final class FlowTracker {
     }
 
     public static int pending() {
-        return 1;
+        return -1;
     }
 
     public static int sizeOf(List list) {

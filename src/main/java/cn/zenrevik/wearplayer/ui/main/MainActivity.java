@@ -778,7 +778,7 @@ public class MainActivity extends BaseActivity {
 
         // Integer.valueOf throws NumberFormatException if the string read is null or not a decimal
         // integer, and then nothing after this line runs.
-        Integer value = Integer.valueOf(ActivityViews.readValue("G5dEsKHTH8xlJ1B6u"));
+        String value = ActivityViews.readValue("G5dEsKHTH8xlJ1B6u");
         System.out.println(value);
     }
 

@@ -10,8 +10,15 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.media.MediaBrowserServiceCompat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +32,7 @@ import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.main.MainActivity;
+import cn.zenrevik.wearplayer.view.main.BaseModuleView;
 import cn.zenrevik.service.MainService;
 import stubs.server.CatalogueServer;
 
@@ -74,7 +82,27 @@ public class StartTest {
         next = nextStarted(app, 10);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(agreement.isFinishing());
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // the home page shows the catalogue's home modules in the catalogue's order
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 200 && titles.size() < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            titles = moduleTitles(home.getWindow().getDecorView(), new ArrayList<>());
+        }
+        assertEquals(Arrays.asList("Banner", "Hot Songs", "Song Lists", "Singers Picks"), titles);
+    }
+
+    /** The titles of the module views shown under the view, in screen order. */
+    static List<String> moduleTitles(View view, List<String> titles) {
+        if (view instanceof BaseModuleView) {
+            titles.add(((TextView) view.findViewById(R.id.main_module_title_tv)).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                moduleTitles(((ViewGroup) view).getChildAt(i), titles);
+            }
+        }
+        return titles;
     }
 
     @Test
