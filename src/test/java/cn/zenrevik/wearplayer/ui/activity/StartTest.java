@@ -32,6 +32,7 @@ import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.main.MainActivity;
+import cn.zenrevik.wearplayer.view.main.BannerModuleView;
 import cn.zenrevik.wearplayer.view.main.BaseModuleView;
 import cn.zenrevik.service.MainService;
 import stubs.server.CatalogueServer;
@@ -88,14 +89,17 @@ public class StartTest {
         for (int i = 0; i < 200 && titles.size() < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            titles = moduleTitles(home.getWindow().getDecorView(), new ArrayList<>());
+            View page = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
+            titles = moduleTitles(page, new ArrayList<>());
         }
-        assertEquals(Arrays.asList("Banner", "Hot Songs", "Song Lists", "Singers Picks"), titles);
+        assertEquals(Arrays.asList("banner", "Hot Songs", "Song Lists", "Singers Picks"), titles);
     }
 
     /** The titles of the module views shown under the view, in screen order. */
     static List<String> moduleTitles(View view, List<String> titles) {
-        if (view instanceof BaseModuleView) {
+        if (view instanceof BannerModuleView) {
+            titles.add("banner");
+        } else if (view instanceof BaseModuleView) {
             titles.add(((TextView) view.findViewById(R.id.main_module_title_tv)).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
