@@ -43,6 +43,11 @@ public class StartTest {
 
     @Before
     public void serve() throws Exception {
+        serveAndBind();
+    }
+
+    /** The catalogue stand-in started, the config host pointed at it, MainService bound. */
+    public static void serveAndBind() throws Exception {
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
@@ -57,7 +62,7 @@ public class StartTest {
     }
 
     /** Runs the main looper until an activity is started, at most the given seconds. */
-    static Intent nextStarted(Application app, int seconds) throws InterruptedException {
+    public static Intent nextStarted(Application app, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -71,6 +76,13 @@ public class StartTest {
 
     @Test
     public void firstStartShowsTheConsentPage() throws Exception {
+        MainActivity home = openHome();
+        // the home page shows the catalogue's home modules in the catalogue's order
+        assertEquals(Arrays.asList("banner", "Hot Songs", "Song Lists", "Singers Picks"), homeModules(home, 4));
+    }
+
+    /** From the launcher through the consent page (agreed) to the home. */
+    public static MainActivity openHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Intent next = nextStarted(app, 10);
@@ -83,20 +95,23 @@ public class StartTest {
         next = nextStarted(app, 10);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(agreement.isFinishing());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        // the home page shows the catalogue's home modules in the catalogue's order
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Waits (at most 10 s) until the home's first page shows the given number of modules; their titles. */
+    public static List<String> homeModules(MainActivity home, int count) throws InterruptedException {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < 200 && titles.size() < 4; i++) {
+        for (int i = 0; i < 200 && titles.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             View page = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
             titles = moduleTitles(page, new ArrayList<>());
         }
-        assertEquals(Arrays.asList("banner", "Hot Songs", "Song Lists", "Singers Picks"), titles);
+        return titles;
     }
 
     /** The titles of the module views shown under the view, in screen order. */
-    static List<String> moduleTitles(View view, List<String> titles) {
+    public static List<String> moduleTitles(View view, List<String> titles) {
         if (view instanceof BannerModuleView) {
             titles.add("banner");
         } else if (view instanceof BaseModuleView) {

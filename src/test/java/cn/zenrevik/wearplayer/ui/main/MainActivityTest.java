@@ -1,0 +1,86 @@
+package cn.zenrevik.wearplayer.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.music.MusicManagers;
+import cn.zenrevik.base.bean.quku.SongListInfo;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
+import cn.zenrevik.wearplayer.ui.activity.StartTest;
+import cn.zenrevik.wearplayer.ui.play.PlayActivity;
+import cn.zenrevik.wearplayer.view.main.HotMusicModuleView;
+import cn.zenrevik.wearplayer.view.main.SongListModuleView;
+import stubs.server.CatalogueServer;
+
+/** J3: the home's modules come from the catalogue; a tap on a song plays it, a tap on a song list opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void serve() throws Exception {
+        StartTest.serveAndBind();
+    }
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    /** The first view of the class under the view, or null. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row at the position of the module's list. */
+    static void tapRow(View module, int position) {
+        RecyclerView rows = module.findViewById(R.id.main_module_recy);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 400, rows.getMeasuredHeight());
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void aTapPlaysASongOrOpensAList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity home = StartTest.openHome();
+        StartTest.homeModules(home, 4);
+        View page = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
+
+        tapRow(find(page, HotMusicModuleView.class), 1);
+        Intent next = StartTest.nextStarted(app, 5);
+        assertEquals(PlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Hot Songs", next.getStringExtra("key_title"));
+        assertEquals("Morning Light", MusicManagers.getPlayerController().getCurrentMusic().name);
+
+        tapRow(find(page, SongListModuleView.class), 2);
+        next = StartTest.nextStarted(app, 5);
+        assertEquals(MusicListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7003L, ((SongListInfo) next.getSerializableExtra("item")).getId());
+    }
+}
