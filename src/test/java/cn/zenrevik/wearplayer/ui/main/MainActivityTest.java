@@ -42,7 +42,7 @@ public class MainActivityTest {
     }
 
     /** The first view of the class under the view, or null. */
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
