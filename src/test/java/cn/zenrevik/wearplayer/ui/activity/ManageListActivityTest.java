@@ -1,0 +1,71 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.zenrevik.wearplayer.R;
+import stubs.server.CatalogueServer;
+
+/** J4: the menu shows the user header (a guest: the login prompt) and its items; a tap opens the item's page. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageListActivityTest {
+
+    @Before
+    public void serve() throws Exception {
+        StartTest.serveAndBind();
+    }
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 400, rows.getMeasuredHeight());
+        return rows;
+    }
+
+    @Test
+    public void menuShowsTheGuestHeaderAndItsItems() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        ManageListActivity menu = Robolectric.buildActivity(ManageListActivity.class).setup().get();
+        RecyclerView rows = laidOut(menu.findViewById(R.id.rv_content));
+        View header = rows.getChildAt(0);
+        assertEquals(View.VISIBLE, header.findViewById(R.id.tv_name_login).getVisibility());
+        assertEquals(View.GONE, header.findViewById(R.id.linaer_user).getVisibility());
+        List<String> items = new ArrayList<>();
+        for (int i = 1; i < rows.getChildCount(); i++) {
+            items.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("私人电台", "本地音乐", "我喜欢的", "最近播放", "乐听学习歌单", "乐听校园歌单", "乐听运动歌单",
+                "听歌识曲", "设置"), items);
+
+        rows.getChildAt(2).performClick();
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LocalMusicActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("data_from_local", next.getStringExtra("data_from"));
+        header.performClick();
+        assertEquals("cn.zenrevik.wearplayer.ui.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
