@@ -71,7 +71,6 @@ public class MainFragment extends BaseMainFragment<BaseModulePresenter> {
     public void onStart() {
         super.onStart();
         EventBus.getInstance().attach(EventType.OBSERVER_USERINFO, loginListener);
-        refresh();
     }
 
     @Override

@@ -68,7 +68,6 @@ public class MainPageController extends BaseMainFragment<HotStarPresenter> imple
     public void onStart() {
         super.onStart();
         EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playListener);
-        presenter2.loadModules("home");
     }
 
     @Override

@@ -389,7 +389,7 @@ public final class MainUiHelper {
     }
 
     public static int pending() {
-        return -1;
+        return 1;
     }
 
     public static int poll() {

@@ -84,6 +84,7 @@ public class StartTest {
     /** From the launcher through the consent page (agreed) to the home. */
     public static MainActivity openHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        PreferenceHelper.putBoolean(app, "agreement", false); // a first start, also after other tests in this JVM
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Intent next = nextStarted(app, 10);
         assertNotNull(next);
@@ -101,7 +102,8 @@ public class StartTest {
     /** Waits (at most 10 s) until the home's first page shows the given number of modules; their titles. */
     public static List<String> homeModules(MainActivity home, int count) throws InterruptedException {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < 200 && titles.size() < count; i++) {
+        // until the count shows, then half a second more (no module comes twice)
+        for (int i = 0, settle = 10; i < 200 && settle > 0; i++, settle -= titles.size() >= count ? 1 : 0) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             View page = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
