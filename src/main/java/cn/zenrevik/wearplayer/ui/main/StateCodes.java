@@ -6,7 +6,7 @@ public final class StateCodes {
     public static int counter = -612;
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int stateOf(String marker) {

@@ -3,6 +3,7 @@ package cn.zenrevik.wearplayer.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,7 @@ public class StartTest {
     @Test
     public void firstStartShowsTheConsentPage() throws Exception {
         MainActivity home = openHome();
+        assertNull(nextStarted(RuntimeEnvironment.getApplication(), 1)); // the home, once agreed, opens no consent page again
         // the home page shows the catalogue's home modules in the catalogue's order
         assertEquals(Arrays.asList("banner", "Hot Songs", "Song Lists", "Singers Picks"), homeModules(home, 4));
     }
