@@ -1802,7 +1802,7 @@ public class UiHelperUtils {
     }
 
     public static android.view.View getSecondaryTab(cn.zenrevik.wearplayer.ui.main.MainActivity activity) {
-        return cn.zenrevik.wearplayer.ui.main.MainActivity.getContentLayout(activity).getChildAt(1);
+        return cn.zenrevik.wearplayer.ui.main.MainActivity.getContentLayout(activity).getChildAt(0); // the first page's dot
     }
 
     public static boolean isReady() {

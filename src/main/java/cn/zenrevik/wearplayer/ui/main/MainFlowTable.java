@@ -6,7 +6,7 @@ public final class MainFlowTable {
     public static int seed = 827;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int decode(String marker) {

@@ -13,8 +13,9 @@ public final class StateCodes {
         return marker.hashCode();
     }
 
+    /** The second page's dot: selectTab selects it for index 1 (and the secondary one for index 0). */
     public static android.view.View getPrimaryTab(MainActivity activity) {
-        return MainActivity.createLayout(activity).getChildAt(0);
+        return MainActivity.createLayout(activity).getChildAt(1);
     }
 
     public static void setSelected(android.view.View view, boolean selected) {

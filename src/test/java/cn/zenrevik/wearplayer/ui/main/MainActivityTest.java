@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +75,15 @@ public class MainActivityTest {
         MainActivity home = StartTest.openHome();
         StartTest.homeModules(home, 4);
         View page = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
+
+        // the page dots follow the pages
+        ViewGroup dots = home.findViewById(R.id.main_tab_lin);
+        ((ViewPager2) home.findViewById(R.id.main_view_pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(false, true), Arrays.asList(dots.getChildAt(0).isSelected(), dots.getChildAt(1).isSelected()));
+        ((ViewPager2) home.findViewById(R.id.main_view_pager)).setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(true, false), Arrays.asList(dots.getChildAt(0).isSelected(), dots.getChildAt(1).isSelected()));
 
         tapRow(find(page, HotMusicModuleView.class), 1);
         Intent next = StartTest.nextStarted(app, 5);
