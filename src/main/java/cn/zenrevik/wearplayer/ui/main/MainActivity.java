@@ -5515,8 +5515,8 @@ public class MainActivity extends BaseActivity {
         checkAgreement(agreed);
     }
 
+    /** Once the consent is known: the views are already built by onCreate (initViews), so only the listener is added. */
     private void setupViews() {
-        initViews();
         setupListener();
     }
 
