@@ -22,6 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.login.handler.UserManager;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.IUserInfoObserver;
+import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.wearplayer.R;
 import stubs.server.CatalogueServer;
 
@@ -67,5 +72,28 @@ public class ManageListActivityTest {
         assertEquals("data_from_local", next.getStringExtra("data_from"));
         header.performClick();
         assertEquals("cn.zenrevik.wearplayer.ui.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A login result refreshes the header: the user's name, no login prompt, no VIP badge while billing answers unpaid. */
+    @Test
+    public void aLoginShowsTheUserInTheHeader() throws Exception {
+        ManageListActivity menu = Robolectric.buildActivity(ManageListActivity.class).setup().get();
+        UserInfo user = new UserInfo();
+        user.setNickName("Ana");
+        user.setLoginStatus(UserInfo.LOGIN_STATUS_LOGIN);
+        UserManager.getInstance().setUserInfo(user);
+        EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {
+            @Override
+            public void call() {
+                ob.onLoginResult(false, null, null);
+            }
+        });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View header = laidOut(menu.findViewById(R.id.rv_content)).getChildAt(0);
+        assertEquals("Ana", ((TextView) header.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(View.VISIBLE, header.findViewById(R.id.linaer_user).getVisibility());
+        assertEquals(View.GONE, header.findViewById(R.id.tv_name_login).getVisibility());
+        assertEquals(View.GONE, header.findViewById(R.id.vip_icon).getVisibility());
+        UserManager.getInstance().setUserInfo(new UserInfo());
     }
 }
