@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.music.MusicManagers;
+import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.CustomPageActivity;
 import cn.zenrevik.wearplayer.ui.activity.StartTest;
@@ -80,6 +82,16 @@ public class AlbumListActivityTest {
         AlbumListActivity list = Robolectric.buildActivity(AlbumListActivity.class, next).setup().get();
         assertEquals("Children Songs", ((TextView) list.findViewById(R.id.album_list_title)).getText().toString());
         assertEquals(Arrays.asList("Story Hour", "First Steps", "City Lights", "四季"), shownAlbums(list));
+        // a tap on an album plays the album
+        ((RecyclerView) list.findViewById(R.id.album_list_recycle)).getChildAt(1).performClick();
+        String playing = null;
+        for (int i = 0; i < 100 && !"Morning Light".equals(playing); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            Music music = MusicManagers.getPlayerController().getCurrentMusic();
+            playing = music == null ? null : music.name;
+        }
+        assertEquals("Morning Light", playing);
 
         // the home's "Singers Picks" grid routes its more to custom page 9001, which shows that page's modules
         View home0 = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
