@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.store.PreferenceHelper;
 import app.login.handler.UserManager;
 import app.message.EventBus;
 import app.message.EventType;
@@ -53,8 +54,21 @@ public class ManageListActivityTest {
     @Test
     public void menuShowsTheGuestHeaderAndItsItems() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent next;
-        ManageListActivity menu = Robolectric.buildActivity(ManageListActivity.class).setup().get();
+        PreferenceHelper.putBoolean(app, "agreement", true);
+        // a later start: the launcher opens the player with the library page, whose entries open the menu
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent next = StartTest.nextStarted(app, 10);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof lib.core.ui.main.page.LibraryFragment) {
+                laidOut((RecyclerView) page.getView()).getChildAt(0).performClick();
+            }
+        }
+        next = StartTest.nextStarted(app, 5);
+        assertEquals(ManageListActivity.class.getName(), next.getComponent().getClassName());
+
+        ManageListActivity menu = Robolectric.buildActivity(ManageListActivity.class, next).setup().get();
         RecyclerView rows = laidOut(menu.findViewById(R.id.rv_content));
         View header = rows.getChildAt(0);
         assertEquals(View.VISIBLE, header.findViewById(R.id.tv_name_login).getVisibility());

@@ -65,7 +65,7 @@ public class StartTest {
     /** Runs the main looper until an activity is started, at most the given seconds. */
     public static Intent nextStarted(Application app, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the clock runs with the wait
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 return next;
