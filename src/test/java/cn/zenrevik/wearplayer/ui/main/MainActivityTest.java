@@ -27,11 +27,12 @@ import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
 import cn.zenrevik.wearplayer.ui.activity.StartTest;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;
+import cn.zenrevik.wearplayer.view.main.BannerModuleView;
 import cn.zenrevik.wearplayer.view.main.HotMusicModuleView;
 import cn.zenrevik.wearplayer.view.main.SongListModuleView;
 import stubs.server.CatalogueServer;
 
-/** J3: the home's modules come from the catalogue; a tap on a song plays it, a tap on a song list opens it. */
+/** J3: the home's modules come from the catalogue; a tap on a song plays it, on a song list or the banner opens the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -95,5 +96,16 @@ public class MainActivityTest {
         next = StartTest.nextStarted(app, 5);
         assertEquals(MusicListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(7003L, ((SongListInfo) next.getSerializableExtra("item")).getId());
+
+        // the banner's shown picture opens its song list
+        androidx.viewpager.widget.ViewPager pictures = find(find(page, BannerModuleView.class), androidx.viewpager.widget.ViewPager.class);
+        View shown = null;
+        for (int i = 0; i < pictures.getChildCount(); i++) {
+            shown = pictures.getChildAt(i).getLeft() == pictures.getScrollX() ? pictures.getChildAt(i) : shown;
+        }
+        find(shown, android.widget.ImageView.class).performClick();
+        next = StartTest.nextStarted(app, 5);
+        assertEquals(MusicListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7001L, ((SongListInfo) next.getSerializableExtra("item")).getId());
     }
 }
