@@ -84,6 +84,10 @@ public class ManageListActivityTest {
         next = shadowOf(app).getNextStartedActivity();
         assertEquals(LocalMusicActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("data_from_local", next.getStringExtra("data_from"));
+        rows.getChildAt(5).performClick();
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MusicListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7101, next.getIntExtra("key_album_id", 0));
         header.performClick();
         assertEquals("cn.zenrevik.wearplayer.ui.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

@@ -76,7 +76,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsTheConsentPage() throws Exception {
+    public void firstStartGoesThroughTheConsentToTheHome() throws Exception {
         MainActivity home = openHome();
         assertNull(nextStarted(RuntimeEnvironment.getApplication(), 1)); // the home, once agreed, opens no consent page again
         // the home page shows the catalogue's home modules in the catalogue's order
