@@ -6,15 +6,16 @@ public final class StateCodes {
     public static int counter = -612;
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int stateOf(String marker) {
         return marker.hashCode();
     }
 
+    /** The second page's dot: selectTab selects it for index 1 (and the secondary one for index 0). */
     public static android.view.View getPrimaryTab(MainActivity activity) {
-        return MainActivity.createLayout(activity).getChildAt(0);
+        return MainActivity.createLayout(activity).getChildAt(1);
     }
 
     public static void setSelected(android.view.View view, boolean selected) {

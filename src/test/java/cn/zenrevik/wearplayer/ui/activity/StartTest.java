@@ -3,6 +3,7 @@ package cn.zenrevik.wearplayer.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,15 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.media.MediaBrowserServiceCompat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +33,8 @@ import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.main.MainActivity;
+import cn.zenrevik.wearplayer.view.main.BannerModuleView;
+import cn.zenrevik.wearplayer.view.main.BaseModuleView;
 import cn.zenrevik.service.MainService;
 import stubs.server.CatalogueServer;
 
@@ -34,6 +44,11 @@ public class StartTest {
 
     @Before
     public void serve() throws Exception {
+        serveAndBind();
+    }
+
+    /** The catalogue stand-in started, the config host pointed at it, MainService bound. */
+    public static void serveAndBind() throws Exception {
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
@@ -48,9 +63,9 @@ public class StartTest {
     }
 
     /** Runs the main looper until an activity is started, at most the given seconds. */
-    static Intent nextStarted(Application app, int seconds) throws InterruptedException {
+    public static Intent nextStarted(Application app, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the clock runs with the wait
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 return next;
@@ -61,8 +76,17 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsTheConsentPage() throws Exception {
+    public void firstStartGoesThroughTheConsentToTheHome() throws Exception {
+        MainActivity home = openHome();
+        assertNull(nextStarted(RuntimeEnvironment.getApplication(), 1)); // the home, once agreed, opens no consent page again
+        // the home page shows the catalogue's home modules in the catalogue's order
+        assertEquals(Arrays.asList("banner", "Hot Songs", "Song Lists", "Singers Picks"), homeModules(home, 4));
+    }
+
+    /** From the launcher through the consent page (agreed) to the home. */
+    public static MainActivity openHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        PreferenceHelper.putBoolean(app, "agreement", false); // a first start, also after other tests in this JVM
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Intent next = nextStarted(app, 10);
         assertNotNull(next);
@@ -74,7 +98,34 @@ public class StartTest {
         next = nextStarted(app, 10);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(agreement.isFinishing());
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Waits (at most 10 s) until the home's first page shows the given number of modules; their titles. */
+    public static List<String> homeModules(MainActivity home, int count) throws InterruptedException {
+        List<String> titles = new ArrayList<>();
+        // until the count shows, then half a second more (no module comes twice)
+        for (int i = 0, settle = 10; i < 200 && settle > 0; i++, settle -= titles.size() >= count ? 1 : 0) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            View page = home.getSupportFragmentManager().findFragmentByTag("f0").getView();
+            titles = moduleTitles(page, new ArrayList<>());
+        }
+        return titles;
+    }
+
+    /** The titles of the module views shown under the view, in screen order. */
+    public static List<String> moduleTitles(View view, List<String> titles) {
+        if (view instanceof BannerModuleView) {
+            titles.add("banner");
+        } else if (view instanceof BaseModuleView) {
+            titles.add(((TextView) view.findViewById(R.id.main_module_title_tv)).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                moduleTitles(((ViewGroup) view).getChildAt(i), titles);
+            }
+        }
+        return titles;
     }
 
     @Test
