@@ -81,24 +81,42 @@ public class StartTest {
         assertNull(nextStarted(RuntimeEnvironment.getApplication(), 1)); // the home, once agreed, opens no consent page again
         // the home page shows the catalogue's home modules in the catalogue's order
         assertEquals(Arrays.asList("banner", "Hot Songs", "Song Lists", "Singers Picks"), homeModules(home, 4));
+        show(home);
     }
 
     /** From the launcher through the consent page (agreed) to the home. */
     public static MainActivity openHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceHelper.putBoolean(app, "agreement", false); // a first start, also after other tests in this JVM
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        show(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
         Intent next = nextStarted(app, 10);
         assertNotNull(next);
         assertEquals(Agreement.class.getName(), next.getComponent().getClassName());
 
         Agreement agreement = Robolectric.buildActivity(Agreement.class, next).setup().get();
+        show(agreement);
         agreement.findViewById(R.id.tv_agree).performClick();
         assertTrue(PreferenceHelper.getBoolean(app, "agreement", false));
         next = nextStarted(app, 10);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(agreement.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Prints what the screen shows (its texts, in screen order): the README's start command shows them. */
+    static void show(android.app.Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
+    }
+
+    static List<String> texts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
     }
 
     /** Waits (at most 10 s) until the home's first page shows the given number of modules; their titles. */
