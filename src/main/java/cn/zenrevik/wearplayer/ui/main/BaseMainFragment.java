@@ -16,7 +16,10 @@ import cn.zenrevik.wearplayer.view.MyScrollView;
 
 import okio.u6e6u6e5u6dfu6e8;
 import cn.zenrevik.wearplayer.bean.BaseModuleBean;
+import cn.zenrevik.wearplayer.view.main.AlbumGridModuleView;
 import cn.zenrevik.wearplayer.view.main.BannerModuleView;
+import cn.zenrevik.wearplayer.view.main.HotMusicModuleView;
+import cn.zenrevik.wearplayer.view.main.SongListModuleView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -3062,6 +3065,24 @@ public abstract class BaseMainFragment<P extends BaseModulePresenter> extends Mv
 
     /** Columns of the page's module grid. */
     protected abstract int getColumnCount();
+
+    public void showHotSong(BaseModuleBean module) {
+        contentLayout.addView(new HotMusicModuleView(getContext(), module, getTitle()));
+    }
+
+    public void showBanner(BaseModuleBean module) {
+        BannerModuleView view = new BannerModuleView(getContext());
+        view.bindBanner(module, getTitle());
+        contentLayout.addView(view);
+    }
+
+    public void showChildModule(BaseModuleBean module) {
+        contentLayout.addView(new AlbumGridModuleView(getContext(), module, getTitle()));
+    }
+
+    public void showSongList(BaseModuleBean module) {
+        contentLayout.addView(new SongListModuleView(getContext(), module, getTitle()));
+    }
 
     /** Header view a page puts above its modules; null when it has none. */
     protected View wrapView(View view) {

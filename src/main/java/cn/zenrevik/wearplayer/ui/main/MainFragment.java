@@ -97,28 +97,6 @@ public class MainFragment extends BaseMainFragment<BaseModulePresenter> {
         return 2;
     }
 
-    @Override
-    public void showHotSong(BaseModuleBean module) {
-        contentLayout.addView(new HotMusicModuleView(getContext(), module, getTitle()));
-    }
-
-    @Override
-    public void showBanner(BaseModuleBean module) {
-        BannerModuleView view = new BannerModuleView(getContext());
-        view.bindBanner(module, getTitle());
-        contentLayout.addView(view);
-    }
-
-    @Override
-    public void showChildModule(BaseModuleBean module) {
-        contentLayout.addView(new AlbumGridModuleView(getContext(), module, getTitle()));
-    }
-
-    @Override
-    public void showSongList(BaseModuleBean module) {
-        contentLayout.addView(new SongListModuleView(getContext(), module, getTitle()));
-    }
-
     // Accessors the obfuscated helpers call.
     public static boolean isReady(Object a0) {
         return false;

@@ -87,28 +87,6 @@ public class MainPageController extends BaseMainFragment<HotStarPresenter> imple
     }
 
     @Override
-    public void showHotSong(BaseModuleBean module) {
-        contentLayout.addView(new HotMusicModuleView(getContext(), module, getTitle()));
-    }
-
-    @Override
-    public void showBanner(BaseModuleBean module) {
-        BannerModuleView view = new BannerModuleView(getContext());
-        view.bindBanner(module, getTitle());
-        contentLayout.addView(view);
-    }
-
-    @Override
-    public void showChildModule(BaseModuleBean module) {
-        contentLayout.addView(new AlbumGridModuleView(getContext(), module, getTitle()));
-    }
-
-    @Override
-    public void showSongList(BaseModuleBean module) {
-        contentLayout.addView(new SongListModuleView(getContext(), module, getTitle()));
-    }
-
-    @Override
     public void showHotRankSong(int position, String name, Music music) {
         ModuleHelper.startPlayActivity(getContext(), singleSong(name, music), 0);
     }
