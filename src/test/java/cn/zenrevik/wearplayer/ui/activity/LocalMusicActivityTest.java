@@ -1,0 +1,200 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.media.MediaBrowserServiceCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.File;
+import java.time.Duration;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import app.config.ConfigAccess;
+import app.config.store.PreferenceHelper;
+import app.music.MusicManagers;
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.service.MainService;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.play.PlayActivity;
+import stubs.server.CatalogueServer;
+
+/** J5: local music is scanned from the device storage, listed, played and deleted after a confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalMusicActivityTest {
+
+    /**
+     * The start of StartTest for a user who agreed before: the stand-in server, the config host,
+     * MainService bound, WelcomeActivity runs the start until it opens the home page.
+     */
+    static Application start() throws Exception {
+        int port = CatalogueServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
+        MainService service = Robolectric.setupService(MainService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
+                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        PreferenceHelper.putBoolean(app, "agreement", true);
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent[] home = new Intent[1];
+        waitFor(() -> (home[0] = shadowOf(app).getNextStartedActivity()) != null, 10);
+        assertEquals(MainActivity.class.getName(), home[0].getComponent().getClassName());
+        return app;
+    }
+
+    /** Runs the main looper and its clock until the condition holds, at most the given seconds. */
+    static void waitFor(BooleanSupplier done, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        fail("not reached in " + seconds + " s");
+    }
+
+    static TextView row(Activity a, int pos, int id) {
+        RecyclerView rv = a.findViewById(R.id.rv_content);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 400, 2000);
+        return rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(id);
+    }
+
+    /** Robolectric's media store deletes by item uri only; a device's also by a where clause, as the app deletes. */
+    static void mediaDeletesByWhere() {
+        ContentProvider media = ShadowContentResolver.getProvider(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() {
+                return true;
+            }
+
+            public Cursor query(Uri uri, String[] projection, String where, String[] args, String order) {
+                return media.query(uri, projection, where, args, order);
+            }
+
+            public String getType(Uri uri) {
+                return media.getType(uri);
+            }
+
+            public Uri insert(Uri uri, ContentValues values) {
+                return media.insert(uri, values);
+            }
+
+            public int update(Uri uri, ContentValues values, String where, String[] args) {
+                return media.update(uri, values, where, args);
+            }
+
+            public int delete(Uri uri, String where, String[] args) {
+                int n = 0;
+                try (Cursor c = media.query(uri, new String[]{MediaStore.Audio.Media._ID}, where, args, null)) {
+                    while (c.moveToNext()) {
+                        n += media.delete(ContentUris.withAppendedId(uri, c.getLong(0)), null, null);
+                    }
+                }
+                return n;
+            }
+        });
+    }
+
+    static String path(Uri uri) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+            c.moveToFirst();
+            return c.getString(c.getColumnIndex(MediaStore.Audio.Media.DATA));
+        }
+    }
+
+    static int rows(RecyclerView rv) {
+        return ((d.a.a.c.a.a_2<?, ?>) rv.getAdapter()).f().size();
+    }
+
+    Application app;
+
+    @Before
+    public void serve() throws Exception {
+        app = start();
+    }
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    @Test
+    public void localSongsAreScannedListedPlayedAndDeleted() throws Exception {
+        // a song saved to the device's music folder through MediaStore
+        mediaDeletesByWhere();
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Audio.Media.DISPLAY_NAME, "tide.wav");
+        row.put(MediaStore.Audio.Media.RELATIVE_PATH, "Music/");
+        row.put(MediaStore.Audio.Media.TITLE, "Tide");
+        row.put(MediaStore.Audio.Media.ARTIST, "<unknown>");
+        row.put(MediaStore.Audio.Media.DURATION, 215000);
+        row.put(MediaStore.Audio.Media.ALBUM, "Shore");
+        Uri uri = app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+        File song = new File(path(uri));
+        song.getParentFile().mkdirs();
+        Files.write(song.toPath(), new byte[4096]);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+
+        Intent open = new Intent(app, LocalMusicActivity.class).putExtra("data_from", "data_from_local")
+                .putExtra("key_album_name", "本地音乐");
+        LocalMusicActivity list = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_content);
+        waitFor(() -> rows(rv) == 1, 10);
+        assertEquals("Tide", row(list, 0, R.id.item_music_name).getText().toString());
+        assertEquals("未知歌手", row(list, 0, R.id.item_music_artist).getText().toString());
+        assertEquals(215, MusicManagers.getPlaylistManager().getList("local.all").get(0).duration);
+
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> MusicManagers.getPlayerController().getCurrentMusic() != null, 10);
+        assertEquals(song.getPath(), MusicManagers.getPlayerController().getCurrentMusic().filePath);
+        assertEquals(PlayActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+
+        // a long press asks; the confirm page answers 10001 and the song leaves list, storage and screen
+        LocalMusicActivity again = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
+        RecyclerView rv2 = again.findViewById(R.id.rv_content);
+        waitFor(() -> rows(rv2) == 1, 10);
+        rv2.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Intent ask = shadowOf(again).getNextStartedActivityForResult().intent;
+        assertEquals(ConfirmActivity.class.getName(), ask.getComponent().getClassName());
+        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, ask).setup().get();
+        confirm.findViewById(R.id.commit).performClick();
+        assertTrue(confirm.isFinishing());
+        shadowOf(again).receiveResult(ask, shadowOf(confirm).getResultCode(), shadowOf(confirm).getResultIntent());
+        assertEquals(0, rows(rv2));
+        assertEquals(0, MusicManagers.getPlaylistManager().getList("local.all").size());
+        assertFalse(song.exists());
+        try (Cursor c = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, c.getCount());
+        }
+    }
+}
