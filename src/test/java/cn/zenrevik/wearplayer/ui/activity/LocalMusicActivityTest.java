@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentUris;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -34,13 +35,16 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import app.music.MusicManagers;
+import app.music.PlaybackFacade;
 import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.service.MainService;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;
@@ -57,7 +61,10 @@ public class LocalMusicActivityTest {
     static Application start() throws Exception {
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
+        for (String key : new String[]{"host", "safe_host_url", "safe_host_url_search", "safe_newradio_url", "cloud_url",
+                "safe_check_copyright_url", "safe_vip_new_verification_url", "safe_welcome_pic_url"}) {
+            ConfigAccess.putString("safeurl", key, "127.0.0.1:" + port, false);
+        }
         MainService service = Robolectric.setupService(MainService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
@@ -124,11 +131,52 @@ public class LocalMusicActivityTest {
         });
     }
 
-    static String path(Uri uri) {
-        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+    /** A song saved to the device's music folder through MediaStore. */
+    static File storeSong(String title) throws Exception {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Audio.Media.DISPLAY_NAME, title + ".wav");
+        row.put(MediaStore.Audio.Media.RELATIVE_PATH, "Music/");
+        row.put(MediaStore.Audio.Media.TITLE, title);
+        row.put(MediaStore.Audio.Media.ARTIST, "<unknown>");
+        row.put(MediaStore.Audio.Media.DURATION, 215000);
+        row.put(MediaStore.Audio.Media.ALBUM, "Shore");
+        ContentResolver store = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor c = store.query(store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row), null, null, null, null)) {
             c.moveToFirst();
-            return c.getString(c.getColumnIndex(MediaStore.Audio.Media.DATA));
+            File song = new File(c.getString(c.getColumnIndex(MediaStore.Audio.Media.DATA)));
+            song.getParentFile().mkdirs();
+            Files.write(song.toPath(), new byte[4096]);
+            return song;
         }
+    }
+
+    /** The local songs, as the program scans them (MainService.scanLocalMusic). */
+    static List<Music> scanned(int count) throws Exception {
+        MusicManagers.getPlaylistManager().deleteAllMusic("local.all");
+        MainService.scanLocalMusic();
+        waitFor(() -> MusicManagers.getPlaylistManager().getList("local.all").size() == count, 10);
+        return MusicManagers.getPlaylistManager().getList("local.all").toList();
+    }
+
+    static LocalMusicActivity open(String from, String title, int rows) throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LocalMusicActivity.class).putExtra("data_from", from)
+                .putExtra("key_album_name", title);
+        LocalMusicActivity list = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_content);
+        waitFor(() -> rows(rv) == rows, 10);
+        return list;
+    }
+
+    /** Taps a row: the list plays from it and the player opens in place of the list. */
+    static Music tap(LocalMusicActivity list, int pos) throws Exception {
+        RecyclerView rv = list.findViewById(R.id.rv_content);
+        String name = row(list, pos, R.id.item_music_name).getText().toString();
+        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        waitFor(() -> MusicManagers.getPlayerController().getCurrentMusic() != null
+                && name.equals(MusicManagers.getPlayerController().getCurrentMusic().name), 10);
+        assertEquals(PlayActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+        return MusicManagers.getPlayerController().getCurrentMusic();
     }
 
     static int rows(RecyclerView rv) {
@@ -149,52 +197,68 @@ public class LocalMusicActivityTest {
 
     @Test
     public void localSongsAreScannedListedPlayedAndDeleted() throws Exception {
-        // a song saved to the device's music folder through MediaStore
         mediaDeletesByWhere();
-        ContentValues row = new ContentValues();
-        row.put(MediaStore.Audio.Media.DISPLAY_NAME, "tide.wav");
-        row.put(MediaStore.Audio.Media.RELATIVE_PATH, "Music/");
-        row.put(MediaStore.Audio.Media.TITLE, "Tide");
-        row.put(MediaStore.Audio.Media.ARTIST, "<unknown>");
-        row.put(MediaStore.Audio.Media.DURATION, 215000);
-        row.put(MediaStore.Audio.Media.ALBUM, "Shore");
-        Uri uri = app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
-        File song = new File(path(uri));
-        song.getParentFile().mkdirs();
-        Files.write(song.toPath(), new byte[4096]);
+        File song = storeSong("Tide");
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        // nothing scanned yet (the lists outlive a test in this process)
+        MusicManagers.getPlaylistManager().deleteAllMusic("local.all");
 
-        Intent open = new Intent(app, LocalMusicActivity.class).putExtra("data_from", "data_from_local")
-                .putExtra("key_album_name", "本地音乐");
-        LocalMusicActivity list = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
-        RecyclerView rv = list.findViewById(R.id.rv_content);
-        waitFor(() -> rows(rv) == 1, 10);
+        // the first opening finds the list empty, scans the storage and lists what it found
+        LocalMusicActivity list = open("data_from_local", "本地音乐", 1);
         assertEquals("Tide", row(list, 0, R.id.item_music_name).getText().toString());
         assertEquals("未知歌手", row(list, 0, R.id.item_music_artist).getText().toString());
         assertEquals(215, MusicManagers.getPlaylistManager().getList("local.all").get(0).duration);
-
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> MusicManagers.getPlayerController().getCurrentMusic() != null, 10);
-        assertEquals(song.getPath(), MusicManagers.getPlayerController().getCurrentMusic().filePath);
-        assertEquals(PlayActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(list.isFinishing());
+        assertEquals(song.getPath(), tap(list, 0).filePath);
 
         // a long press asks; the confirm page answers 10001 and the song leaves list, storage and screen
-        LocalMusicActivity again = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
-        RecyclerView rv2 = again.findViewById(R.id.rv_content);
-        waitFor(() -> rows(rv2) == 1, 10);
-        rv2.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        LocalMusicActivity again = open("data_from_local", "本地音乐", 1);
+        RecyclerView rv = again.findViewById(R.id.rv_content);
+        rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Intent ask = shadowOf(again).getNextStartedActivityForResult().intent;
         assertEquals(ConfirmActivity.class.getName(), ask.getComponent().getClassName());
         ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, ask).setup().get();
         confirm.findViewById(R.id.commit).performClick();
         assertTrue(confirm.isFinishing());
         shadowOf(again).receiveResult(ask, shadowOf(confirm).getResultCode(), shadowOf(confirm).getResultIntent());
-        assertEquals(0, rows(rv2));
+        assertEquals(0, rows(rv));
         assertEquals(0, MusicManagers.getPlaylistManager().getList("local.all").size());
         assertFalse(song.exists());
         try (Cursor c = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertEquals(0, c.getCount());
         }
+    }
+
+    /** J6: a song the player's toggle adds to "我喜欢听" is listed under favourites and plays from there. */
+    @Test
+    public void favouritesAreListedAndPlayed() throws Exception {
+        storeSong("Tide");
+        storeSong("Dune");
+        List<Music> local = scanned(2);
+        PlaybackFacade.playTemporaryList(local, 1);
+        // what the player's favourite toggle does with the playing song
+        assertTrue(MusicManagers.getPlaylistManager().addMusic("我喜欢听", MusicManagers.getPlayerController().getCurrentMusic(), 0) > -1);
+
+        LocalMusicActivity favs = open("data_from_fav", "我喜欢的", MusicManagers.getPlaylistManager().getList("我喜欢听").size());
+        assertEquals(local.get(1).name, row(favs, 0, R.id.item_music_name).getText().toString());
+        PlaybackFacade.playTemporaryList(local, 0);
+        assertEquals(local.get(1).filePath, tap(favs, 0).filePath);
+    }
+
+    /** J7: played songs are recorded newest first; the recent list shows them and plays from them. */
+    @Test
+    public void recentlyPlayedAreRecordedListedAndPlayed() throws Exception {
+        storeSong("Tide");
+        storeSong("Dune");
+        List<Music> local = scanned(2);
+        MusicList played = MusicManagers.getPlaylistManager().getList("最近播放");
+        PlaybackFacade.playTemporaryList(local, 0);
+        waitFor(() -> played.size() > 0 && local.get(0).filePath.equals(played.get(0).filePath), 10);
+        PlaybackFacade.playTemporaryList(local, 1);
+        waitFor(() -> local.get(1).filePath.equals(played.get(0).filePath), 10);
+
+        LocalMusicActivity recent = open("data_from_recent", "最近播放", played.size());
+        assertEquals(local.get(1).name, row(recent, 0, R.id.item_music_name).getText().toString());
+        assertEquals(local.get(0).name, row(recent, 1, R.id.item_music_name).getText().toString());
+        assertEquals(local.get(0).filePath, tap(recent, 1).filePath);
     }
 }
