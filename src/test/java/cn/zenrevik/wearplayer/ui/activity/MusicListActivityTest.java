@@ -1,0 +1,108 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import static cn.zenrevik.wearplayer.ui.activity.LocalMusicActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.music.MusicManagers;
+import cn.zenrevik.base.bean.quku.BillboardInfo;
+import cn.zenrevik.base.bean.quku.SongListInfo;
+import cn.zenrevik.base.bean.quku.TabInfo;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.play.PlayActivity;
+import stubs.server.CatalogueServer;
+
+/** J8: the online song lists (song list, play queue, hot music, singer) load page by page and play. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicListActivityTest {
+
+    Application app;
+
+    @Before
+    public void serve() throws Exception {
+        app = LocalMusicActivityTest.start();
+    }
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    /** Opens the list screen and waits for its first page; returns the rows' song names. */
+    static MusicListActivity open(Intent intent, int rows) throws Exception {
+        MusicListActivity list = Robolectric.buildActivity(MusicListActivity.class, intent).setup().get();
+        waitFor(() -> names(list).size() == rows, 10);
+        return list;
+    }
+
+    static List<String> names(MusicListActivity list) {
+        RecyclerView rv = list.findViewById(R.id.rv_content);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 400, 4000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView name = rv.getChildAt(i).findViewById(R.id.item_music_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    /** Taps a row: the list plays from it and the player opens in place of the list. */
+    static void tap(MusicListActivity list, int pos, String name) throws Exception {
+        RecyclerView rv = list.findViewById(R.id.rv_content);
+        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        waitFor(() -> MusicManagers.getPlayerController().getCurrentMusic() != null
+                && name.equals(MusicManagers.getPlayerController().getCurrentMusic().name), 10);
+        assertEquals(PlayActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void songListShowsItsSongsAndPlays() throws Exception {
+        // as the home page opens a song list (ModuleHelper)
+        SongListInfo info = new SongListInfo();
+        info.setId("7001");
+        info.setName("Morning Walk");
+        Intent intent = new Intent(app, MusicListActivity.class).putExtra("data_from", "data_from_album")
+                .putExtra("item", (Serializable) info).putExtra("music_list_title", "Morning Walk").putExtra("key_psrc", "home");
+        MusicListActivity list = open(intent, 4);
+        assertEquals(List.of("Morning Light", "Light Steps", "River Song", "Summer Rain"), names(list));
+        tap(list, 2, "River Song");
+        assertEquals(4, MusicManagers.getPlayerController().getCurrentList().size());
+    }
+
+    @Test
+    public void hotMusicShowsTheChart() throws Exception {
+        // as the home page's hot-music "more" opens it (HotMusicModuleView)
+        BillboardInfo board = new BillboardInfo();
+        board.setDigest("2");
+        TabInfo tab = new TabInfo();
+        tab.setId("341");
+        board.addChild(tab);
+        Intent intent = new Intent(app, MusicListActivity.class).putExtra("data_from", "data_from_hot_music")
+                .putExtra("item", (Serializable) board).putExtra("music_list_title", "Hot Songs").putExtra("key_psrc", "home->Hot Songs->更多");
+        MusicListActivity list = open(intent, 6);
+        assertEquals(List.of("Night Train", "Morning Light", "晴天的歌", "River Song", "Summer Rain", "Light Steps"), names(list));
+        tap(list, 5, "Light Steps");
+    }
+}
