@@ -33,6 +33,8 @@ public class BaseListActivity extends BaseActivity implements OnlineListView {
     protected d.e.a.a.e.d_2<BaseQukuItem> footerAdapter;
     protected d.e.a.a.e.a_2<BaseQukuItem> loadingAdapter;
     protected int pageNo = 0;
+    /** The list's total as the last page gave it; -1 until a page arrives. */
+    protected int total = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,9 +59,11 @@ public class BaseListActivity extends BaseActivity implements OnlineListView {
         recyclerView.setLayoutManager(layoutManager);
     }
 
-    /** Asks the presenter for page {@link #pageNo}. */
+    /** Asks the presenter for page {@link #pageNo}; a page past the total ends the load with the rows shown. */
     protected void loadData() {
-        if (presenter != null) {
+        if (total >= 0 && pageNo * PAGE_SIZE >= total) {
+            onDataLoaded(items.size(), null);
+        } else if (presenter != null) {
             presenter.loadPage(pageNo, PAGE_SIZE);
         }
     }
@@ -79,6 +83,7 @@ public class BaseListActivity extends BaseActivity implements OnlineListView {
 
     @Override
     public void showItems(List<BaseQukuItem> list, int total) {
+        this.total = total;
         onItemsLoaded(list, pageNo + 1);
         onDataLoaded(items.size(), null);
     }

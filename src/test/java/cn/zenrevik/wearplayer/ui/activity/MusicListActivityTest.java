@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.music.MusicManagers;
+import app.music.PlaybackFacade;
+import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.quku.BillboardInfo;
 import cn.zenrevik.base.bean.quku.SongListInfo;
 import cn.zenrevik.base.bean.quku.TabInfo;
@@ -104,5 +106,37 @@ public class MusicListActivityTest {
         MusicListActivity list = open(intent, 6);
         assertEquals(List.of("Night Train", "Morning Light", "晴天的歌", "River Song", "Summer Rain", "Light Steps"), names(list));
         tap(list, 5, "Light Steps");
+    }
+
+    @Test
+    public void playQueueShowsTheCurrentListAndReplaysFromIt() throws Exception {
+        SongListInfo info = new SongListInfo();
+        info.setId("7002");
+        tap(open(new Intent(app, MusicListActivity.class).putExtra("data_from", "data_from_album")
+                .putExtra("item", (Serializable) info), 3), 0, "Night Train");
+
+        // as the player's list button opens it (PlayControlFragment)
+        MusicListActivity queue = open(new Intent(app, MusicListActivity.class).putExtra("data_from", "data_from_play")
+                .putExtra("music_list_title", "Night Drive"), 3);
+        assertEquals(List.of("Night Train", "City Lights", "Blue Hour"), names(queue));
+        tap(queue, 2, "Blue Hour");
+        assertEquals(2, MusicManagers.getPlayerController().getCurrentIndex());
+    }
+
+    @Test
+    public void aLongListLoadsItsNextPageAtTheEndAndStopsAtTheTotal() throws Exception {
+        List<Music> songs = new ArrayList<>();
+        for (int i = 0; i < 35; i++) {
+            Music m = new Music();
+            m.rid = 1001 + i % 8;
+            m.name = "Track " + i;
+            songs.add(m);
+        }
+        PlaybackFacade.playTemporaryList(songs, 0);
+        MusicListActivity queue = open(new Intent(app, MusicListActivity.class).putExtra("data_from", "data_from_play"), 35);
+        List<String> names = names(queue);
+        assertEquals("Track 0", names.get(0));
+        assertEquals("Track 34", names.get(34));
+        assertEquals(35, queue.items.size());
     }
 }
