@@ -58,7 +58,7 @@ public class LocalMusicActivityTest {
      * The start of StartTest for a user who agreed before: the stand-in server, the config host,
      * MainService bound, WelcomeActivity runs the start until it opens the home page.
      */
-    static Application start() throws Exception {
+    public static Application start() throws Exception {
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         for (String key : new String[]{"host", "safe_host_url", "safe_host_url_search", "safe_newradio_url", "cloud_url",
@@ -77,7 +77,7 @@ public class LocalMusicActivityTest {
     }
 
     /** Runs the main looper and its clock until the condition holds, at most the given seconds. */
-    static void waitFor(BooleanSupplier done, int seconds) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
             if (done.getAsBoolean()) {
                 return;

@@ -25,6 +25,7 @@ import java.util.List;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.quku.ArtistInfo;
 import cn.zenrevik.base.bean.quku.BillboardInfo;
 import cn.zenrevik.base.bean.quku.SongListInfo;
 import cn.zenrevik.base.bean.quku.TabInfo;
@@ -49,13 +50,13 @@ public class MusicListActivityTest {
     }
 
     /** Opens the list screen and waits for its first page; returns the rows' song names. */
-    static MusicListActivity open(Intent intent, int rows) throws Exception {
+    public static MusicListActivity open(Intent intent, int rows) throws Exception {
         MusicListActivity list = Robolectric.buildActivity(MusicListActivity.class, intent).setup().get();
         waitFor(() -> names(list).size() == rows, 10);
         return list;
     }
 
-    static List<String> names(MusicListActivity list) {
+    public static List<String> names(MusicListActivity list) {
         RecyclerView rv = list.findViewById(R.id.rv_content);
         rv.measure(0, 0);
         rv.layout(0, 0, 400, 4000);
@@ -70,7 +71,7 @@ public class MusicListActivityTest {
     }
 
     /** Taps a row: the list plays from it and the player opens in place of the list. */
-    static void tap(MusicListActivity list, int pos, String name) throws Exception {
+    public static void tap(MusicListActivity list, int pos, String name) throws Exception {
         RecyclerView rv = list.findViewById(R.id.rv_content);
         rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
         waitFor(() -> MusicManagers.getPlayerController().getCurrentMusic() != null
@@ -138,5 +139,16 @@ public class MusicListActivityTest {
         assertEquals("Track 0", names.get(0));
         assertEquals("Track 34", names.get(34));
         assertEquals(35, queue.items.size());
+    }
+
+    @Test
+    public void singerShowsTheArtistsSongs() throws Exception {
+        ArtistInfo artist = new ArtistInfo();
+        artist.setId("301");
+        artist.setName("Ana Lune");
+        MusicListActivity list = open(new Intent(app, MusicListActivity.class).putExtra("data_from", "data_from_singer")
+                .putExtra("item", (Serializable) artist).putExtra("music_list_title", "Ana Lune"), 3);
+        assertEquals(List.of("Morning Light", "River Song", "Light Steps"), names(list));
+        tap(list, 1, "River Song");
     }
 }
