@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
@@ -77,6 +82,14 @@ public class AnchorRadioPlayListActivityTest {
         waitFor(() -> rv.findViewHolderForAdapterPosition(2) != null, 10);
         assertEquals("Story Hour 3: The Moon Boat",
                 ((TextView) rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_music_name)).getText().toString());
+        // the end of the list asks for the next page, a pull for the previous one: there are no more programmes
+        List<?> rows = ((d.a.a.c.a.a_2<?, ?>) rv.getAdapter()).f();
+        waitFor(() -> rv.findViewById(R.id.load_more_load_end_view) != null
+                && rv.findViewById(R.id.load_more_load_end_view).getVisibility() == View.VISIBLE, 10);
+        list.onRefresh();
+        waitFor(() -> !((SwipeRefreshLayout) list.findViewById(R.id.anchor_play_refresh)).isRefreshing(), 10);
+        assertEquals(3, rows.size());
+        assertEquals(3, playing().size());
         rv.findViewHolderForAdapterPosition(2).itemView.performClick();
         waitFor(() -> "Story Hour 3: The Moon Boat".equals(MusicManagers.getPlayerController().getCurrentMusic().name), 10);
         assertTrue(list.isFinishing());
