@@ -3,6 +3,9 @@ package cn.zenrevik.service;
 import android.os.Handler;
 
 import app.download.cache.DownloadCache;
+import app.download.cache.PlayRequest;
+import app.download.save.DownloadStrategy;
+import app.download.save.StrategyFactory;
 import app.download.manager.BaseDownloadMgr;
 import app.message.MessageHandler;
 
@@ -151,7 +154,7 @@ public class DownloadTask {
                 out.close();
                 in.close();
             }
-            sink.finish(BaseDownloadMgr.DownloadResult.SUCCESS, target.getPath());
+            sink.finish(BaseDownloadMgr.DownloadResult.SUCCESS, save(music, type, target.getPath(), format, bitrate));
         } catch (Exception e) {
             target.delete();
             sink.finish(NetworkStateUtil.isAvaliable() ? BaseDownloadMgr.DownloadResult.NET_ERROR
@@ -159,6 +162,22 @@ public class DownloadTask {
         } finally {
             if (conn != null) conn.disconnect();
         }
+    }
+
+    /**
+     * A song kept as downloaded (SONG) goes through its save strategy (app.download.save), which
+     * moves the file to the song's own name and records the path on the song; returns where it is.
+     */
+    private static String save(Music music, DownloadType type, String path, String format, int bitrate) {
+        if (type != DownloadType.SONG) return path;
+        PlayRequest request = new PlayRequest();
+        request.music = music;
+        request.key = path;
+        request.title = format == null ? "mp3" : format;
+        request.errorCode = bitrate;
+        DownloadStrategy strategy = StrategyFactory.forType(type);
+        request.source = strategy.getFilePath(request);
+        return strategy.isComplete(request) ? request.source : path;
     }
 
     private static byte[] get(String url) throws Exception {
