@@ -19,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import cn.zenrevik.open.KwApi;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.LocalMusicActivityTest;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
@@ -68,5 +70,13 @@ public class SearchActivityTest {
         results = shadowOf(search).getNextStartedActivity();
         assertEquals("晴天", results.getStringExtra("firstSrResult"));
         assertEquals(List.of("晴天的歌"), MusicListActivityTest.names(MusicListActivityTest.open(results, 1)));
+    }
+
+    @Test
+    public void searchTipsComeFromTheCatalogue() throws Exception {
+        List<List<String>> tips = new ArrayList<>();
+        KwApi.fetchSearchTips("light", (result, message, words) -> tips.add(words));
+        waitFor(() -> !tips.isEmpty(), 10);
+        assertEquals(List.of("Morning Light", "City Lights", "Light Steps"), tips.get(0));
     }
 }
