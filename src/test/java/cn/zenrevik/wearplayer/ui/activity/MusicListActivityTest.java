@@ -151,4 +151,18 @@ public class MusicListActivityTest {
         assertEquals(List.of("Morning Light", "River Song", "Light Steps"), names(list));
         tap(list, 1, "River Song");
     }
+
+    @Test
+    public void aSearchWithoutResultsShowsTheEmptyView() throws Exception {
+        MusicListActivity list = Robolectric.buildActivity(MusicListActivity.class, new Intent(app, MusicListActivity.class)
+                .putExtra("data_from", "data_from_search").putExtra("firstSrResult", "zzz")).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_content);
+        waitFor(() -> {
+            rv.measure(0, 0);
+            rv.layout(0, 0, 400, 4000);
+            return rv.getChildCount() == 1 && rv.getChildAt(0) instanceof TextView
+                    && "暂无内容".contentEquals(((TextView) rv.getChildAt(0)).getText());
+        }, 10);
+        assertTrue(list.items.isEmpty());
+    }
 }
