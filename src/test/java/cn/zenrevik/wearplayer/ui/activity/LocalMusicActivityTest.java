@@ -2,7 +2,6 @@ package cn.zenrevik.wearplayer.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,9 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import app.config.ConfigAccess;
@@ -50,7 +49,7 @@ import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;
 import stubs.server.CatalogueServer;
 
-/** J5: local music is scanned from the device storage, listed, played and deleted after a confirm. */
+/** J5-J7: the local, favourite and recently played lists, from the device storage and the program's lists, listed and played. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicActivityTest {
 
