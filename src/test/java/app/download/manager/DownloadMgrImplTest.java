@@ -29,7 +29,6 @@ import cn.zenrevik.base.bean.quku.SongListInfo;
 import cn.zenrevik.wearplayer.ui.activity.LocalMusicActivityTest;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivityTest;
-import stubs.server.CatalogueServer;
 
 /** J24: the playing song is queued for download, fetched from the catalogue, saved and listed as local and downloaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +43,7 @@ public class DownloadMgrImplTest {
 
     @After
     public void stop() {
-        CatalogueServer.stop();
+        LocalMusicActivityTest.finish();
     }
 
     @Test

@@ -27,7 +27,6 @@ import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.LocalMusicActivityTest;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivity;
 import cn.zenrevik.wearplayer.ui.activity.MusicListActivityTest;
-import stubs.server.CatalogueServer;
 
 /** J17: the search page shows the hot words; a hot word or a typed keyword opens the results, which play. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class SearchActivityTest {
 
     @After
     public void stop() {
-        CatalogueServer.stop();
+        LocalMusicActivityTest.finish();
     }
 
     @Test

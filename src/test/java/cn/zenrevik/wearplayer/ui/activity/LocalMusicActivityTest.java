@@ -75,6 +75,12 @@ public class LocalMusicActivityTest {
         return app;
     }
 
+    /** Stops the server; the next start (in this process, whose preference cache stays) is a first start again. */
+    public static void finish() {
+        CatalogueServer.stop();
+        PreferenceHelper.putBoolean(RuntimeEnvironment.getApplication(), "agreement", false);
+    }
+
     /** Runs the main looper and its clock until the condition holds, at most the given seconds. */
     public static void waitFor(BooleanSupplier done, int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
@@ -191,7 +197,7 @@ public class LocalMusicActivityTest {
 
     @After
     public void stop() {
-        CatalogueServer.stop();
+        finish();
     }
 
     @Test

@@ -31,7 +31,6 @@ import cn.zenrevik.base.bean.quku.SongListInfo;
 import cn.zenrevik.base.bean.quku.TabInfo;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;
-import stubs.server.CatalogueServer;
 
 /** J8: the online song lists (song list, play queue, hot music, singer) load page by page and play. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +45,7 @@ public class MusicListActivityTest {
 
     @After
     public void stop() {
-        CatalogueServer.stop();
+        LocalMusicActivityTest.finish();
     }
 
     /** Opens the list screen and waits for its first page; returns the rows' song names. */

@@ -30,7 +30,6 @@ import cn.zenrevik.base.bean.ListType;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.LocalMusicActivityTest;
-import stubs.server.CatalogueServer;
 
 /** J13: the private radio fills its list from the radio server and plays; an anchor radio plays its programmes, listed page by page. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +44,7 @@ public class AnchorRadioPlayListActivityTest {
 
     @After
     public void stop() {
-        CatalogueServer.stop();
+        LocalMusicActivityTest.finish();
     }
 
     static MusicList playing() {
