@@ -102,7 +102,8 @@ public class DownloadTask {
             int size = (int) KwFileUtils.getFileSize(local);
             sink.start(local, local, size, size, DownloadCache.parseBitrateFromName(new File(local).getName()),
                     BaseDownloadMgr.DownloadType.LOCAL_FULL);
-            sink.finish(BaseDownloadMgr.DownloadResult.SUCCESS, local);
+            sink.finish(BaseDownloadMgr.DownloadResult.SUCCESS, DownloadCache.isCacheFile(local)
+                    ? save(music, type, local, DownloadCache.getCacheFileExtension(local), DownloadCache.parseBitrateFromName(new File(local).getName())) : local);
             return;
         }
         if (!NetworkStateUtil.isAvaliable()) {

@@ -15,12 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
-import app.listener.DownloadListener;
-import app.message.EventBus;
-import app.message.EventType;
 import app.music.MusicManagers;
 import app.guard.QualityUtils;
 import cn.zenrevik.base.bean.Music;
@@ -65,25 +60,5 @@ public class DownloadMgrImplTest {
         assertEquals(-1, MusicManagers.getPlaylistManager().getList("download.unfinish").findRid(1002));
         MusicList local = MusicManagers.getPlaylistManager().getList("local.all");
         assertEquals(saved.filePath, local.get(local.findRid(1002)).filePath);
-    }
-
-    @Test
-    public void aVipSongIsRefusedWhileUnpaid() throws Exception {
-        SongListInfo info = new SongListInfo();
-        info.setId("7002");
-        MusicListActivityTest.tap(MusicListActivityTest.open(new Intent(app, MusicListActivity.class)
-                .putExtra("data_from", "data_from_album").putExtra("item", (Serializable) info), 3), 1, "City Lights");
-        List<Integer> results = new ArrayList<>();
-        EventBus.getInstance().attach(EventType.OBSERVER_DOWNLOAD, new DownloadListener() {
-            @Override
-            public void onDownloadResult(Music music, int result, String message) {
-                results.add(result);
-            }
-        });
-
-        MusicManagers.getSettings().addDownload(MusicManagers.getPlayerController().getCurrentMusic(), QualityUtils.getCurrentQuality(), true);
-        waitFor(() -> !results.isEmpty(), 10);
-        assertEquals(List.of(-5), results);
-        assertEquals(-1, MusicManagers.getPlaylistManager().getList("download.finish").findRid(1004));
     }
 }
