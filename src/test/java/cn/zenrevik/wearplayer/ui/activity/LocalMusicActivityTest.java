@@ -14,6 +14,7 @@ import android.content.ContentUris;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
@@ -231,6 +233,17 @@ public class LocalMusicActivityTest {
         try (Cursor c = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertEquals(0, c.getCount());
         }
+    }
+
+    /** J5: without the storage permission the local list asks for it; a refusal closes the list. */
+    @Test
+    public void refusingStorageClosesTheLocalList() throws Exception {
+        LocalMusicActivity list = Robolectric.buildActivity(LocalMusicActivity.class, new Intent(app, LocalMusicActivity.class)
+                .putExtra("data_from", "data_from_local")).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(list).getLastRequestedPermission();
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", asked.requestedPermissions[0]);
+        list.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(list.isFinishing());
     }
 
     /** J6: a song the player's toggle adds to "我喜欢听" is listed under favourites and plays from there. */
