@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,8 @@ public class SearchActivityTest {
 
     @Test
     public void hotWordsAndTypedKeywordsOpenResultsThatPlay() throws Exception {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ActivityController<SearchActivity> page = Robolectric.buildActivity(SearchActivity.class).setup();
+        SearchActivity search = page.get();
         RecyclerView words = search.findViewById(R.id.search_recy);
         // the header, the four hot words, the tail
         waitFor(() -> words.getAdapter().getItemCount() == 6, 10);
@@ -59,6 +61,7 @@ public class SearchActivityTest {
         Intent results = shadowOf(search).getNextStartedActivity();
         assertEquals(MusicListActivity.class.getName(), results.getComponent().getClassName());
         assertEquals("Ben Okoro", results.getStringExtra("firstSrResult"));
+        page.pause().resume();
         MusicListActivity list = MusicListActivityTest.open(results, 3);
         assertEquals(List.of("Night Train", "City Lights", "Blue Hour"), MusicListActivityTest.names(list));
         MusicListActivityTest.tap(list, 1, "City Lights");
