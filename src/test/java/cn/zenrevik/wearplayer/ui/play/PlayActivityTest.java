@@ -1,0 +1,55 @@
+package cn.zenrevik.wearplayer.ui.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.music.MusicManagers;
+import app.music.PlaybackFacade;
+import app.player.PlayerController;
+import cn.zenrevik.service.MusicService;
+import cn.zenrevik.wearplayer.R;
+import stubs.server.CatalogueServer;
+
+/** J10: a list handed to the player plays, and the player screen shows and controls it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayActivityTest {
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    @Test
+    public void aListPlaysAndThePlayerScreenControlsIt() throws Exception {
+        PlayerStart.start();
+        PlayerController player = MusicManagers.getPlayerController();
+        PlaybackFacade.playTemporaryList(PlayerStart.songs(1001, 1002, 1003), 0);
+        assertTrue(PlayerStart.until(10, () -> player.getStatus() == MusicService.PlayState.PLAYING));
+        assertEquals(1001, player.getCurrentMusic().rid);
+
+        PlayActivity activity = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        TextView name = activity.findViewById(R.id.play_music_name);
+        assertEquals("Morning Light", name.getText().toString());
+        assertEquals("Ana Lune", ((TextView) activity.findViewById(R.id.play_music_singer)).getText().toString());
+
+        activity.findViewById(R.id.btn_next).performClick();
+        assertTrue(PlayerStart.until(10, () -> "River Song".equals(name.getText().toString())));
+        assertTrue(PlayerStart.until(10, () -> player.getStatus() == MusicService.PlayState.PLAYING));
+        SeekBar seek = activity.findViewById(R.id.play_seek);
+        assertTrue(PlayerStart.until(5, () -> seek.getProgress() > 0));
+
+        activity.findViewById(R.id.btn_play).performClick();
+        assertTrue(PlayerStart.until(5, () -> player.getStatus() == MusicService.PlayState.PAUSE));
+        activity.findViewById(R.id.btn_pre).performClick();
+        assertTrue(PlayerStart.until(10, () -> "Morning Light".equals(name.getText().toString())));
+    }
+}
