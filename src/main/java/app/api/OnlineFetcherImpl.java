@@ -325,7 +325,7 @@ public class OnlineFetcherImpl implements OnlineApi {
 				CacheManager cacheMgr = null;
 				boolean cached = cacheMgr.getInstance().contains("QUKU_CACHE", url);
 				OnImageFetchListener listener = wrap.getListener();
-				if (cached) {
+				if (!cached) {
 					HttpClient client = new HttpClient();
 					HttpResponse response = client.get(url);
 					if (listener != null) {

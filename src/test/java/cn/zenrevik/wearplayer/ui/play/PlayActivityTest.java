@@ -2,7 +2,10 @@ package cn.zenrevik.wearplayer.ui.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -46,10 +49,38 @@ public class PlayActivityTest {
         assertTrue(PlayerStart.until(10, () -> player.getStatus() == MusicService.PlayState.PLAYING));
         SeekBar seek = activity.findViewById(R.id.play_seek);
         assertTrue(PlayerStart.until(5, () -> seek.getProgress() > 0));
+        ImageView cover = activity.findViewById(R.id.iv_pic);
+        assertTrue(PlayerStart.until(5, () -> String.valueOf(coverModel(cover)).endsWith("/img/song_1002_120.png")));
+
+        // the user drags the bar to 2 % (of 212 s: 4.24 s)
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(seek).getOnSeekBarChangeListener();
+        seek.setProgress(2);
+        drag.onProgressChanged(seek, 2, true);
+        drag.onStopTrackingTouch(seek);
+        assertTrue(PlayerStart.until(5, () -> player.getCurrentPos() >= 4240));
+
+        int volume = player.getVolume();
+        activity.findViewById(R.id.iv_volume_up).performClick();
+        assertEquals(volume + 1, ((ProgressBar) activity.findViewById(R.id.pb_voice)).getProgress());
+        assertTrue(PlayerStart.until(5, () -> player.getVolume() == volume + 1));
+        activity.findViewById(R.id.iv_volume_down).performClick();
+        assertTrue(PlayerStart.until(5, () -> player.getVolume() == volume));
 
         activity.findViewById(R.id.btn_play).performClick();
         assertTrue(PlayerStart.until(5, () -> player.getStatus() == MusicService.PlayState.PAUSE));
         activity.findViewById(R.id.btn_pre).performClick();
         assertTrue(PlayerStart.until(10, () -> "Morning Light".equals(name.getText().toString())));
+    }
+
+    /** The address the cover view's picture request loads. */
+    static Object coverModel(ImageView view) {
+        try {
+            Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+            model.setAccessible(true);
+            return model.get(request);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

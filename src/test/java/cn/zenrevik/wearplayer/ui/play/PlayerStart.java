@@ -26,7 +26,6 @@ import stubs.server.CatalogueServer;
 final class PlayerStart {
 
     static Application start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);

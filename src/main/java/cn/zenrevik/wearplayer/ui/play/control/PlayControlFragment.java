@@ -502,7 +502,7 @@ public class PlayControlFragment extends BaseFragment implements View.OnClickLis
                                 // Opening the panel restarts the tick count that updateProgress
                                 // uses to hide it.
                                 voiceStep = 0;
-                                voiceBar.setProgress(MusicManagers.getPlayerController().getPlayMode());
+                                voiceBar.setProgress(MusicManagers.getPlayerController().getVolume());
                             }
                         })
                         .start();
@@ -551,9 +551,9 @@ public class PlayControlFragment extends BaseFragment implements View.OnClickLis
                 StatReporter.report(volUp);
                 // Resetting the count keeps the volume panel open for a few more progress ticks.
                 voiceStep = 0;
-                int max = MusicManagers.getPlayerController().getCurrentIndex();
+                int max = MusicManagers.getPlayerController().getMaxVolume();
                 voiceBar.setMax(max);
-                int currentVolume = MusicManagers.getPlayerController().getPlayMode() + 1;
+                int currentVolume = MusicManagers.getPlayerController().getVolume() + 1;
                 // Steps up by one and clamps at the bar's max, so repeated presses at the top
                 // leave the value at max.
                 if (currentVolume > max) {
@@ -568,8 +568,8 @@ public class PlayControlFragment extends BaseFragment implements View.OnClickLis
                 volDown.setContent(pageSource + "-> 音量控制 -> 减");
                 StatReporter.report(volDown);
                 voiceStep = 0;
-                int current = MusicManagers.getPlayerController().getPlayMode();
-                int maxVolume = MusicManagers.getPlayerController().getCurrentIndex();
+                int current = MusicManagers.getPlayerController().getVolume();
+                int maxVolume = MusicManagers.getPlayerController().getMaxVolume();
                 voiceBar.setMax(maxVolume);
                 int currentVolume2 = current - 1;
                 // Steps down by one and clamps at 0.
