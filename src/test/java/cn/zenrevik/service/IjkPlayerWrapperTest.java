@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
@@ -18,13 +17,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubs.server.CatalogueServer;
 
 /** J10: the app's player wrapper plays a song's audio file to its end and reports completion. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until App comes into the build
 public class IjkPlayerWrapperTest {
 
     private static int port;

@@ -581,6 +581,7 @@ public class KwLyricView extends View {
         int y = (int) event.getY();
         int top = scrollOffset + centerY - textHeight;
         int delta = ScreenUtility.dip2px(20);
+        touchRect.set(0, 0, getWidth(), textHeight); // the line at the centre, where a dragged-to line stops
         touchRect.top = touchRect.top + top - delta;
         touchRect.bottom = touchRect.bottom + top + delta;
         touchRect.left -= delta;

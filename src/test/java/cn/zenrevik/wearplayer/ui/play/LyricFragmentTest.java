@@ -1,0 +1,82 @@
+package cn.zenrevik.wearplayer.ui.play;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.lyrics.LyricLine;
+import app.music.MusicManagers;
+import app.music.PlaybackFacade;
+import app.player.PlayerController;
+import cn.zenrevik.service.MusicService;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.view.lyric.KwLyricView;
+import stubs.server.CatalogueServer;
+
+/** J11: the playing song's lyrics are fetched and shown, the sung line highlighted; a line dragged to the centre and tapped is played from. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as on a device
+public class LyricFragmentTest {
+
+    @After
+    public void stop() {
+        CatalogueServer.stop();
+    }
+
+    @Test
+    public void lyricsFollowThePlayAndATapOnALineSeeks() throws Exception {
+        PlayerStart.start();
+        PlayerController player = MusicManagers.getPlayerController();
+        PlaybackFacade.playTemporaryList(PlayerStart.songs(1001), 0);
+        assertTrue(PlayerStart.until(10, () -> player.getStatus() == MusicService.PlayState.PLAYING));
+
+        PlayActivity activity = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.play_viewpage);
+        pager.setCurrentItem(1);
+        KwLyricView lyric = (KwLyricView) pager.findViewWithTag("KwLyricView");
+        Bitmap screen = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
+        assertTrue(PlayerStart.until(5, () -> shows(lyric, screen, "Morning light")));
+
+        // drag the line "The river wakes" (6.2 s ..) a little past the centre, lift, tap the centre line
+        List<? extends LyricLine> lines = MusicManagers.getPlayerCore().getNextLyrics().getLyricLines();
+        int k = 0;
+        while (!lines.get(k).text.startsWith("The river")) {
+            k++;
+        }
+        int drag = lines.get(k).lineIndex - lines.get(0).lineIndex + (lines.get(k + 1).lineIndex - lines.get(k).lineIndex) / 5;
+        int x = lyric.getWidth() / 2, y = lyric.getHeight() - 10;
+        touch(lyric, MotionEvent.ACTION_DOWN, x, y);
+        touch(lyric, MotionEvent.ACTION_MOVE, x, y - drag / 2);
+        touch(lyric, MotionEvent.ACTION_MOVE, x, y - drag);
+        touch(lyric, MotionEvent.ACTION_UP, x, y - drag);
+        touch(lyric, MotionEvent.ACTION_DOWN, x, lyric.getHeight() / 2 - 5);
+        touch(lyric, MotionEvent.ACTION_UP, x, lyric.getHeight() / 2 - 5);
+        assertTrue(PlayerStart.until(5, () -> player.getCurrentPos() >= 6200));
+        assertTrue(PlayerStart.until(5, () -> shows(lyric, screen, "The river wakes")));
+    }
+
+    static boolean shows(KwLyricView lyric, Bitmap screen, String line) {
+        lyric.draw(new Canvas(screen));
+        return String.valueOf(lyric.getContentDescription()).startsWith("歌词：" + line);
+    }
+
+
+    static void touch(KwLyricView view, int action, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+}
