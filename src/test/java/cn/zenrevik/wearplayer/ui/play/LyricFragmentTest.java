@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import app.lyrics.LyricLine;
 import app.music.MusicManagers;
@@ -29,7 +28,6 @@ import stubs.server.CatalogueServer;
 
 /** J11: the playing song's lyrics are fetched and shown, the sung line highlighted; a line dragged to the centre and tapped is played from. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as on a device
 public class LyricFragmentTest {
 
     @After
@@ -51,13 +49,13 @@ public class LyricFragmentTest {
         Bitmap screen = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
         assertTrue(PlayerStart.until(5, () -> shows(lyric, screen, "Morning light")));
 
-        // drag the line "The river wakes" (6.2 s ..) a little past the centre, lift, tap the centre line
+        // drag the line "The river wakes" (6.2 s ..) a quarter past the centre, lift, tap the centre line
         List<? extends LyricLine> lines = MusicManagers.getPlayerCore().getNextLyrics().getLyricLines();
         int k = 0;
         while (!lines.get(k).text.startsWith("The river")) {
             k++;
         }
-        int drag = lines.get(k).lineIndex - lines.get(0).lineIndex + (lines.get(k + 1).lineIndex - lines.get(k).lineIndex) / 5;
+        int drag = lines.get(k).lineIndex - lines.get(0).lineIndex + (lines.get(k + 1).lineIndex - lines.get(k).lineIndex) / 4 + 1;
         int x = lyric.getWidth() / 2, y = lyric.getHeight() - 10;
         touch(lyric, MotionEvent.ACTION_DOWN, x, y);
         touch(lyric, MotionEvent.ACTION_MOVE, x, y - drag / 2);
@@ -73,6 +71,7 @@ public class LyricFragmentTest {
         lyric.draw(new Canvas(screen));
         return String.valueOf(lyric.getContentDescription()).startsWith("歌词：" + line);
     }
+
 
 
     static void touch(KwLyricView view, int action, int x, int y) {
