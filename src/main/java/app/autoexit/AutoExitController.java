@@ -3,6 +3,9 @@ package app.autoexit;
 import app.log.Logger2;
 
 import app.player.PlayerHolder;
+import app.message.EventBus;
+import app.message.EventType;
+import app.wear.core.observers.adapter.MusicChangeListener;
 import cn.zenrevik.application.App;
 import cn.zenrevik.base.util.KwTimer;
 import cn.zenrevik.base.util.ScreenStatusReceiver;
@@ -32,6 +35,29 @@ public class AutoExitController implements AutoExitHandler {
 
 	@Override
 	public void init() {
+		// A pause or stop may arm the exit (1), a start cancels it (2); MainService's screen
+		// receiver hands on screen off (4) and on (3).
+		EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, new MusicChangeListener() {
+			@Override
+			public void onPause() {
+				onSourceChanged(1);
+			}
+
+			@Override
+			public void onStop() {
+				onSourceChanged(1);
+			}
+
+			@Override
+			public void onPlayStart() {
+				onSourceChanged(2);
+			}
+
+			@Override
+			public void onContinue() {
+				onSourceChanged(2);
+			}
+		});
 	}
 
 	private void startTimerIfIdle() {

@@ -268,7 +268,14 @@ public class MainService extends MediaBrowserServiceCompat {
         IntentFilter filter_dynamic = new IntentFilter();
         filter_dynamic.addAction(Intent.ACTION_SCREEN_ON);
         filter_dynamic.addAction(Intent.ACTION_SCREEN_OFF);
-        screenReceiver = new ScreenStatusReceiver();
+        screenReceiver = new ScreenStatusReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                super.onReceive(context, intent);
+                // screen off may arm the auto exit when idle in the background, screen on cancels it
+                MusicManagers.getDownloadManager().onSourceChanged(isSCREENOFF ? 4 : 3);
+            }
+        };
         // Paired with unregisterReceiver in onDestroy.
         registerReceiver(screenReceiver, filter_dynamic);
     }

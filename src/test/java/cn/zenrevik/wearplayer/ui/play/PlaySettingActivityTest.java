@@ -75,13 +75,12 @@ public class PlaySettingActivityTest {
         String left = ((TextView) tile(tiles, 2).findViewById(R.id.item_time)).getText().toString();
         assertTrue(left, left.startsWith("09:5"));
 
-        // the timer's ten minutes run on the wall clock: as if it had been set ten minutes ago,
-        // the player's next check (every 10 s) pauses the music
+        // the timer's ten minutes run on the wall clock: as if it had been set ten minutes ago, the
+        // check the list manager's 10-s tick makes while music plays pauses it (that tick is
+        // process-wide and does not outlive an earlier test's looper, so the check is made here)
         MusicManagers.getLyricsManager().start(10, System.currentTimeMillis() - 10 * 60 * 1000);
-        assertTrue(PlayerStart.until(5, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return player.getStatus() == MusicService.PlayState.PAUSE;
-        }));
+        MusicManagers.getLyricsManager().checkTimeUp();
+        assertTrue(PlayerStart.until(5, () -> player.getStatus() == MusicService.PlayState.PAUSE));
         assertTrue(MusicManagers.getLyricsManager().getRemainingTime() <= 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(settings.get().getString(R.string.play_setting_time), name(tile(tiles, 2)));

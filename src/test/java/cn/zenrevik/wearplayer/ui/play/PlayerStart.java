@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
@@ -34,10 +35,11 @@ final class PlayerStart {
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         network(android.net.ConnectivityManager.TYPE_WIFI);
         PreferenceHelper.putBoolean(app, "agreement", true);
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         if (!until(10, () -> shadowOf(app).getNextStartedActivity() != null)) {
             throw new AssertionError("the splash opened nothing");
         }
+        welcome.pause().stop().destroy(); // it finished itself on opening home
         return app;
     }
 
