@@ -1,18 +1,25 @@
 package cn.zenrevik.mod.notification;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import app.message.EventBus;
 import app.message.EventType;
 import app.music.MusicManagers;
 import app.wear.core.observers.adapter.MusicChangeListener;
 
+import cn.zenrevik.application.App;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.mod.notification.intents.NotificationHelper;
 
 /**
  * Keeps the ongoing playback notification (NotificationHelper) in step with the player: it is
- * reposted when the song changes, plays, pauses, continues or stops.
+ * reposted when the song changes, plays, pauses, continues or stops. Its buttons' broadcasts
+ * (DefaultPendingIntentFactory) step, toggle or exit.
  */
 public class NotificationMgrImpl implements NotificationMgr {
 
@@ -45,6 +52,26 @@ public class NotificationMgrImpl implements NotificationMgr {
         }
     };
 
+    private final BroadcastReceiver buttonReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if ("kuwo.musichd_car.pre".equals(action)) {
+                MusicManagers.getPlayerController().playPrev();
+            } else if ("kuwo.musichd_car.next".equals(action)) {
+                MusicManagers.getPlayerController().playNext();
+            } else if ("kuwo.musichd_car.playing".equals(action)) {
+                if (MusicManagers.getPlayerController().isPlaying()) {
+                    MusicManagers.getPlayerController().pause();
+                } else {
+                    MusicManagers.getPlayerController().continuePlay();
+                }
+            } else if ("kuwo.musichd_car.exitapp".equals(action)) {
+                App.getInstance().exitApp();
+            }
+        }
+    };
+
     private void show(Music music) {
         helper.showNotification(music, "");
     }
@@ -57,6 +84,18 @@ public class NotificationMgrImpl implements NotificationMgr {
 
     @Override
     public void attachService(Service service) {
+        // a service started again after an exit (stop) follows the player again; the buttons are
+        // heard while the service runs
+        EventBus.getInstance().attach(EventType.OBSERVER_PLAYCONTROL, playObserver);
+        IntentFilter buttons = new IntentFilter("kuwo.musichd_car.pre");
+        buttons.addAction("kuwo.musichd_car.next");
+        buttons.addAction("kuwo.musichd_car.playing");
+        buttons.addAction("kuwo.musichd_car.exitapp");
+        if (Build.VERSION.SDK_INT >= 33) {
+            service.registerReceiver(buttonReceiver, buttons, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            service.registerReceiver(buttonReceiver, buttons);
+        }
         helper.startForegroundNotification(service);
     }
 

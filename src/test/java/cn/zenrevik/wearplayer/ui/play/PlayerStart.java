@@ -26,11 +26,14 @@ import stubs.server.CatalogueServer;
 /** The program's start for the player tests: stand-in server, config host, service, consent given, splash run. */
 final class PlayerStart {
 
+    /** The play service the app is bound to. */
+    static MainService service;
+
     static Application start() throws Exception {
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
-        MainService service = Robolectric.setupService(MainService.class);
+        service = Robolectric.setupService(MainService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         network(android.net.ConnectivityManager.TYPE_WIFI);
