@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.config.ConfigAccess;
@@ -94,5 +95,20 @@ public class PlaySettingActivityTest {
 
     static String name(android.view.View tile) {
         return ((TextView) tile.findViewById(R.id.item_name)).getText().toString();
+    }
+
+    @Test
+    public void aTapWhileTimingCancelsTheTimer() throws Exception {
+        PlayerStart.start();
+        MusicManagers.getLyricsManager().start(20, System.currentTimeMillis());
+        ActivityController<PlaySettingActivity> settings = Robolectric.buildActivity(PlaySettingActivity.class).setup();
+        RecyclerView tiles = settings.get().findViewById(R.id.play_setting_recy);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int timer = tiles.getAdapter().getItemCount() - 1; // the last tile
+        assertEquals(settings.get().getString(R.string.play_setting_time_restart), name(tile(tiles, timer)));
+        tile(tiles, timer).performClick();
+        assertEquals(0, MusicManagers.getLyricsManager().getRemainingTime());
+        assertEquals(settings.get().getString(R.string.play_setting_time), name(tile(tiles, timer)));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
