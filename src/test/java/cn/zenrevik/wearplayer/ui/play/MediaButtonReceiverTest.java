@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import app.player.PlayerController;
+import cn.zenrevik.service.MainService;
 import cn.zenrevik.service.MusicService;
 import cn.zenrevik.unkeep.service.kwplayer.MediaButtonReceiver;
 import cn.zenrevik.wearplayer.R;
@@ -66,6 +68,10 @@ public class MediaButtonReceiverTest {
         assertTrue(PlayerStart.until(5, () -> player.getStatus() == MusicService.PlayState.PAUSE));
         PlayerStart.service.new SessionCallback().onSkipToPrevious();
         assertTrue(PlayerStart.until(10, () -> player.getCurrentMusic().rid == 1001 && player.isPlaying()));
+        // what the session is prepared with for the playing song (its media item, by rid)
+        MediaMetadataCompat song = MainService.getMetadata("1001");
+        assertEquals("Morning Light", song.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+        assertEquals("Ana Lune", song.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
     }
 
     static void press(Application app, int key) {
