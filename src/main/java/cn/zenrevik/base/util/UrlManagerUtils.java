@@ -1044,7 +1044,7 @@ public class UrlManagerUtils {
         // The plain parameter length precedes the encoded parameters
         String urlparam = new String(Codec.encode(buf, buf.length, "YOUR_UID_KEY"));
         StringBuilder sb = new StringBuilder();
-        sb.append(UID_FETCH_URL);
+        sb.append(host(UID_FETCH_URL));
         sb.append(buf.length).append("&").append(urlparam);
         String result = sb.toString();
         Logger2.info("appid", "url: " + result);
