@@ -22,7 +22,8 @@ import javax.crypto.spec.SecretKeySpec;
  * app parses. There are no real accounts: a QR token is scanned on its first poll and signs in a
  * new stand-in user on the next; a token unknown or older than two minutes is expired. An SMS code
  * is "sent" to any 11-digit number starting with 1, and any 4-6 digit code with the returned tm
- * signs in. Sessions live in memory. Billing answers unpaid: songs listed on "vip|" lines of the
+ * signs in. Sessions live in memory. It also stands in for the device-ID server (/trpc/proxy):
+ * a q16/q36 pair derived from the SDK token sent. Billing answers unpaid: songs listed on "vip|" lines of the
  * catalogue file need VIP, the rest are free, and no user has VIP. Only a test may answer paid, by
  * replacing {@link #billing} from its own code.
  */
@@ -88,6 +89,13 @@ public class AccountServer {
             Integer uid = sessions.get(p.getOrDefault("sid", ""));
             boolean ok = uid != null && String.valueOf(uid).equals(p.get("uid"));
             return utf8("{\"code\":\"" + (ok ? "0" : "1") + "\",\"msg\":\"" + (ok ? "ok" : "sid invalid") + "\"}");
+        } else if (path.endsWith("/trpc/proxy")) {
+            // device-ID server: a q16/q36 pair derived from the SDK token the app sends
+            String id = String.format("%032x", new java.math.BigInteger(1, body).mod(
+                    java.math.BigInteger.ONE.shiftLeft(128)));
+            String q36 = id.substring(0, 8) + "-" + id.substring(8, 12) + "-" + id.substring(12, 16) + "-" + id.substring(16, 20) + "-" + id.substring(20);
+            return utf8("{\"code\":\"0\",\"data\":\"{\\\"data\\\":{\\\"q16\\\":\\\"" + id.substring(0, 16)
+                    + "\\\",\\\"q36\\\":\\\"" + q36 + "\\\"}}\"}");
         } else if (path.endsWith("/music.pay") || path.endsWith("/a.p") || path.contains("/vehicle/vipinfo")) {
             return utf8(billing.apply(p));
         }

@@ -11,6 +11,7 @@ import app.http.HttpResponse;
 import app.message.EventBus;
 
 import cn.zenrevik.base.util.KwThreadPool;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import com.ola.star.sdk.EvroniaSDK;
 
@@ -83,7 +84,7 @@ public class EvroniaConfig {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        httpResult = httpRequester.post("https://api.music.example/trpc/proxy", requestBody.toString().getBytes());
+                        httpResult = httpRequester.post(UrlManagerUtils.host("https://api.music.example/trpc/proxy"), requestBody.toString().getBytes());
                         if (httpResult != null && httpResult.isSuccess() && !TextUtils.isEmpty(httpResult.getData())) {
                             success = true;
                             break;

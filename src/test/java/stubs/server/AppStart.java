@@ -1,0 +1,62 @@
+package stubs.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.config.ConfigAccess;
+import cn.zenrevik.service.MainService;
+
+/** The start as StartTest does it (stand-in server, config host, MainService bound), for the account-side tests. */
+public class AppStart {
+
+    public static void serve() throws Exception {
+        int port = CatalogueServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
+        MainService service = Robolectric.setupService(MainService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
+                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+    }
+
+    public static void stop() {
+        CatalogueServer.stop();
+        AccountServer.billing = AccountServer::unpaid;
+    }
+
+    /** Runs the main looper until the condition holds, at most the given seconds. */
+    public static boolean until(int seconds, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < seconds * 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Runs the main looper until an activity is started, at most the given seconds. */
+    public static Intent nextStarted(int seconds) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        until(seconds, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** A test's own billing answer (the only way to answer paid). */
+    public static void billing(Function<Map<String, String>, String> answer) {
+        AccountServer.billing = answer;
+    }
+}
