@@ -23,7 +23,8 @@ import javax.crypto.spec.SecretKeySpec;
  * new stand-in user on the next; a token unknown or older than two minutes is expired. An SMS code
  * is "sent" to any 11-digit number starting with 1, and any 4-6 digit code with the returned tm
  * signs in. Sessions live in memory. It also stands in for the device-ID server (/trpc/proxy):
- * a q16/q36 pair derived from the SDK token sent. Billing answers unpaid: songs listed on "vip|" lines of the
+ * a q16/q36 pair derived from the SDK token sent; and for the service-log server (/carinfo), which
+ * keeps the uploaded logs. Billing answers unpaid: songs listed on "vip|" lines of the
  * catalogue file need VIP, the rest are free, and no user has VIP. Only a test may answer paid, by
  * replacing {@link #billing} from its own code.
  */
@@ -37,6 +38,8 @@ public class AccountServer {
     static final Map<String, long[]> tokens = new ConcurrentHashMap<>(); // token -> {issued, polls, uid}
     static final Map<String, Integer> sessions = new ConcurrentHashMap<>(); // sid -> uid
     static final Map<String, String> smsTm = new ConcurrentHashMap<>(); // phone -> tm
+    /** The service logs uploaded so far (the log server's store). */
+    public static final java.util.List<String> logs = new java.util.concurrent.CopyOnWriteArrayList<>();
     static final AtomicInteger nextUid = new AtomicInteger(200001);
 
     /** The billing answer for a request's parameters (_path, op, ids, action). Unpaid. */
@@ -96,6 +99,11 @@ public class AccountServer {
             String q36 = id.substring(0, 8) + "-" + id.substring(8, 12) + "-" + id.substring(12, 16) + "-" + id.substring(16, 20) + "-" + id.substring(20);
             return utf8("{\"code\":\"0\",\"data\":\"{\\\"data\\\":{\\\"q16\\\":\\\"" + id.substring(0, 16)
                     + "\\\",\\\"q36\\\":\\\"" + q36 + "\\\"}}\"}");
+        } else if (path.endsWith("/carinfo")) {
+            // service-log server: keeps each uploaded log (Codec text of the log's describe())
+            byte[] log = app.codec.Codec.decode(p.getOrDefault("log", ""));
+            logs.add(new String(log, StandardCharsets.UTF_8));
+            return utf8("ok");
         } else if (path.endsWith("/music.pay") || path.endsWith("/a.p") || path.contains("/vehicle/vipinfo")) {
             return utf8(billing.apply(p));
         }

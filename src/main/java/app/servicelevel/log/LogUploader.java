@@ -5,6 +5,7 @@ import app.http.HttpClient;
 import app.stats.log.LogItem;
 
 import app.log.Logger2;
+import cn.zenrevik.base.util.UrlManagerUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -36,6 +37,6 @@ class LogUploader {
             // should not happen...
             content = query.getBytes();
         }
-        return httpClient.post("http://musiclog.example/carinfo?", content).isSuccess();
+        return httpClient.post(UrlManagerUtils.host("http://musiclog.example/carinfo?"), content).isSuccess();
     }
 }

@@ -68,6 +68,7 @@ public class MainActivity extends BaseActivity {
       return;
     }
 
+    KwLogMgr.sendAppStart();
     setContentView(R.layout.activity_now_playing);
     viewPager = findViewById(R.id.view_pager);
     // Page order matters: onNewIntent jumps to index 0, the now-playing page. The indicator's

@@ -1,0 +1,70 @@
+package app.servicelevel.log;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import app.config.ConfigAccess;
+import app.startup.AppInitializer;
+import app.stats.log.LoginLog;
+import cn.zenrevik.base.util.DirUtils;
+import cn.zenrevik.open.KwLogMgr;
+import stubs.server.AccountServer;
+import stubs.server.AppStart;
+import stubs.server.CatalogueServer;
+
+/** J28: service logs started with the app are uploaded; one made offline is stored and sent when the network returns. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceLogReporterTest {
+
+    @After
+    public void stop() {
+        AppStart.stop();
+    }
+
+    static boolean uploaded(String part) {
+        return AccountServer.logs.stream().anyMatch(l -> l.contains(part));
+    }
+
+    @Test
+    public void logsAreUploadedOrKeptOffline() throws Exception {
+        AppStart.serve();
+        Context app = RuntimeEnvironment.getApplication();
+        new AppInitializer((android.app.Application) app).initialize();
+        KwLogMgr.sendAppStart();
+        Thread.sleep(20);
+        KwLogMgr.sendAppStop();
+        assertTrue(AppStart.until(5, () -> uploaded("ACT:APP_EXIT")));
+
+        CatalogueServer.stop();
+        ServiceLogReporter.reportFeature(LoginLog.LoginAction.Logout, "offline");
+        File dir = new File(DirUtils.getDirectory(12));
+        assertTrue(AppStart.until(10, () -> dir.list((d, n) -> n.endsWith(".dat")).length == 1));
+        assertTrue(!uploaded("ACT:LOGOUT"));
+
+        ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + CatalogueServer.start(0), false);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppStart.until(1, () -> false);
+        shadowOf(cm).setActiveNetworkInfo(wifi);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(AppStart.until(10, () -> uploaded("ACT:LOGOUT")));
+        assertTrue(AppStart.until(5, () -> dir.list((d, n) -> n.endsWith(".dat")).length == 0));
+    }
+}
