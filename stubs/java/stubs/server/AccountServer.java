@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
  * is "sent" to any 11-digit number starting with 1, and any 4-6 digit code with the returned tm
  * signs in. Sessions live in memory. It also stands in for the device-ID server (/trpc/proxy):
  * a q16/q36 pair derived from the SDK token sent; and for the service-log server (/carinfo), which
- * keeps the uploaded logs. Billing answers unpaid: songs listed on "vip|" lines of the
+ * keeps the uploaded logs; and for the feedback config (getFeedbackAndReportConfig). Billing answers unpaid: songs listed on "vip|" lines of the
  * catalogue file need VIP, the rest are free, and no user has VIP. Only a test may answer paid, by
  * replacing {@link #billing} from its own code.
  */
@@ -104,6 +104,9 @@ public class AccountServer {
             byte[] log = app.codec.Codec.decode(p.getOrDefault("log", ""));
             logs.add(new String(log, StandardCharsets.UTF_8));
             return utf8("ok");
+        } else if (path.endsWith("/getFeedbackAndReportConfig")) {
+            // feedback config: the contact text shown on the feedback page
+            return utf8("{\"code\":200,\"data\":{\"body\":\"问题反馈、投诉举报请致电：\\\\n010-12345678\",\"footer\":\"工作时间：\\\\n工作日9:00-18:00\"}}");
         } else if (path.endsWith("/music.pay") || path.endsWith("/a.p") || path.contains("/vehicle/vipinfo")) {
             return utf8(billing.apply(p));
         }

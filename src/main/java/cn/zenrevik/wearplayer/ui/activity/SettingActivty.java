@@ -10,13 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.vip.VipHelper;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
+import cn.zenrevik.wearplayer.ui.main.feedback.FeedbackActivity;
+import cn.zenrevik.wearplayer.ui.main.privacy.PrivacyAssortActivity;
 import cn.zenrevik.wearplayer.view.ItemDivider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 设置：音质设置、清除缓存、退出登录（仅已登录时）、关于。
+ * 设置：音质设置、清除缓存、退出登录（仅已登录时）、问题反馈、隐私政策、关于。
  */
 public class SettingActivty extends BaseActivity {
 
@@ -38,6 +40,8 @@ public class SettingActivty extends BaseActivity {
         if (VipHelper.isVip()) {
             items.add(getString(R.string.dialog_logout));
         }
+        items.add(getString(R.string.setting_feedback));
+        items.add(getString(R.string.setting_privacy));
         items.add(getString(R.string.about));
         d.e.a.a.a_2<String> adapter = new d.e.a.a.a_2<String>(this, R.layout.item_quality_list, items) {
             @Override
@@ -61,6 +65,10 @@ public class SettingActivty extends BaseActivity {
                 } else if (item.equals(getString(R.string.dialog_logout))) {
                     intent = new Intent(SettingActivty.this, ConfirmActivity.class);
                     intent.putExtra("data_from", "login_dialog");
+                } else if (item.equals(getString(R.string.setting_feedback))) {
+                    intent = new Intent(SettingActivty.this, FeedbackActivity.class);
+                } else if (item.equals(getString(R.string.setting_privacy))) {
+                    intent = new Intent(SettingActivty.this, PrivacyAssortActivity.class);
                 } else {
                     intent = new Intent(SettingActivty.this, AboutActivity.class);
                 }
