@@ -55,6 +55,12 @@ public class AppStart {
         return next[0];
     }
 
+    /** A signed-in session of the sign-in stand-in, as {uid, sid} (what a earlier login left saved). */
+    public static String[] session() {
+        int uid = AccountServer.newUser();
+        return new String[] {String.valueOf(uid), AccountServer.sidOf(uid)};
+    }
+
     /** A test's own billing answer (the only way to answer paid). */
     public static void billing(Function<Map<String, String>, String> answer) {
         AccountServer.billing = answer;

@@ -1,0 +1,101 @@
+package cn.zenrevik.wearplayer.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.config.ConfigAccess;
+import app.login.handler.UserManager;
+import app.vip.VipHelper;
+import cn.zenrevik.wearplayer.R;
+import cn.zenrevik.wearplayer.ui.activity.ConfirmActivity;
+import stubs.server.AppStart;
+
+/** J20: QR login (token, image, polling), then logout from the confirm dialog; auto login from saved credentials. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void serve() throws Exception {
+        AppStart.serve();
+    }
+
+    @After
+    public void stop() {
+        AppStart.stop();
+    }
+
+    @Test
+    public void qrLoginThenLogout() throws Exception {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        View qr = login.get().findViewById(R.id.qr_code_layout);
+        TextView tips = login.get().findViewById(R.id.qd_text_tips);
+        assertTrue(AppStart.until(5, () -> qr.getVisibility() == View.VISIBLE));
+        assertTrue(AppStart.until(5, () -> tips.getText().toString().equals(login.get().getString(R.string.scan_pay_message))));
+        assertTrue(AppStart.until(8, VipHelper::isVip));
+        int uid = UserManager.getInstance().getLoginUid();
+        assertTrue(uid > 0);
+        assertEquals(String.valueOf(uid), ConfigAccess.getString("", "login_uid", ""));
+        assertFalse(ConfigAccess.getString("", "login_sid", "").isEmpty());
+        login.destroy();
+
+        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class,
+                new Intent().putExtra("data_from", "login_dialog")).setup().get();
+        confirm.findViewById(R.id.commit).performClick();
+        assertTrue(AppStart.until(5, () -> !VipHelper.isVip()));
+        assertEquals("", ConfigAccess.getString("", "login_sid", ""));
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void smsLogin() throws Exception {
+        InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(imm).setEnabledInputMethodInfoList(List.of(new InputMethodInfo("ime", "ime.Ime", "ime", null)));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ViewPager2 pager = login.findViewById(R.id.login_viewpage);
+        pager.setCurrentItem(1, false);
+        assertTrue(AppStart.until(3, () -> login.findViewById(R.id.phone_edit) != null));
+        ((EditText) login.findViewById(R.id.phone_edit)).setText("13800001111");
+        login.findViewById(R.id.send_sms).performClick();
+        assertTrue(AppStart.until(3, () -> ConfigAccess.getLong("appconfig", "key_send_sms_time", 0) > 0));
+        Thread.sleep(500);
+        ((EditText) login.findViewById(R.id.code_edit)).setText("1234");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppStart.until(5, login::isFinishing));
+        assertTrue(VipHelper.isVip());
+    }
+
+    @Test
+    public void savedCredentialsLogInAtStart() throws Exception {
+        String[] session = AppStart.session();
+        ConfigAccess.putString("", "login_uid", session[0], false);
+        ConfigAccess.putString("", "login_sid", session[1], false);
+        VipHelper.syncVip();
+        assertTrue(AppStart.until(5, VipHelper::isVip));
+        assertEquals(session[0], String.valueOf(UserManager.getInstance().getLoginUid()));
+    }
+}
