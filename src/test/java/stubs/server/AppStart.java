@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.media.MediaBrowserServiceCompat;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 import java.util.Map;
@@ -36,10 +37,10 @@ public class AppStart {
         AccountServer.billing = AccountServer::unpaid;
     }
 
-    /** Runs the main looper until the condition holds, at most the given seconds. */
+    /** Runs the main looper (its clock along with real time) until the condition holds, at most the given seconds. */
     public static boolean until(int seconds, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return true;
             }

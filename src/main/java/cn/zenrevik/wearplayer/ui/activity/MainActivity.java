@@ -20,7 +20,7 @@ import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import cn.zenrevik.service.MainService;
-import app.login.handler.UserManager;
+import app.vip.VipHelper;
 import lib.core.ui.main.page.LibraryFragment;
 import lib.core.ui.main.page.MainPagerAdapter;
 import cn.zenrevik.wearplayer.ui.play.control.PlayControlFragment;
@@ -82,9 +82,9 @@ public class MainActivity extends BaseActivity {
     viewPager.setAdapter(mainPagerAdapter);
     initIndicator();
 
-    // Auto-login is tried only when a stored login_sid exists.
+    // Auto-login (the saved user, then the request) is tried only when a stored login_sid exists.
     if (!TextUtils.isEmpty(ConfigAccess.getString("", "login_sid", ""))) {
-      UserManager.getInstance().autoLogin();
+      VipHelper.syncVip();
     } else {
       Logger2.info("zhangminLogin", "没有登录信息，不自动登录");
     }

@@ -29,10 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.config.ConfigAccess;
+import app.config.store.PreferenceHelper;
 import app.login.handler.UserManager;
 import app.vip.VipHelper;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.ConfirmActivity;
+import cn.zenrevik.wearplayer.ui.activity.MainActivity;
+import cn.zenrevik.wearplayer.ui.activity.WelcomeActivity;
 import stubs.server.AppStart;
 
 /** J20: QR login (token, image, polling), then logout from the confirm dialog; auto login from saved credentials. */
@@ -94,7 +97,11 @@ public class LoginActivityTest {
         String[] session = AppStart.session();
         ConfigAccess.putString("", "login_uid", session[0], false);
         ConfigAccess.putString("", "login_sid", session[1], false);
-        VipHelper.syncVip();
+        PreferenceHelper.putBoolean(RuntimeEnvironment.getApplication(), "agreement", true);
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent main = AppStart.nextStarted(10);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
         assertTrue(AppStart.until(5, VipHelper::isVip));
         assertEquals(session[0], String.valueOf(UserManager.getInstance().getLoginUid()));
     }
