@@ -91,7 +91,8 @@ public class AccountServer {
         } else if (path.endsWith("/u.s") && "uncount_sidlogin".equals(p.get("type"))) {
             Integer uid = sessions.get(p.getOrDefault("sid", ""));
             boolean ok = uid != null && String.valueOf(uid).equals(p.get("uid"));
-            return utf8("{\"code\":\"" + (ok ? "0" : "1") + "\",\"msg\":\"" + (ok ? "ok" : "sid invalid") + "\"}");
+            return utf8("{\"code\":\"" + (ok ? "0" : "1") + "\",\"msg\":\"" + (ok ? "ok\",\"uid\":\"" + uid + "\",\"sid\":\""
+                    + p.get("sid") : "sid invalid") + "\"}");
         } else if (path.endsWith("/trpc/proxy")) {
             // device-ID server: a q16/q36 pair derived from the SDK token the app sends
             String id = String.format("%032x", new java.math.BigInteger(1, body).mod(

@@ -20,6 +20,7 @@ import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import app.log.Logger2;
 import cn.zenrevik.service.MainService;
+import app.bind.BindUtil;
 import app.vip.VipHelper;
 import lib.core.ui.main.page.LibraryFragment;
 import lib.core.ui.main.page.MainPagerAdapter;
@@ -88,6 +89,7 @@ public class MainActivity extends BaseActivity {
     } else {
       Logger2.info("zhangminLogin", "没有登录信息，不自动登录");
     }
+    BindUtil.autoBind();
     MainService.connect();
   }
 
