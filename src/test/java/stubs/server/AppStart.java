@@ -62,6 +62,12 @@ public class AppStart {
         return new String[] {String.valueOf(uid), AccountServer.sidOf(uid)};
     }
 
+    /** Billing answering as if the user had paid: VIP songs cost nothing more and may be played and downloaded. */
+    public static void paid() {
+        AccountServer.billing = p -> AccountServer.unpaid(p).replace("\"price\":102", "\"price\":0").replace("\"cost\":1", "\"cost\":0")
+                .replace("\"downright\":\"0\"", "\"downright\":\"1\"").replace("\"playright\":\"0\"", "\"playright\":\"1\"");
+    }
+
     /** A test's own billing answer (the only way to answer paid). */
     public static void billing(Function<Map<String, String>, String> answer) {
         AccountServer.billing = answer;

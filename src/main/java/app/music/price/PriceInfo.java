@@ -36,6 +36,7 @@ public class PriceInfo implements Serializable {
     }
 
     public final void addEntry(AlbumPriceCalculator entry) {
+        scopeItems.add(entry);
     }
 
     public final List<VipPriceCalculator> getItems() {

@@ -1,0 +1,63 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.music.price.PriceCallback;
+import cn.zenrevik.service.PlaybackListener;
+import cn.zenrevik.base.bean.Music;
+import stubs.server.AppStart;
+
+/** J21: play authorisation asks billing; a VIP song is refused while billing answers unpaid, and plays once paid. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayUtilsTest {
+
+    @Before
+    public void serve() throws Exception {
+        AppStart.serve();
+    }
+
+    @After
+    public void stop() {
+        AppStart.stop();
+    }
+
+    static String check(long rid) throws Exception {
+        Music music = new Music();
+        music.rid = rid;
+        music.name = "song" + rid;
+        BlockingQueue<String> answer = new ArrayBlockingQueue<>(1);
+        PlayUtils.playListWithAuth(List.of(music), 0, new PriceCallback() {
+            @Override
+            public void onRefresh() {
+                answer.offer("play");
+            }
+
+            @Override
+            public void onResult(PlaybackListener.PlaybackError error) {
+                answer.offer(String.valueOf(error));
+            }
+        });
+        String[] got = new String[1];
+        AppStart.until(10, () -> (got[0] = answer.poll()) != null);
+        return got[0];
+    }
+
+    @Test
+    public void vipSongNeedsVip() throws Exception {
+        assertEquals("play", check(1001));
+        assertEquals("NEED_VIP", check(1004));
+        AppStart.paid();
+        assertEquals("play", check(1004));
+    }
+}
