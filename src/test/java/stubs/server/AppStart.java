@@ -62,10 +62,12 @@ public class AppStart {
         return new String[] {String.valueOf(uid), AccountServer.sidOf(uid)};
     }
 
-    /** Billing answering as if the user had paid: VIP songs cost nothing more and may be played and downloaded. */
+    /** Billing answering as if the user had paid: VIP songs cost nothing more and may be played and
+     * downloaded, and the user holds a watch VIP for 30 days. */
     public static void paid() {
         AccountServer.billing = p -> AccountServer.unpaid(p).replace("\"price\":102", "\"price\":0").replace("\"cost\":1", "\"cost\":0")
-                .replace("\"downright\":\"0\"", "\"downright\":\"1\"").replace("\"playright\":\"0\"", "\"playright\":\"1\"");
+                .replace("\"downright\":\"0\"", "\"downright\":\"1\"").replace("\"playright\":\"0\"", "\"playright\":\"1\"")
+                .replace("\"vipWatch1Expire\":0", "\"vipWatch1Expire\":" + (System.currentTimeMillis() / 1000 + 30 * 86400));
     }
 
     /** A test's own billing answer (the only way to answer paid). */

@@ -34,6 +34,7 @@ public class MemberPaymentActivity extends BaseActivity implements View.OnClickL
         if (payType != -1) {
             Intent intent = new Intent(this, PayQrCodeActivity.class);
             intent.putExtra("type", payType);
+            intent.putExtra("FROM", "renewal");
             startActivity(intent);
         }
     }

@@ -1,0 +1,68 @@
+package cn.zenrevik.wearplayer.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.config.ConfigAccess;
+import app.quavora.VipManagerProvider;
+import app.vip.VipHelper;
+import cn.zenrevik.wearplayer.R;
+import stubs.server.AppStart;
+
+/** J21: the member payment page opens the pay QR; VIP info (and badge) follows what billing answers. */
+@RunWith(RobolectricTestRunner.class)
+public class PayQrCodeActivityTest {
+
+    @Before
+    public void serve() throws Exception {
+        AppStart.serve();
+    }
+
+    @After
+    public void stop() {
+        AppStart.stop();
+    }
+
+    @Test
+    public void memberPaymentShowsThePayQr() throws Exception {
+        MemberPaymentActivity member = Robolectric.buildActivity(MemberPaymentActivity.class).setup().get();
+        member.findViewById(R.id.wechat_pay).performClick();
+        Intent pay = AppStart.nextStarted(2);
+        assertEquals(1, pay.getIntExtra("type", 0));
+        assertEquals("renewal", pay.getStringExtra("FROM"));
+        PayQrCodeActivity page = Robolectric.buildActivity(PayQrCodeActivity.class, pay).setup().get();
+        View qr = page.findViewById(R.id.qr_code_layout);
+        assertTrue(AppStart.until(5, () -> qr.getVisibility() == View.VISIBLE));
+        TextView tips = page.findViewById(R.id.qd_text_tips);
+        assertTrue(AppStart.until(5, () -> tips.getText().toString().equals(page.getString(R.string.scan_pay_message))));
+    }
+
+    @Test
+    public void vipInfoFollowsBilling() throws Exception {
+        String[] session = AppStart.session();
+        ConfigAccess.putString("", "login_uid", session[0], false);
+        ConfigAccess.putString("", "login_sid", session[1], false);
+        VipHelper.syncVip();
+        assertTrue(AppStart.until(5, VipHelper::isVip));
+        VipManagerProvider.getInstance().refreshVip();
+        AppStart.until(2, () -> false);
+        assertFalse(VipManagerProvider.getInstance().isVip());
+
+        AppStart.paid();
+        VipManagerProvider.getInstance().refreshVip();
+        assertTrue(AppStart.until(5, () -> VipManagerProvider.getInstance().isVip()));
+        assertEquals(R.drawable.watch_vip_icon, VipHelper.buildVipBadge().getIconId());
+    }
+}
