@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.media.MediaBrowserServiceCompat;
@@ -16,20 +19,27 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.config.ConfigAccess;
 import cn.zenrevik.service.MainService;
 
-/** The start as StartTest does it (stand-in server, config host, MainService bound), for the account-side tests. */
+/** The start as StartTest does it (stand-in server, config host, MainService bound and connected), for the account-side tests. */
 public class AppStart {
 
     public static void serve() throws Exception {
         int port = CatalogueServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // the watch is on wifi
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + port, false);
         MainService service = Robolectric.setupService(MainService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        MainService.connect(); // as the start (WelcomeActivity) does
+        until(5, MainService::isConnected);
     }
 
     public static void stop() {
@@ -60,6 +70,27 @@ public class AppStart {
     public static String[] session() {
         int uid = AccountServer.newUser();
         return new String[] {String.valueOf(uid), AccountServer.sidOf(uid)};
+    }
+
+    /** The microphone hears a steady tone of hz (8 kHz, 16-bit mono), delivered at real-time pace. */
+    public static void microphone(int hz) {
+        long[] at = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i + 1 < size; i += 2, at[0]++) {
+                    short v = (short) (8000 * Math.sin(2 * Math.PI * hz * at[0] / 8000.0));
+                    data[offset + i] = (byte) v;
+                    data[offset + i + 1] = (byte) (v >> 8);
+                }
+                try {
+                    Thread.sleep(size / 16);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
     }
 
     /** Billing answering as if the user had paid: VIP songs cost nothing more and may be played and

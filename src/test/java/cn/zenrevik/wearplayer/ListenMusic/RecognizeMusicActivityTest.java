@@ -1,0 +1,46 @@
+package cn.zenrevik.wearplayer.ListenMusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.music.MusicManagers;
+import cn.zenrevik.wearplayer.ui.play.PlayActivity;
+import stubs.server.AppStart;
+
+/** J19: listening to a song playing nearby finds it on the recognition server and plays it. */
+@RunWith(RobolectricTestRunner.class)
+public class RecognizeMusicActivityTest {
+
+    @Before
+    public void serve() throws Exception {
+        AppStart.serve();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stop() {
+        AppStart.stop();
+    }
+
+    @Test
+    public void heardSongIsPlayed() throws Exception {
+        AppStart.microphone(300); // the tone of the catalogue's first song, "Morning Light"
+        Robolectric.buildActivity(RecognizeMusicActivity.class).setup();
+        Intent next = AppStart.nextStarted(15);
+        assertEquals(PlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("识别成功", next.getStringExtra("key_title"));
+        assertEquals(1001, MusicManagers.getPlayerController().getCurrentMusic().rid);
+    }
+}
