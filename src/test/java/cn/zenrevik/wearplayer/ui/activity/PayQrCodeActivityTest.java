@@ -15,13 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import app.config.ConfigAccess;
+import app.music.MusicManagers;
+import app.music.PlaybackFacade;
+import app.playcontrol.PlayControlImpl;
+import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.service.MusicService;
 import app.quavora.VipManagerProvider;
 import app.vip.VipHelper;
 import cn.zenrevik.wearplayer.R;
 import stubs.server.AppStart;
 
-/** J21: the member payment page opens the pay QR; VIP info (and badge) follows what billing answers. */
+/** J21: a VIP-only song (billing unpaid) opens the pay QR, as does the member payment page; VIP info (and badge) follows what billing answers. */
 @RunWith(RobolectricTestRunner.class)
 public class PayQrCodeActivityTest {
 
@@ -33,6 +40,26 @@ public class PayQrCodeActivityTest {
     @After
     public void stop() {
         AppStart.stop();
+    }
+
+    static Music song(long rid, String name) {
+        Music music = new Music();
+        music.rid = rid;
+        music.name = name;
+        return music;
+    }
+
+    @Test
+    public void vipSongPlayedFromTheHomeOpensThePayPage() throws Exception {
+        WelcomeActivity.initialized = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PlaybackFacade.playTemporaryList(List.of(song(1001, "Morning Light")), 0);
+        assertTrue(AppStart.until(10, () -> MusicManagers.getPlayerController().getStatus() == MusicService.PlayState.PLAYING));
+        PlayControlImpl.setLogining(true); // as a list screen does before it plays
+        PlaybackFacade.playTemporaryList(List.of(song(1004, "City Lights")), 0);
+        Intent pay = AppStart.nextStarted(10);
+        assertEquals(PayQrCodeActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("intercept", pay.getStringExtra("FROM"));
     }
 
     @Test
