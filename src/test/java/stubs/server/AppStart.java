@@ -4,8 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.Context;
+import android.content.Intent;
+import android.media.AudioRecord;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -13,9 +14,9 @@ import android.os.Looper;
 import androidx.media.MediaBrowserServiceCompat;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
-import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,19 +73,27 @@ public class AppStart {
         return new String[] {String.valueOf(uid), AccountServer.sidOf(uid)};
     }
 
-    /** The microphone hears a steady tone of hz (8 kHz, 16-bit mono), delivered at real-time pace. */
+    /** The microphone hears a steady tone of hz (16-bit mono), delivered at real-time pace. */
     public static void microphone(int hz) {
-        long[] at = {0};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+        microphone(hz, Long.MAX_VALUE);
+    }
+
+    /** The microphone hears a tone of hz for ms milliseconds, then the low noise of a quiet room. */
+    public static void microphone(int hz, long ms) {
+        Map<AudioRecord, long[]> heard = new java.util.WeakHashMap<>(); // samples each recorder has read
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int rate = record.getSampleRate();
+                long[] at = heard.computeIfAbsent(record, r -> new long[1]);
                 for (int i = 0; i + 1 < size; i += 2, at[0]++) {
-                    short v = (short) (8000 * Math.sin(2 * Math.PI * hz * at[0] / 8000.0));
+                    short v = at[0] * 1000.0 / rate < ms ? (short) (8000 * Math.sin(2 * Math.PI * hz * at[0] / rate))
+                            : (short) (at[0] * 7919 % 41 - 20);
                     data[offset + i] = (byte) v;
                     data[offset + i + 1] = (byte) (v >> 8);
                 }
                 try {
-                    Thread.sleep(size / 16);
+                    Thread.sleep(size * 500L / rate);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }

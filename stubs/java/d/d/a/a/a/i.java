@@ -9,8 +9,10 @@ import android.text.TextUtils;
  * Stand-in for the speech SDK (d.d.a.a.a), which cannot be had. It takes the 16 kHz 16-bit mono
  * audio the app records and reports through the listener on the main looper: Start and Recording
  * when a session starts; the SDK's silence error -307 when no audio with sound came within 5 s, or
- * the session ended without any; otherwise, at the end, one final result. The stand-in cannot
- * recognise speech, so that result's text is empty: it only says that sound was heard.
+ * the session ended without any; otherwise, at the end, one final result. A session ends when it is
+ * stopped, when the app sends its last audio, or (voice detection) when sound was followed by the
+ * quiet time the app set with b(int) in ms. The stand-in cannot recognise speech: the result's text
+ * is {@link #said}, the words a test says were spoken (empty unless a test sets it).
  */
 public class i {
     public static final int ERROR_SILENCE = -307;
@@ -18,6 +20,9 @@ public class i {
     public static final int ERROR_BUSY = -2;
     private static final long SILENCE_TIMEOUT = 5000;
     private static final int SOUND_LEVEL = 300;
+
+    /** What the speaker said, as a test sets it; the stand-in reports it as the recognised text. */
+    static volatile String said = "";
 
     private static i instance;
 
@@ -28,6 +33,7 @@ public class i {
     private int session;
     private long heardBytes;
     private long soundBytes;
+    private long quietBytes;
     private boolean[] flags = new boolean[5];
     private int[] values = new int[2];
 
@@ -88,6 +94,7 @@ public class i {
         session++;
         heardBytes = 0;
         soundBytes = 0;
+        quietBytes = 0;
         state(l.Start);
         state(l.Recording);
         handler.postDelayed(silenceCheck, SILENCE_TIMEOUT);
@@ -109,9 +116,12 @@ public class i {
             }
             if (sum / samples >= SOUND_LEVEL) {
                 soundBytes += length;
+                quietBytes = 0;
+            } else if (soundBytes > 0) {
+                quietBytes += length;
             }
         }
-        if (end) {
+        if (end || (values[1] > 0 && quietBytes / 32 >= values[1])) {
             finish();
         }
     }
@@ -148,7 +158,7 @@ public class i {
             return;
         }
         final k result = new k();
-        result.a = "";
+        result.a = said;
         result.b = true;
         result.g = session;
         result.h = heardBytes / 32;
