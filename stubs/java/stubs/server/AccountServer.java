@@ -24,7 +24,8 @@ import javax.crypto.spec.SecretKeySpec;
  * is "sent" to any 11-digit number starting with 1, and any 4-6 digit code with the returned tm
  * signs in. Sessions live in memory. It also stands in for the device-ID server (/trpc/proxy):
  * a q16/q36 pair derived from the SDK token sent; and for the service-log server (/carinfo), which
- * keeps the uploaded logs; and for the feedback config (getFeedbackAndReportConfig). Billing answers unpaid: songs listed on "vip|" lines of the
+ * keeps the uploaded logs; and for the feedback config (getFeedbackAndReportConfig). The playlist
+ * server (PlaylistServer) answers through it too. Billing answers unpaid: songs listed on "vip|" lines of the
  * catalogue file need VIP, the rest are free, and no user has VIP. Only a test may answer paid, by
  * replacing {@link #billing} from its own code.
  */
@@ -47,6 +48,9 @@ public class AccountServer {
 
     /** The answer for a sign-in or billing path, or null when the path is not one of them. */
     static byte[] route(String path, Map<String, String> p, byte[] body) {
+        if (path.endsWith("/pl.svc")) {
+            return PlaylistServer.route(path, p, body);
+        }
         p.putAll(CatalogueServer.params(new String(body, StandardCharsets.UTF_8)));
         p.put("_path", path);
         if (path.contains("/qrlogin/token/")) {

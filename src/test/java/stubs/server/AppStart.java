@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.config.ConfigAccess;
+import app.servicelevel.log.ServiceLogManager;
 import cn.zenrevik.service.MainService;
 
 /** The start as StartTest does it (stand-in server, config host, MainService bound and connected), for the account-side tests. */
@@ -39,7 +40,8 @@ public class AppStart {
         MainService service = Robolectric.setupService(MainService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
-        MainService.connect(); // as the start (WelcomeActivity) does
+        ServiceLogManager.start(); // as the start (WelcomeActivity) does
+        MainService.connect();
         until(5, MainService::isConnected);
     }
 
@@ -100,6 +102,23 @@ public class AppStart {
                 return size;
             }
         });
+    }
+
+    /** The names of a user's lists on the playlist server. */
+    public static java.util.List<String> cloudLists(int uid) {
+        Map<Long, PlaylistServer.CloudList> mine = PlaylistServer.lists.get(uid);
+        return mine == null ? java.util.List.of() : mine.values().stream().map(l -> l.name).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** A list made on another device of the user: its name and catalogue songs (rid, name). */
+    public static void cloudListFromElsewhere(int uid, String name, long rid, String song) {
+        PlaylistServer.CloudList l = new PlaylistServer.CloudList();
+        l.id = PlaylistServer.nextId.getAndIncrement();
+        l.type = "LIST_USER_CREATE";
+        l.name = name;
+        l.version = 1;
+        l.musics.add(rid + "\t" + song + "\t\t\t0");
+        PlaylistServer.lists.computeIfAbsent(uid, u -> new java.util.LinkedHashMap<>()).put(l.id, l);
     }
 
     /** Billing answering as if the user had paid: VIP songs cost nothing more and may be played and

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.config.ConfigAccess;
 import app.http.HttpClient;
+import cn.zenrevik.base.util.UrlManagerUtils;
 import app.http.HttpListener;
 import app.http.HttpResponse;
 import app.log.LogFacade;
@@ -99,7 +100,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
     private void addDevice() {
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(this.serverUrl);
+        stringBuilder.append(UrlManagerUtils.host(this.serverUrl));
         stringBuilder.append("?op=adddev&uid=");
         stringBuilder.append(UserManager.getInstance().getLoginUid());
         stringBuilder.append("&sid=");
@@ -766,7 +767,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
             }
 
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(this.serverUrl);
+            stringBuilder.append(UrlManagerUtils.host(this.serverUrl));
             stringBuilder.append("?bigid=1&op=ucheck&fmt=mobile&client=android_wear&compress=yes&encode=utf-8&uid=");
             stringBuilder.append(UserManager.getInstance().getLoginUid());
             stringBuilder.append("&sid=");
@@ -1085,7 +1086,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                 queryRequest.setKeepAlive(false);
 
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(serverUrl);
+                stringBuilder.append(UrlManagerUtils.host(serverUrl));
                 stringBuilder.append("?op=chkdev&uid=");
                 stringBuilder.append(UserManager.getInstance().getLoginUid());
                 stringBuilder.append("&sid=");
