@@ -21,6 +21,7 @@ import app.config.ConfigAccess;
 import app.startup.AppInitializer;
 import app.stats.log.LoginLog;
 import cn.zenrevik.base.util.DirUtils;
+import cn.zenrevik.base.util.NetworkStateUtil;
 import cn.zenrevik.open.KwLogMgr;
 import stubs.server.AccountServer;
 import stubs.server.AppStart;
@@ -56,6 +57,8 @@ public class ServiceLogReporterTest {
         assertTrue(!uploaded("ACT:LOGOUT"));
 
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + CatalogueServer.start(0), false);
+        NetworkStateUtil.release(); // the receiver App.onCreate registers, on this test's App (statics outlive it)
+        NetworkStateUtil.init();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
