@@ -35,6 +35,8 @@ import app.vip.VipHelper;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.activity.ConfirmActivity;
 import cn.zenrevik.wearplayer.ui.activity.MainActivity;
+import cn.zenrevik.wearplayer.ui.activity.PersonalCenterActivity;
+import cn.zenrevik.wearplayer.ui.activity.QrCodeActivity;
 import cn.zenrevik.wearplayer.ui.activity.WelcomeActivity;
 import stubs.server.AppStart;
 
@@ -66,12 +68,25 @@ public class LoginActivityTest {
         assertFalse(ConfigAccess.getString("", "login_sid", "").isEmpty());
         login.destroy();
 
-        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class,
-                new Intent().putExtra("data_from", "login_dialog")).setup().get();
+        ActivityController<PersonalCenterActivity> center = Robolectric.buildActivity(PersonalCenterActivity.class).setup();
+        assertEquals("user" + uid, ((TextView) center.get().findViewById(R.id.tv_name)).getText().toString());
+        center.get().findViewById(R.id.tv_logout).performClick();
+        Intent confirmIntent = AppStart.nextStarted(2);
+        assertEquals("login_dialog", confirmIntent.getStringExtra("data_from"));
+        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, confirmIntent).setup().get();
         confirm.findViewById(R.id.commit).performClick();
         assertTrue(AppStart.until(5, () -> !VipHelper.isVip()));
         assertEquals("", ConfigAccess.getString("", "login_sid", ""));
         assertTrue(confirm.isFinishing());
+        center.pause().resume();
+        assertTrue(center.get().isFinishing());
+    }
+
+    @Test
+    public void qrCodeScreenLogsIn() throws Exception {
+        QrCodeActivity page = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+        assertTrue(AppStart.until(10, page::isFinishing));
+        assertTrue(VipHelper.isVip());
     }
 
     @Test
