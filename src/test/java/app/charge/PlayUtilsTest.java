@@ -33,8 +33,13 @@ public class PlayUtilsTest {
     }
 
     static String check(long rid) throws Exception {
+        return check(rid, false);
+    }
+
+    static String check(long rid, boolean star) throws Exception {
         Music music = new Music();
         music.rid = rid;
+        music.isStar = star;
         music.name = "song" + rid;
         BlockingQueue<String> answer = new ArrayBlockingQueue<>(1);
         PlayUtils.playListWithAuth(List.of(music), 0, new PriceCallback() {
@@ -59,5 +64,12 @@ public class PlayUtilsTest {
         assertEquals("NEED_VIP", check(1004));
         AppStart.paid();
         assertEquals("play", check(1004));
+    }
+
+    /** Audiobook ("star") songs are charged through the audiobook billing (TsChargeTask). */
+    @Test
+    public void vipAudiobookNeedsAudiobookVip() throws Exception {
+        assertEquals("play", check(1001, true));
+        assertEquals("NEED_TSVIP", check(1004, true));
     }
 }
