@@ -129,6 +129,11 @@ public class AppStart {
                 .replace("\"vipWatch1Expire\":0", "\"vipWatch1Expire\":" + (System.currentTimeMillis() / 1000 + 30 * 86400));
     }
 
+    /** Whether the sign-in stand-in still holds the session. */
+    public static boolean signedIn(String sid) {
+        return AccountServer.sessions.containsKey(sid);
+    }
+
     /** A test's own billing answer (the only way to answer paid). */
     public static void billing(Function<Map<String, String>, String> answer) {
         AccountServer.billing = answer;

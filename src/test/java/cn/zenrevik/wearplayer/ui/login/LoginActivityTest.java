@@ -1,7 +1,6 @@
 package cn.zenrevik.wearplayer.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +64,8 @@ public class LoginActivityTest {
         int uid = UserManager.getInstance().getLoginUid();
         assertTrue(uid > 0);
         assertEquals(String.valueOf(uid), ConfigAccess.getString("", "login_uid", ""));
-        assertFalse(ConfigAccess.getString("", "login_sid", "").isEmpty());
+        String sid = ConfigAccess.getString("", "login_sid", "");
+        assertTrue(AppStart.signedIn(sid));
         login.destroy();
 
         ActivityController<PersonalCenterActivity> center = Robolectric.buildActivity(PersonalCenterActivity.class).setup();
@@ -78,6 +78,7 @@ public class LoginActivityTest {
         assertTrue(AppStart.until(5, () -> !VipHelper.isVip()));
         assertEquals("", ConfigAccess.getString("", "login_sid", ""));
         assertTrue(confirm.isFinishing());
+        assertTrue(AppStart.until(5, () -> !AppStart.signedIn(sid)));
         center.pause().resume();
         assertTrue(center.get().isFinishing());
     }
