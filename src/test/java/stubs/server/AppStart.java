@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.config.ConfigAccess;
+import app.login.handler.UserManager;
+import cn.zenrevik.base.bean.UserInfo;
 import app.servicelevel.log.ServiceLogManager;
 import cn.zenrevik.service.MainService;
 
@@ -40,6 +42,7 @@ public class AppStart {
         MainService service = Robolectric.setupService(MainService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        UserManager.getInstance().setUserInfo(new UserInfo()); // signed out, as a fresh process (the manager is static)
         ServiceLogManager.start(); // as the start (WelcomeActivity) does
         MainService.connect();
         until(5, MainService::isConnected);

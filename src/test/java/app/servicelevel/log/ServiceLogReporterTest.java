@@ -40,6 +40,20 @@ public class ServiceLogReporterTest {
         return AccountServer.logs.stream().anyMatch(l -> l.contains(part));
     }
 
+    static boolean stored(File dir, String part) {
+        File[] files = dir.listFiles((d, n) -> n.endsWith(".dat"));
+        for (File f : files == null ? new File[0] : files) {
+            try {
+                if (new String(java.nio.file.Files.readAllBytes(f.toPath())).contains(part)) {
+                    return true;
+                }
+            } catch (java.io.IOException e) {
+                // a file being deleted
+            }
+        }
+        return false;
+    }
+
     @Test
     public void logsAreUploadedOrKeptOffline() throws Exception {
         AppStart.serve();
@@ -53,7 +67,7 @@ public class ServiceLogReporterTest {
         CatalogueServer.stop();
         ServiceLogReporter.reportFeature(LoginLog.LoginAction.Logout, "offline");
         File dir = new File(DirUtils.getDirectory(12));
-        assertTrue(AppStart.until(10, () -> dir.list((d, n) -> n.endsWith(".dat")).length == 1));
+        assertTrue(AppStart.until(10, () -> stored(dir, "ACT:LOGOUT")));
         assertTrue(!uploaded("ACT:LOGOUT"));
 
         ConfigAccess.putString("safeurl", "host", "127.0.0.1:" + CatalogueServer.start(0), false);
@@ -68,6 +82,6 @@ public class ServiceLogReporterTest {
         shadowOf(cm).setActiveNetworkInfo(wifi);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(AppStart.until(10, () -> uploaded("ACT:LOGOUT")));
-        assertTrue(AppStart.until(5, () -> dir.list((d, n) -> n.endsWith(".dat")).length == 0));
+        assertTrue(AppStart.until(5, () -> !stored(dir, "ACT:LOGOUT")));
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -69,11 +70,13 @@ public class PayQrCodeActivityTest {
         Intent pay = AppStart.nextStarted(2);
         assertEquals(1, pay.getIntExtra("type", 0));
         assertEquals("renewal", pay.getStringExtra("FROM"));
-        PayQrCodeActivity page = Robolectric.buildActivity(PayQrCodeActivity.class, pay).setup().get();
+        ActivityController<PayQrCodeActivity> controller = Robolectric.buildActivity(PayQrCodeActivity.class, pay).setup();
+        PayQrCodeActivity page = controller.get();
         View qr = page.findViewById(R.id.qr_code_layout);
         assertTrue(AppStart.until(5, () -> qr.getVisibility() == View.VISIBLE));
         TextView tips = page.findViewById(R.id.qd_text_tips);
         assertTrue(AppStart.until(5, () -> tips.getText().toString().equals(page.getString(R.string.scan_pay_message))));
+        controller.destroy(); // leaving the page stops the polling
     }
 
     @Test

@@ -85,9 +85,10 @@ public class LoginActivityTest {
 
     @Test
     public void qrCodeScreenLogsIn() throws Exception {
-        QrCodeActivity page = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
-        assertTrue(AppStart.until(10, page::isFinishing));
+        ActivityController<QrCodeActivity> page = Robolectric.buildActivity(QrCodeActivity.class).setup();
+        assertTrue(AppStart.until(10, page.get()::isFinishing));
         assertTrue(VipHelper.isVip());
+        page.destroy(); // as Android does after finish: the polling stops
     }
 
     @Test
