@@ -137,6 +137,20 @@ public class AppStart {
         return AccountServer.sessions.containsKey(sid);
     }
 
+    /**
+     * Billing answering as for a member whose VIP songs cost one download each (price 0, cost 1);
+     * every charge submitted is answered ok with its cost and kept in charged.
+     */
+    public static void member(java.util.List<Map<String, String>> charged) {
+        AccountServer.billing = p -> {
+            if ("submit".equals(p.get("op"))) {
+                charged.add(p);
+                return "{\"result\":\"ok\",\"cost\":1}";
+            }
+            return AccountServer.unpaid(p).replace("\"price\":102", "\"price\":0");
+        };
+    }
+
     /** A test's own billing answer (the only way to answer paid). */
     public static void billing(Function<Map<String, String>, String> answer) {
         AccountServer.billing = answer;
