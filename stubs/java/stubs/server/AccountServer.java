@@ -22,7 +22,10 @@ import javax.crypto.spec.SecretKeySpec;
  * app parses. There are no real accounts: a QR token is scanned on its first poll and signs in a
  * new stand-in user on the next; a token unknown or older than two minutes is expired. An SMS code
  * is "sent" to any 11-digit number starting with 1, and any 4-6 digit code with the returned tm
- * signs in. Sessions live in memory. Billing answers unpaid: songs listed on "vip|" lines of the
+ * signs in. Sessions live in memory. It also stands in for the device-ID server (/trpc/proxy):
+ * a q16/q36 pair derived from the SDK token sent; and for the service-log server (/carinfo), which
+ * keeps the uploaded logs; and for the feedback config (getFeedbackAndReportConfig). The playlist
+ * server (PlaylistServer) answers through it too. Billing answers unpaid: songs listed on "vip|" lines of the
  * catalogue file need VIP, the rest are free, and no user has VIP. Only a test may answer paid, by
  * replacing {@link #billing} from its own code.
  */
@@ -36,6 +39,8 @@ public class AccountServer {
     static final Map<String, long[]> tokens = new ConcurrentHashMap<>(); // token -> {issued, polls, uid}
     static final Map<String, Integer> sessions = new ConcurrentHashMap<>(); // sid -> uid
     static final Map<String, String> smsTm = new ConcurrentHashMap<>(); // phone -> tm
+    /** The service logs uploaded so far (the log server's store). */
+    public static final java.util.List<String> logs = new java.util.concurrent.CopyOnWriteArrayList<>();
     static final AtomicInteger nextUid = new AtomicInteger(200001);
 
     /** The billing answer for a request's parameters (_path, op, ids, action). Unpaid. */
@@ -43,6 +48,9 @@ public class AccountServer {
 
     /** The answer for a sign-in or billing path, or null when the path is not one of them. */
     static byte[] route(String path, Map<String, String> p, byte[] body) {
+        if (path.endsWith("/pl.svc")) {
+            return PlaylistServer.route(path, p, body);
+        }
         p.putAll(CatalogueServer.params(new String(body, StandardCharsets.UTF_8)));
         p.put("_path", path);
         if (path.contains("/qrlogin/token/")) {
@@ -87,7 +95,23 @@ public class AccountServer {
         } else if (path.endsWith("/u.s") && "uncount_sidlogin".equals(p.get("type"))) {
             Integer uid = sessions.get(p.getOrDefault("sid", ""));
             boolean ok = uid != null && String.valueOf(uid).equals(p.get("uid"));
-            return utf8("{\"code\":\"" + (ok ? "0" : "1") + "\",\"msg\":\"" + (ok ? "ok" : "sid invalid") + "\"}");
+            return utf8("{\"code\":\"" + (ok ? "0" : "1") + "\",\"msg\":\"" + (ok ? "ok\",\"uid\":\"" + uid + "\",\"sid\":\""
+                    + p.get("sid") : "sid invalid") + "\"}");
+        } else if (path.endsWith("/trpc/proxy")) {
+            // device-ID server: a q16/q36 pair derived from the SDK token the app sends
+            String id = String.format("%032x", new java.math.BigInteger(1, body).mod(
+                    java.math.BigInteger.ONE.shiftLeft(128)));
+            String q36 = id.substring(0, 8) + "-" + id.substring(8, 12) + "-" + id.substring(12, 16) + "-" + id.substring(16, 20) + "-" + id.substring(20);
+            return utf8("{\"code\":\"0\",\"data\":\"{\\\"data\\\":{\\\"q16\\\":\\\"" + id.substring(0, 16)
+                    + "\\\",\\\"q36\\\":\\\"" + q36 + "\\\"}}\"}");
+        } else if (path.endsWith("/carinfo")) {
+            // service-log server: keeps each uploaded log (Codec text of the log's describe())
+            byte[] log = app.codec.Codec.decode(p.getOrDefault("log", ""));
+            logs.add(new String(log, StandardCharsets.UTF_8));
+            return utf8("ok");
+        } else if (path.endsWith("/getFeedbackAndReportConfig")) {
+            // feedback config: the contact text shown on the feedback page
+            return utf8("{\"code\":200,\"data\":{\"body\":\"问题反馈、投诉举报请致电：\\\\n010-12345678\",\"footer\":\"工作时间：\\\\n工作日9:00-18:00\"}}");
         } else if (path.endsWith("/music.pay") || path.endsWith("/a.p") || path.contains("/vehicle/vipinfo")) {
             return utf8(billing.apply(p));
         }
