@@ -390,8 +390,8 @@ public final class PlayManager {
 
   public PlayLogInfo getPlayLogInfo() {
     PlayLogInfo info = new PlayLogInfo();
-    // Needs a controller, and before the first play there is none to ask.
-    getPlayController().getPlayLogInfo(info);
+    if (getPlayController() != null)
+      getPlayController().getPlayLogInfo(info);
     return info;
   }
 
