@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.config.store.PreferenceHelper;
 import app.login.handler.UserManager;
 import app.message.EventBus;
+import app.music.MusicManagers;
 import app.message.EventType;
 import app.wear.core.observers.IUserInfoObserver;
 import cn.zenrevik.base.bean.UserInfo;
@@ -80,14 +81,18 @@ public class ManageListActivityTest {
         assertEquals(Arrays.asList("私人电台", "本地音乐", "我喜欢的", "最近播放", "乐听学习歌单", "乐听校园歌单", "乐听运动歌单",
                 "听歌识曲", "设置"), items);
 
-        rows.getChildAt(2).performClick();
-        next = shadowOf(app).getNextStartedActivity();
-        assertEquals(LocalMusicActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("data_from_local", next.getStringExtra("data_from"));
-        rows.getChildAt(5).performClick();
-        next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MusicListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(7101, next.getIntExtra("key_album_id", 0));
+        List<String> opened = new ArrayList<>();
+        for (int i = 1; i <= items.size(); i++) { // each item opens its page
+            laidOut(rows).getChildAt(i).performClick();
+            next = StartTest.nextStarted(app, 5);
+            opened.add(next.getComponent().getShortClassName() + " " + next.getStringExtra("data_from") + " " + next.getIntExtra("key_album_id", 0));
+        }
+        assertEquals(Arrays.asList(".ui.main.MainActivity null 0", // the private radio plays, the player's home opens
+                ".ui.activity.LocalMusicActivity data_from_local 0", ".ui.activity.LocalMusicActivity data_from_fav 0",
+                ".ui.activity.LocalMusicActivity data_from_recent 0", ".ui.activity.MusicListActivity data_from_album 7101",
+                ".ui.activity.MusicListActivity data_from_album 7102", ".ui.activity.MusicListActivity data_from_album 7103",
+                ".ListenMusic.RecognizeMusicActivity null 0", ".ui.activity.SettingActivty null 0"), opened);
+        assertEquals(-26711, MusicManagers.getPlayerController().getCurrentList().getRadioId());
         header.performClick();
         assertEquals("cn.zenrevik.wearplayer.ui.login.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
