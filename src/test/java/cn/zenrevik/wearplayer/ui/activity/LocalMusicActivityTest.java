@@ -44,6 +44,7 @@ import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
+import app.vip.VipHelper;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.service.MainService;
@@ -260,6 +261,33 @@ public class LocalMusicActivityTest {
         assertEquals(local.get(1).name, row(favs, 0, R.id.item_music_name).getText().toString());
         PlaybackFacade.playTemporaryList(local, 0);
         assertEquals(local.get(1).filePath, tap(favs, 0).filePath);
+    }
+
+    /** J6: a signed-in user's favourite toggle on the player adds the playing song to "我喜欢听" and the
+     * favourites view; a second tap takes it out of both. */
+    @Test
+    public void thePlayersToggleAddsAndRemovesAFavourite() throws Exception {
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo
+                .newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, 1, 0, true, android.net.NetworkInfo.State.CONNECTED)); // on wifi
+        String[] session = stubs.server.AppStart.session();
+        ConfigAccess.putString("", "login_uid", session[0], false);
+        ConfigAccess.putString("", "login_sid", session[1], false);
+        VipHelper.syncVip();
+        waitFor(() -> VipHelper.isVip() && MusicManagers.getPlaylistManager().getList("默认列表") != null, 10);
+        storeSong("Tide");
+        List<Music> local = scanned(1);
+        PlaybackFacade.playTemporaryList(local, 0);
+        waitFor(() -> MusicManagers.getPlayerController().getCurrentMusic() != null, 10);
+
+        PlayActivity player = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        player.findViewById(R.id.iv_collect).performClick();
+        MusicList favs = MusicManagers.getPlaylistManager().getList("我喜欢听");
+        assertEquals(local.get(0).filePath, favs.get(0).filePath);
+        assertEquals("Tide", row(open("data_from_fav", "我喜欢的", 1), 0, R.id.item_music_name).getText().toString());
+
+        player.findViewById(R.id.iv_collect).performClick();
+        assertEquals(0, favs.size());
+        open("data_from_fav", "我喜欢的", 0);
     }
 
     /** J7: played songs are recorded newest first; the recent list shows them and plays from them. */
