@@ -16,11 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config.ConfigAccess;
+import app.login.handler.UserManager;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import app.musiclist.MusicListRepository;
+import app.vip.VipHelper;
 import cn.zenrevik.base.bean.Music;
-import cn.zenrevik.base.bean.MusicList;
+import cn.zenrevik.base.bean.UserInfo;
 import stubs.server.AppStart;
 
 /** J5-J7, J24: the local, downloaded, recently played and favourite lists are saved and loaded again at the next start. */
@@ -32,6 +35,10 @@ public class PlaylistManagerImplTest {
     @Before
     public void serve() throws Exception {
         AppStart.serve();
+        String[] session = AppStart.session();
+        ConfigAccess.putString("", "login_uid", session[0], false);
+        ConfigAccess.putString("", "login_sid", session[1], false);
+        ConfigAccess.putString("", "login_username", "user" + session[0], false);
     }
 
     @After
@@ -58,10 +65,16 @@ public class PlaylistManagerImplTest {
         return all;
     }
 
+    /** Restores the login an earlier sign-in left saved (as MainActivity does) and waits for the user's lists. */
+    static void signIn(MusicListRepository lists) throws InterruptedException {
+        VipHelper.syncVip();
+        assertTrue(AppStart.until(10, () -> VipHelper.isVip() && lists.getList("默认列表") != null));
+    }
+
     @Test
     public void listsAreSavedAndLoadedAtTheNextStart() throws Exception {
         MusicListRepository lists = MusicManagers.getPlaylistManager();
-        assertTrue(AppStart.until(5, lists::isInited));
+        signIn(lists); // favourites are a signed-in user's (the player's toggle asks for a login)
         lists.addMusics("local.all", List.of(song(0, "Tide", "/sdcard/Music/Tide.mp3"))); // as the scan records it
         lists.addMusic("download.finish", song(1002, "River Song", "/sdcard/download/River Song.mp3"), 0); // a finished download
         Music playing = song(1001, "Morning Light", "");
@@ -83,10 +96,11 @@ public class PlaylistManagerImplTest {
             return true;
         }));
 
-        // the next start: a new manager reads the database as ManagerHolder's does
+        // the next start: signed out until the saved login is restored, a new manager reads the database as ManagerHolder's does
+        UserManager.getInstance().setUserInfo(new UserInfo());
         PlaylistManagerImpl restarted = new PlaylistManagerImpl();
         restarted.init();
-        assertTrue(AppStart.until(5, restarted::isInited));
+        signIn(restarted);
         assertEquals(before, contents(restarted));
     }
 }
