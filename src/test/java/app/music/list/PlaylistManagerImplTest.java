@@ -80,9 +80,11 @@ public class PlaylistManagerImplTest {
         Music playing = song(1001, "Morning Light", "");
         PlaybackFacade.playTemporaryList(List.of(playing), 0);
         assertTrue(AppStart.until(10, () -> lists.getList("最近播放").size() == 1));
+        PlaybackFacade.playTemporaryList(List.of(song(1003, "Night Train", "")), 0); // recorded newest first
+        assertTrue(AppStart.until(10, () -> lists.getList("最近播放").size() == 2));
         lists.addMusic("我喜欢听", playing, 0); // the player's favourite toggle
         List<String> before = contents(lists);
-        assertEquals(4, before.size());
+        assertEquals(5, before.size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the manager's 10 s save timer
         assertTrue(AppStart.until(5, () -> {

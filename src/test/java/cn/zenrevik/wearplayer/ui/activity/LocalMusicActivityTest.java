@@ -42,11 +42,13 @@ import java.util.function.BooleanSupplier;
 
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
+import app.login.handler.UserManager;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import app.vip.VipHelper;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.base.bean.MusicList;
+import cn.zenrevik.base.bean.UserInfo;
 import cn.zenrevik.service.MainService;
 import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;
@@ -288,6 +290,7 @@ public class LocalMusicActivityTest {
         player.findViewById(R.id.iv_collect).performClick();
         assertEquals(0, favs.size());
         open("data_from_fav", "我喜欢的", 0);
+        UserManager.getInstance().setUserInfo(new UserInfo()); // signed out for the next test
     }
 
     /** J7: played songs are recorded newest first; the recent list shows them and plays from them. */
