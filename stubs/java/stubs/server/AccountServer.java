@@ -20,7 +20,8 @@ import javax.crypto.spec.SecretKeySpec;
  * verify, charge submit, purchased list, VIP info), which cannot be had. It runs in the catalogue
  * server's process (CatalogueServer hands each request here first) and answers in the formats the
  * app parses. There are no real accounts: a QR token is scanned on its first poll and signs in a
- * new stand-in user on the next; a token unknown or older than two minutes is expired. An SMS code
+ * new stand-in user on the next; a token unknown or as old as its lifetime (two minutes, a test may
+ * shorten {@link #tokenLife}) is expired. An SMS code
  * is "sent" to any 11-digit number starting with 1, and any 4-6 digit code with the returned tm
  * signs in. Sessions live in memory. It also stands in for the device-ID server (/trpc/proxy):
  * a q16/q36 pair derived from the SDK token sent; and for the service-log server (/carinfo), which
@@ -32,6 +33,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class AccountServer {
 
     static final long TOKEN_LIFE_MS = 120_000;
+    /** How long a QR token lives (ms); only a test may shorten it. */
+    static long tokenLife = TOKEN_LIFE_MS;
     /** Request key of the account requests (app: KuwoDES.KSING_SECRET_KEY, first 8 bytes). */
     static final byte[] REQUEST_KEY = "KSING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
 
@@ -121,7 +124,7 @@ public class AccountServer {
     /** One poll of a QR token: expired, scanned, then signed in (or, for "bind", the phone account to bind). */
     static String poll(String token, String from) {
         long[] t = tokens.get(token);
-        if (t == null || System.currentTimeMillis() - t[0] > TOKEN_LIFE_MS) {
+        if (t == null || System.currentTimeMillis() - t[0] >= tokenLife) {
             tokens.remove(token);
             return "{\"ret\":-1,\"msg\":\"token expired\"}";
         }

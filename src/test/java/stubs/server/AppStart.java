@@ -51,6 +51,12 @@ public class AppStart {
     public static void stop() {
         CatalogueServer.stop();
         AccountServer.billing = AccountServer::unpaid;
+        AccountServer.tokenLife = AccountServer.TOKEN_LIFE_MS;
+    }
+
+    /** QR tokens of the sign-in stand-in expire after ms (0: at once). */
+    public static void qrTokenLife(long ms) {
+        AccountServer.tokenLife = ms;
     }
 
     /** Runs the main looper (its clock along with real time) until the condition holds, at most the given seconds. */

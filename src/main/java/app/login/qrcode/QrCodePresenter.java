@@ -145,6 +145,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
                     if (scanFlag == -1) {
                         polling = false;
                         notifyState(QrCodePresenter.EVENT_TOKEN_INVALID);
+                        return; // at once: a refresh tapped meanwhile re-arms polling for its new token
                     }else if (scanFlag == 0) {
                         String scanStatus = json.optString("result");
                         String qrToken = json.optString("token");

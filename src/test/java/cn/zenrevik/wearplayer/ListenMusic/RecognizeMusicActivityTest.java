@@ -1,10 +1,12 @@
 package cn.zenrevik.wearplayer.ListenMusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.music.MusicManagers;
+import cn.zenrevik.wearplayer.R;
 import cn.zenrevik.wearplayer.ui.play.PlayActivity;
 import stubs.server.AppStart;
 
@@ -42,5 +45,16 @@ public class RecognizeMusicActivityTest {
         assertEquals(PlayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("识别成功", next.getStringExtra("key_title"));
         assertEquals(1001, MusicManagers.getPlayerController().getCurrentMusic().rid);
+    }
+
+    @Test
+    public void unknownSongIsNoMatch() throws Exception {
+        AppStart.microphone(150); // a tone no catalogue song has
+        RecognizeMusicActivity page = Robolectric.buildActivity(RecognizeMusicActivity.class).setup().get();
+        TextView status = page.findViewById(R.id.tv_listen_status);
+        // the answer comes long before the activity's own 20 s give-up timer (the looper runs at half real time here)
+        assertTrue(AppStart.until(15, () -> "未匹配到结果".equals(status.getText().toString())));
+        assertEquals("点击按钮重新识别", ((TextView) page.findViewById(R.id.tv_msg)).getText().toString());
+        assertTrue(AppStart.nextStarted(1) == null);
     }
 }

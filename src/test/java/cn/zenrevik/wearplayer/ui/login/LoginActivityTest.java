@@ -1,18 +1,21 @@
 package cn.zenrevik.wearplayer.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.time.Duration;
 import java.util.List;
 
 import android.view.View;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
@@ -92,6 +96,21 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void expiredQrCodeIsRefreshedByTap() throws Exception {
+        AppStart.qrTokenLife(0);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        TextView tips = login.get().findViewById(R.id.qd_text_tips);
+        View state = login.get().findViewById(R.id.rl_qr_state);
+        assertTrue(AppStart.until(5, () -> tips.getText().toString().equals(login.get().getString(R.string.qr_faile_toast))));
+        assertEquals(View.VISIBLE, state.getVisibility());
+        AppStart.qrTokenLife(120_000);
+        state.performClick();
+        assertTrue(AppStart.until(5, () -> tips.getText().toString().equals(login.get().getString(R.string.scan_pay_message))));
+        assertTrue(AppStart.until(8, VipHelper::isVip));
+        login.destroy();
+    }
+
+    @Test
     public void smsLogin() throws Exception {
         InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
         shadowOf(imm).setEnabledInputMethodInfoList(List.of(new InputMethodInfo("ime", "ime.Ime", "ime", null)));
@@ -107,6 +126,33 @@ public class LoginActivityTest {
         login.findViewById(R.id.login).performClick();
         assertTrue(AppStart.until(5, login::isFinishing));
         assertTrue(VipHelper.isVip());
+    }
+
+    @Test
+    public void smsWrongNumberRefusedThenCountdown() throws Exception {
+        ConfigAccess.putLong("appconfig", "key_send_sms_time", 0, false); // no code sent yet on this watch
+        InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(imm).setEnabledInputMethodInfoList(List.of(new InputMethodInfo("ime", "ime.Ime", "ime", null)));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((ViewPager2) login.findViewById(R.id.login_viewpage)).setCurrentItem(1, false);
+        assertTrue(AppStart.until(3, () -> login.findViewById(R.id.phone_edit) != null));
+        TextView send = login.findViewById(R.id.send_sms);
+        ((EditText) login.findViewById(R.id.phone_edit)).setText("2380000111");
+        send.performClick();
+        assertTrue(AppStart.until(3, () -> ShadowToast.getLatestToast() != null));
+        assertEquals(login.getString(R.string.phone_num_error),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_tips)).getText().toString());
+        assertEquals(0, ConfigAccess.getLong("appconfig", "key_send_sms_time", 0));
+        assertTrue(send.isEnabled());
+        ((EditText) login.findViewById(R.id.phone_edit)).setText("13800001111");
+        send.performClick();
+        assertEquals("60", send.getText().toString());
+        assertFalse(send.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals("1", send.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("发送", send.getText().toString());
+        assertTrue(send.isEnabled());
     }
 
     @Test
