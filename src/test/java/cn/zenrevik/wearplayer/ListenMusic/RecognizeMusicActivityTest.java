@@ -1,12 +1,14 @@
 package cn.zenrevik.wearplayer.ListenMusic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,9 +54,14 @@ public class RecognizeMusicActivityTest {
         AppStart.microphone(150); // a tone no catalogue song has
         RecognizeMusicActivity page = Robolectric.buildActivity(RecognizeMusicActivity.class).setup().get();
         TextView status = page.findViewById(R.id.tv_listen_status);
-        // the answer comes long before the activity's own 20 s give-up timer (the looper runs at half real time here)
-        assertTrue(AppStart.until(15, () -> "未匹配到结果".equals(status.getText().toString())));
+        // six 3 s takes are sent; the last one's "no match" shows it. The looper runs at half real
+        // time, so the screen's own 20 s give-up timer cannot be what shows it.
+        for (int i = 0; i < 300 && !"未匹配到结果".equals(status.getText().toString()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals("未匹配到结果", status.getText().toString());
         assertEquals("点击按钮重新识别", ((TextView) page.findViewById(R.id.tv_msg)).getText().toString());
-        assertTrue(AppStart.nextStarted(1) == null);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
