@@ -71,6 +71,7 @@ public class LoginActivityTest {
         String sid = ConfigAccess.getString("", "login_sid", "");
         assertTrue(AppStart.signedIn(sid));
         login.destroy();
+        AppStart.until(3, () -> false); // a poll already under way when the page went ends first
 
         ActivityController<PersonalCenterActivity> center = Robolectric.buildActivity(PersonalCenterActivity.class).setup();
         assertEquals("user" + uid, ((TextView) center.get().findViewById(R.id.tv_name)).getText().toString());
