@@ -3,7 +3,6 @@ package app.message;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -13,14 +12,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.wear.core.observers.IAppObserver;
 import app.wear.core.observers.adapter.AppObserver;
 
 /** The observers every job listens through: delivery on the main looper, detach, delayed tasks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until App comes into the build
 public class EventBusTest {
 
     @Test
