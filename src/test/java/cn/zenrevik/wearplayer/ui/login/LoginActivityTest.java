@@ -115,7 +115,8 @@ public class LoginActivityTest {
     public void smsLogin() throws Exception {
         InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
         shadowOf(imm).setEnabledInputMethodInfoList(List.of(new InputMethodInfo("ime", "ime.Ime", "ime", null)));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = page.get();
         ViewPager2 pager = login.findViewById(R.id.login_viewpage);
         pager.setCurrentItem(1, false);
         assertTrue(AppStart.until(3, () -> login.findViewById(R.id.phone_edit) != null));
@@ -127,6 +128,7 @@ public class LoginActivityTest {
         login.findViewById(R.id.login).performClick();
         assertTrue(AppStart.until(5, login::isFinishing));
         assertTrue(VipHelper.isVip());
+        page.destroy(); // as Android does after finish: the QR page's polling stops
     }
 
     @Test
@@ -134,7 +136,8 @@ public class LoginActivityTest {
         ConfigAccess.putLong("appconfig", "key_send_sms_time", 0, false); // no code sent yet on this watch
         InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
         shadowOf(imm).setEnabledInputMethodInfoList(List.of(new InputMethodInfo("ime", "ime.Ime", "ime", null)));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = page.get();
         ((ViewPager2) login.findViewById(R.id.login_viewpage)).setCurrentItem(1, false);
         assertTrue(AppStart.until(3, () -> login.findViewById(R.id.phone_edit) != null));
         TextView send = login.findViewById(R.id.send_sms);
@@ -154,6 +157,7 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("发送", send.getText().toString());
         assertTrue(send.isEnabled());
+        page.destroy();
     }
 
     @Test
