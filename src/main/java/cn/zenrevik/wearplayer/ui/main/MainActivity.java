@@ -776,8 +776,7 @@ public class MainActivity extends BaseActivity {
         indicatorHelper = new ActivityTask(this);
         ActivityBinder.attach(getEventType(), eventTaskOf(this));
 
-        // Integer.valueOf throws NumberFormatException if the string read is null or not a decimal
-        // integer, and then nothing after this line runs.
+        // The stored value stays undecoded, so it is printed as text.
         String value = ActivityViews.readValue("G5dEsKHTH8xlJ1B6u");
         System.out.println(value);
     }
