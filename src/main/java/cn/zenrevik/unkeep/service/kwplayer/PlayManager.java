@@ -390,8 +390,8 @@ public final class PlayManager {
 
   public PlayLogInfo getPlayLogInfo() {
     PlayLogInfo info = new PlayLogInfo();
-    if (getPlayController() != null)
-      getPlayController().getPlayLogInfo(info);
+    // Needs a controller, and before the first play there is none to ask.
+    getPlayController().getPlayLogInfo(info);
     return info;
   }
 
