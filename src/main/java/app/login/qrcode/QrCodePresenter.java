@@ -71,8 +71,9 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
                                     Bitmap bitmap = BitmapFactory.decodeByteArray(qrResponse.data, 0, qrResponse.data.length);
                                     if(bitmap != null){
                                         // Re-arms polling after an earlier stop, such as an
-                                        // invalid token, so a refreshed code is polled again.
-                                        polling = true;
+                                        // invalid token, so a refreshed code is polled again;
+                                        // a page closed while the code loaded stays stopped.
+                                        polling = isViewAttached();
                                         vipIconInfo.setIcon(bitmap);
                                         // Result codes: 0 is ready, 1 is a failed or empty token
                                         // request, 2 is bad JSON, nonzero ret or empty token, 3 is

@@ -97,6 +97,12 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void loginPageClosedWhileItsCodeLoadsSignsNobodyIn() throws Exception {
+        Robolectric.buildActivity(LoginActivity.class).setup().destroy();
+        assertFalse(AppStart.until(6, () -> UserManager.getInstance().getLoginUid() > 0));
+    }
+
+    @Test
     public void expiredQrCodeIsRefreshedByTap() throws Exception {
         AppStart.qrTokenLife(0);
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
