@@ -9,6 +9,7 @@ import app.http.HttpClient;
 import app.log.Logger2;
 import app.message.EventBus;
 import app.message.EventType;
+import app.quavora.VipManagerProvider;
 import app.wear.core.observers.IUserInfoObserver;
 import app.wear.core.observers.adapter.LoginListener;
 import app.wear.core.observers.adapter.AppObserver;
@@ -35,6 +36,7 @@ public class UserInfoManagerImpl implements UserInfoManager {
 			public void onLoginResult(boolean success, String message, String code) {
 				onInit();
 				if(success) {
+					VipManagerProvider.getInstance().refreshVip();
 					VipInfo vipInfo = UserManager.getInstance().getVipInfo();
 					if((vipInfo != null) && (ConfigAccess.getBoolean("", "local_vip_on", false)) && (vipInfo.getVipType() >= 0) && (vipInfo.getVipExpire() < 15000)) {
 						UserManager.getInstance().getUserInfo();

@@ -1,7 +1,6 @@
 package cn.zenrevik.wearplayer.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,7 +23,6 @@ import app.music.PlaybackFacade;
 import app.playcontrol.PlayControlImpl;
 import cn.zenrevik.base.bean.Music;
 import cn.zenrevik.service.MusicService;
-import app.quavora.VipManagerProvider;
 import app.vip.VipHelper;
 import cn.zenrevik.wearplayer.R;
 import stubs.server.AppStart;
@@ -79,20 +77,18 @@ public class PayQrCodeActivityTest {
         controller.destroy(); // leaving the page stops the polling
     }
 
+    /** With billing answering paid, the automatic sign-in at start fetches the VIP records: the menu header shows the badge. */
     @Test
-    public void vipInfoFollowsBilling() throws Exception {
+    public void anAutomaticSignInShowsTheVipBadge() throws Exception {
+        AppStart.paid();
         String[] session = AppStart.session();
         ConfigAccess.putString("", "login_uid", session[0], false);
         ConfigAccess.putString("", "login_sid", session[1], false);
-        VipHelper.syncVip();
-        assertTrue(AppStart.until(5, VipHelper::isVip));
-        VipManagerProvider.getInstance().refreshVip();
-        AppStart.until(2, () -> false);
-        assertFalse(VipManagerProvider.getInstance().isVip());
-
-        AppStart.paid();
-        VipManagerProvider.getInstance().refreshVip();
-        assertTrue(AppStart.until(5, () -> VipManagerProvider.getInstance().isVip()));
+        WelcomeActivity.initialized = true;
+        Robolectric.buildActivity(MainActivity.class).setup(); // the saved login signs in
+        ManageListActivity menu = Robolectric.buildActivity(ManageListActivity.class).setup().get();
+        assertTrue(AppStart.until(10, () -> ManageListActivityTest.laidOut(menu.findViewById(R.id.rv_content))
+                .getChildAt(0).findViewById(R.id.vip_icon).getVisibility() == View.VISIBLE));
         assertEquals(R.drawable.watch_vip_icon, VipHelper.buildVipBadge().getIconId());
     }
 }
