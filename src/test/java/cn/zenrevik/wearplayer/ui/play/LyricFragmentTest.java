@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.lyrics.FetchPhase;
 import app.lyrics.LyricLine;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
@@ -65,6 +66,18 @@ public class LyricFragmentTest {
         touch(lyric, MotionEvent.ACTION_UP, x, lyric.getHeight() / 2 - 5);
         assertTrue(PlayerStart.until(5, () -> player.getCurrentPos() >= 6200));
         assertTrue(PlayerStart.until(5, () -> shows(lyric, screen, "The river wakes")));
+    }
+
+    /** A song the catalogue has no lyrics for leaves the search: its lyrics page shows "暂无歌词" (the INITIALIZATION phase). */
+    @Test
+    public void aSongWithoutLyricsShowsNoLyrics() throws Exception {
+        PlayerStart.start();
+        PlayerController player = MusicManagers.getPlayerController();
+        PlaybackFacade.playTemporaryList(PlayerStart.songs(1008), 0);
+        assertTrue(PlayerStart.until(10, () -> player.getStatus() == MusicService.PlayState.PLAYING));
+        ViewPager pager = Robolectric.buildActivity(PlayActivity.class).setup().get().findViewById(R.id.play_viewpage);
+        pager.setCurrentItem(1);
+        assertTrue(PlayerStart.until(5, () -> MusicManagers.getPlayerCore().getState() == FetchPhase.INITIALIZATION));
     }
 
     static boolean shows(KwLyricView lyric, Bitmap screen, String line) {

@@ -68,7 +68,7 @@ final class PlayerStart {
     /** Songs of the stand-in catalogue as a list screen hands them on. */
     static List<Music> songs(long... rids) {
         String[][] known = {{"1001", "Morning Light", "Ana Lune", "185"}, {"1002", "River Song", "Ana Lune", "212"},
-                {"1003", "Night Train", "Ben Okoro", "247"}};
+                {"1003", "Night Train", "Ben Okoro", "247"}, {"1008", "Light Steps", "Ana Lune", "161"}};
         List<Music> list = new ArrayList<>();
         for (long rid : rids) {
             for (String[] k : known) {
