@@ -66,8 +66,15 @@ public abstract class a_2<T, K extends b_2> extends RecyclerView.Adapter<K> {
     /** Binds one item to its holder. */
     protected abstract void a(K helper, T item);
 
-    /** Replaces the data. */
+    /**
+     * Sets the data: a list that arrives while the load-more row waits for the next page is that
+     * page and is appended; any other list replaces the data.
+     */
     public void a(List<T> data) {
+        if (loading) {
+            a((Collection<? extends T>) data);
+            return;
+        }
         this.data = data == null ? new ArrayList<T>() : data;
         if (loadMoreListener != null) {
             nextLoadEnable = true;

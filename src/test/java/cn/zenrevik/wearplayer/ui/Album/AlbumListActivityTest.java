@@ -47,11 +47,12 @@ public class AlbumListActivityTest {
         CatalogueServer.stop();
     }
 
-    /** The names the album list shows, waiting (at most 5 s) for at least one. */
-    static List<String> shownAlbums(AlbumListActivity list) throws InterruptedException {
+    /** The names the album list shows, waiting (at most 5 s) for at least count; showing its end asks for the next page. */
+    static List<String> shownAlbums(AlbumListActivity list, int count) throws InterruptedException {
         RecyclerView grid = list.findViewById(R.id.album_list_recycle);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+        for (int i = 0; i < 100 && names.size() < count; i++) {
+            names = new ArrayList<>();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             grid.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -81,7 +82,9 @@ public class AlbumListActivityTest {
         assertEquals(AlbumListActivity.class.getName(), next.getComponent().getClassName());
         AlbumListActivity list = Robolectric.buildActivity(AlbumListActivity.class, next).setup().get();
         assertEquals("Children Songs", ((TextView) list.findViewById(R.id.album_list_title)).getText().toString());
-        assertEquals(Arrays.asList("Story Hour", "First Steps", "City Lights", "四季"), shownAlbums(list));
+        // 12 albums: page 1 (10) and then page 2, asked for when the list's end shows, both show in order
+        assertEquals(Arrays.asList("Story Hour", "First Steps", "City Lights", "四季", "Little Stars", "Garden Songs", "Rainy Days",
+                "Big Drums", "小小鸟", "Sunny Bus", "Happy Feet", "Sleepy Bear"), shownAlbums(list, 12));
         // a tap on an album plays the album
         ((RecyclerView) list.findViewById(R.id.album_list_recycle)).getChildAt(1).performClick();
         String playing = null;
