@@ -55,7 +55,7 @@ public class DownloadMgrImplTest {
         waitFor(() -> done.findRid(1002) != -1, 20);
         Music saved = done.get(done.findRid(1002));
         // saved under the song's own name, with the catalogue's audio
-        assertTrue(saved.filePath.endsWith("/River Song-Ana Lune.wav"));
+        assertTrue(saved.filePath.endsWith("/River Song-Ana Lune.mp3"));
         assertTrue(new File(saved.filePath).length() > 44);
         assertEquals(-1, MusicManagers.getPlaylistManager().getList("download.unfinish").findRid(1002));
         MusicList local = MusicManagers.getPlaylistManager().getList("local.all");

@@ -76,6 +76,7 @@ public class RingSoundFile {
             byte[] header = new byte[10];
             int pos = 0;
             // ID3v2 tag: "ID3", version(2), flags(1), size as four 7-bit bytes, then the footer flag
+            in.mark(10);
             if (readFully(in, header, 10) == 10 && header[0] == 'I' && header[1] == 'D' && header[2] == '3') {
                 int tagSize = ((header[6] & 0x7f) << 21) | ((header[7] & 0x7f) << 14)
                         | ((header[8] & 0x7f) << 7) | (header[9] & 0x7f);
@@ -87,6 +88,10 @@ public class RingSoundFile {
                 if (readFully(in, header, 4) < 4) {
                     return;
                 }
+            } else {
+                // no tag: the stream goes back to just after the four bytes at pos 0
+                in.reset();
+                skipFully(in, 4);
             }
             // header[0..3] holds the four bytes at pos
             int lastReport = 0;

@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.view.View;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,15 +31,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import app.download.cache.DownloadCache;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
+import app.guard.QualityUtils;
 import cn.zenrevik.base.bean.Music;
+import cn.zenrevik.base.bean.MusicList;
 import cn.zenrevik.base.util.DirUtils;
 import cn.zenrevik.wearplayer.R;
 import stubs.server.AppStart;
 
-/** J26: the song playing (downloaded as mp3) is clipped and set as the phone's ringtone. */
+/** J26: the song playing, as the app downloaded it (mp3), is clipped and set as the phone's ringtone. */
 @RunWith(RobolectricTestRunner.class)
 public class RingEditActivityTest {
 
@@ -92,42 +93,36 @@ public class RingEditActivityTest {
         AppStart.stop();
     }
 
-    /** An mp3 of the given seconds: MPEG-1 layer III frames, 128 kbps, 44.1 kHz (417 bytes, 1152 samples each). */
-    static File mp3(File file, int seconds) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            byte[] frame = new byte[417];
-            frame[0] = (byte) 0xFF;
-            frame[1] = (byte) 0xFB;
-            frame[2] = (byte) 0x90;
-            for (int i = 0; i < seconds * 44100 / 1152 + 1; i++) {
-                out.write(frame);
-            }
-        }
-        return file;
-    }
-
     @Test
     public void playingSongBecomesTheRingtone() throws Exception {
-        File download = mp3(new File(DirUtils.getDirectory(7), "1001.mp3"), 30);
-        DownloadCache.saveBitrateRecord(1001, 128, download.getPath());
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(download.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(30000, 0));
         Music song = new Music();
         song.rid = 1001;
         song.name = "Morning Light";
         song.artist = "Ana Lune";
-        song.duration = 30;
+        song.duration = 10; // as long as the stand-in's audio
         PlaybackFacade.playTemporaryList(List.of(song), 0);
         assertTrue(AppStart.until(5, () -> MusicManagers.getPlayerController().getCurrentMusic() != null));
+        // the play settings' download tile (J24) saves the song as the catalogue serves it
+        MusicManagers.getSettings().addDownload(song, QualityUtils.getCurrentQuality(), true);
+        MusicList done = MusicManagers.getPlaylistManager().getList("download.finish");
+        assertTrue(AppStart.until(20, () -> done.findRid(1001) != -1));
+        String download = done.get(done.findRid(1001)).filePath;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(download), new ShadowMediaPlayer.MediaInfo(10000, 0));
 
         RingEditActivity editor = Robolectric.buildActivity(RingEditActivity.class).setup().get();
         View content = editor.findViewById(R.id.ring_edit_content);
         assertTrue(AppStart.until(10, () -> content.getVisibility() == View.VISIBLE));
+        editor.findViewById(R.id.ring_edit_add).performClick();
+        editor.findViewById(R.id.ring_edit_add).performClick(); // marked: 2 s to 10 s
         editor.findViewById(R.id.ring_set).performClick();
         Intent tip = AppStart.nextStarted(10);
         assertEquals(RingSetTipActivity.class.getName(), tip.getComponent().getClassName());
         File clip = new File(DirUtils.getDirectory(14) + "Morning Light.mp3");
-        assertTrue(clip.length() > 0);
+        byte[] frames = Files.readAllBytes(clip.toPath());
+        assertEquals(0xFFE0, (frames[0] & 0xFF) << 8 | frames[1] & 0xE0); // a frame header
+        // whole 417-byte frames (128 kbps, 44.1 kHz) of 1152 samples each, 8 s of them
+        assertEquals(0, frames.length % 417);
+        assertEquals(8, frames.length / 417 * 1152 / 44100.0, 0.05);
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(editor, RingtoneManager.TYPE_RINGTONE);
         assertNotNull(ringtone);
         assertTrue(ringtone.toString().startsWith("content://media/"));
