@@ -63,9 +63,12 @@ public class AnchorRadioPresenter extends BasePresenter<MusicListView> implement
                             programs.add(((ProgramInfo) item).getMusic());
                         }
                     }
-                    // Only non-empty batches are stored under the anchor-radio list type name.
-                    if (!programs.isEmpty()) {
+                    // Only non-empty batches are stored under the anchor-radio list type name: an
+                    // earlier page before the programs already there, as the list screen shows it.
+                    if (!programs.isEmpty() && next) {
                         ManagerHolder.getManager().addMusics(ListType.LIST_ANCHOR_RADIO.getTypeName(), programs);
+                    } else if (!programs.isEmpty()) {
+                        ManagerHolder.getManager().addMusicsAt(ListType.LIST_ANCHOR_RADIO.getTypeName(), programs, 0);
                     }
                     // A short page means the end was reached. Exactly FETCH_COUNT means more may
                     // follow.

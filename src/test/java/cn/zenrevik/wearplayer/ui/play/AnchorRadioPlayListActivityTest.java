@@ -47,6 +47,13 @@ public class AnchorRadioPlayListActivityTest {
         LocalMusicActivityTest.finish();
     }
 
+    /** The list's row at the position, the list laid out whole (it is longer than the window). */
+    static View row(RecyclerView rv, int position) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 400, 4000);
+        return rv.findViewHolderForAdapterPosition(position) == null ? null : rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static MusicList playing() {
         return MusicManagers.getPlayerController().getCurrentList();
     }
@@ -81,16 +88,31 @@ public class AnchorRadioPlayListActivityTest {
         waitFor(() -> rv.findViewHolderForAdapterPosition(2) != null, 10);
         assertEquals("Story Hour 3: The Moon Boat",
                 ((TextView) rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_music_name)).getText().toString());
-        // the end of the list asks for the next page, a pull for the previous one: there are no more programmes
+        // the end of the list asks for the next page (31-33), a pull for the previous one: there are no more programmes
         List<?> rows = ((d.a.a.c.a.a_2<?, ?>) rv.getAdapter()).f();
-        waitFor(() -> rv.findViewById(R.id.load_more_load_end_view) != null
+        waitFor(() -> row(rv, 33) != null && rv.findViewById(R.id.load_more_load_end_view) != null
                 && rv.findViewById(R.id.load_more_load_end_view).getVisibility() == View.VISIBLE, 10);
         list.onRefresh();
         waitFor(() -> !((SwipeRefreshLayout) list.findViewById(R.id.anchor_play_refresh)).isRefreshing(), 10);
-        assertEquals(3, rows.size());
-        assertEquals(3, playing().size());
-        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
-        waitFor(() -> "Story Hour 3: The Moon Boat".equals(MusicManagers.getPlayerController().getCurrentMusic().name), 10);
+        assertEquals(33, rows.size());
+        assertEquals(33, playing().size());
+        row(rv, 31).performClick();
+        waitFor(() -> "Story Hour 32".equals(MusicManagers.getPlayerController().getCurrentMusic().name), 10);
         assertTrue(list.isFinishing());
+
+        // something else plays; back on the anchor, its list starts after programme 1: a pull puts it on top
+        privateRadioFillsAndPlays();
+        PlaybackFacade.playAnchorRadio(home, 601);
+        waitFor(() -> shadowOf(home).getNextStartedActivity() != null, 10);
+        assertEquals("Story Hour 32", MusicManagers.getPlayerController().getCurrentMusic().name);
+        AnchorRadioPlayListActivity again = Robolectric.buildActivity(AnchorRadioPlayListActivity.class).setup().get();
+        RecyclerView rv2 = again.findViewById(R.id.anchor_play_recy);
+        List<?> rows2 = ((d.a.a.c.a.a_2<?, ?>) rv2.getAdapter()).f();
+        waitFor(() -> row(rv2, rows2.size()) != null && rv2.findViewById(R.id.load_more_load_end_view) != null
+                && rv2.findViewById(R.id.load_more_load_end_view).getVisibility() == View.VISIBLE, 10);
+        again.onRefresh();
+        waitFor(() -> rows2.size() == 33, 10);
+        row(rv2, 0).performClick();
+        waitFor(() -> "Story Hour 1: The Lost Kite".equals(MusicManagers.getPlayerController().getCurrentMusic().name), 10);
     }
 }
