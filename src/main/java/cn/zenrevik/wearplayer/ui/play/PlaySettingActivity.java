@@ -361,11 +361,11 @@ public class PlaySettingActivity extends BaseActivity {
 
     private DownloadListener downloadObserver = new DownloadListener() {
         @Override
-        public void onTaskStateChanged(MusicPlayInfo info) {
+        public void onTaskProgress(MusicPlayInfo info) {
         }
 
         @Override
-        public void onTaskProgress(MusicPlayInfo task) {
+        public void onTaskStateChanged(MusicPlayInfo task) {
             Log.e("downloadsbl", "task: " + task.music.name + ": " + task.source + ",task.file: " + task.music.filePath);
             Music current = MusicManagers.getPlayerController().getCurrentMusic();
             Log.e("downloadsbl", task.music.equals(current) + "," + task.music.toString() + " ," + String.valueOf(current));

@@ -88,12 +88,12 @@ public class PlaySettingActivityTest {
     }
 
     /** The tile as laid out now (a frame drawn first). */
-    static android.view.View tile(RecyclerView list, int position) {
+    public static android.view.View tile(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String name(android.view.View tile) {
+    public static String name(android.view.View tile) {
         return ((TextView) tile.findViewById(R.id.item_name)).getText().toString();
     }
 
