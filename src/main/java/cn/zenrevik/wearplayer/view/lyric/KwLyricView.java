@@ -587,9 +587,9 @@ public class KwLyricView extends View {
         touchRect.left -= delta;
         touchRect.right += delta;
 
-        // The tap is compared in content coordinates, hence y + scrollOffset. A seek needs
-        // showPlayButton as well as a hit.
-        needSeek = touchRect.contains(x, y + scrollOffset) && showPlayButton;
+        // The tap is compared in content coordinates, hence y + scrollOffset. A seek needs drag
+        // mode (a dragged line shown) and showPlayButton as well as a hit.
+        needSeek = isDragging && touchRect.contains(x, y + scrollOffset) && showPlayButton;
 
         // About 3000 ms after the finger lifts, hideTask ends drag mode.
         scheduleHide();

@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.play;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -50,6 +51,13 @@ public class LyricFragmentTest {
         Bitmap screen = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
         assertTrue(PlayerStart.until(5, () -> shows(lyric, screen, "Morning light")));
 
+        // a plain tap on the centre line, with no line dragged there, is a click: the song plays on
+        int x = lyric.getWidth() / 2, y = lyric.getHeight() - 10;
+        assertTrue(PlayerStart.until(5, () -> player.getCurrentPos() >= 1000));
+        touch(lyric, MotionEvent.ACTION_DOWN, x, lyric.getHeight() / 2 - 5);
+        touch(lyric, MotionEvent.ACTION_UP, x, lyric.getHeight() / 2 - 5);
+        assertFalse(PlayerStart.until(1, () -> player.getCurrentPos() < 1000));
+
         // drag the line "The river wakes" (6.2 s ..) a quarter past the centre, lift, tap the centre line
         List<? extends LyricLine> lines = MusicManagers.getPlayerCore().getNextLyrics().getLyricLines();
         int k = 0;
@@ -57,7 +65,6 @@ public class LyricFragmentTest {
             k++;
         }
         int drag = lines.get(k).lineIndex - lines.get(0).lineIndex + (lines.get(k + 1).lineIndex - lines.get(k).lineIndex) / 4 + 1;
-        int x = lyric.getWidth() / 2, y = lyric.getHeight() - 10;
         touch(lyric, MotionEvent.ACTION_DOWN, x, y);
         touch(lyric, MotionEvent.ACTION_MOVE, x, y - drag / 2);
         touch(lyric, MotionEvent.ACTION_MOVE, x, y - drag);
