@@ -166,7 +166,7 @@ public class AccountServer {
 
     static String noVip() {
         return "{\"vipmExpire\":0,\"vipLuxuryExpire\":0,\"vipWatch1Expire\":0,\"svipExpire\":0,\"time\":"
-                + System.currentTimeMillis() / 1000 + "}";
+                + System.currentTimeMillis() + "}"; // VIP dates in milliseconds
     }
 
     /** Billing, unpaid: free songs are free, "vip" songs need VIP, nobody has VIP, nothing is charged. */

@@ -135,7 +135,7 @@ public class AppStart {
     public static void paid() {
         AccountServer.billing = p -> AccountServer.unpaid(p).replace("\"price\":102", "\"price\":0").replace("\"cost\":1", "\"cost\":0")
                 .replace("\"downright\":\"0\"", "\"downright\":\"1\"").replace("\"playright\":\"0\"", "\"playright\":\"1\"")
-                .replace("\"vipWatch1Expire\":0", "\"vipWatch1Expire\":" + (System.currentTimeMillis() / 1000 + 30 * 86400));
+                .replace("\"vipWatch1Expire\":0", "\"vipWatch1Expire\":" + (System.currentTimeMillis() + 30 * 86400_000L));
     }
 
     /** Whether the sign-in stand-in still holds the session. */

@@ -15,7 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import app.config.ConfigAccess;
 import app.music.MusicManagers;
@@ -77,7 +79,7 @@ public class PayQrCodeActivityTest {
         controller.destroy(); // leaving the page stops the polling
     }
 
-    /** With billing answering paid, the automatic sign-in at start fetches the VIP records: the menu header shows the badge. */
+    /** With billing answering paid, the automatic sign-in at start fetches the VIP records: the menu header shows the badge, the personal centre the end date. */
     @Test
     public void anAutomaticSignInShowsTheVipBadge() throws Exception {
         AppStart.paid();
@@ -90,5 +92,10 @@ public class PayQrCodeActivityTest {
         assertTrue(AppStart.until(10, () -> ManageListActivityTest.laidOut(menu.findViewById(R.id.rv_content))
                 .getChildAt(0).findViewById(R.id.vip_icon).getVisibility() == View.VISIBLE));
         assertEquals(R.drawable.watch_vip_icon, VipHelper.buildVipBadge().getIconId());
+        // the personal centre shows the end date, 30 days ahead
+        PersonalCenterActivity center = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
+        String end = ((TextView) center.findViewById(R.id.tv_msg)).getText().toString();
+        long days = (new SimpleDateFormat("yyyy-MM-dd到期", Locale.CHINA).parse(end).getTime() - System.currentTimeMillis()) / 86400_000L;
+        assertTrue(end, days >= 29 && days <= 30);
     }
 }
