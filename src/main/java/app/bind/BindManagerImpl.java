@@ -99,8 +99,9 @@ public class BindManagerImpl implements BindManager {
 			ConfigAccess.putString("",
 					"bind_sid", sid, false);
 
-			if (callback != null) {
-				callback.onBindSuccess();
+			BindCallback cb = callback;
+			if (cb != null) {
+				cb.onBindSuccess();
 
 				// Only caller-started binds log the encoded ids. Binds with no callback, such as
 				// autoBind, report a plain statistic instead.
