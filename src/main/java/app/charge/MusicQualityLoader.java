@@ -58,9 +58,13 @@ public class MusicQualityLoader implements HttpListener {
 			dialog.dismiss();
 		}
 		loading = false;
-		// A null, non-ok or content-less response returns here, so neither onSuccess nor onFailed
-		// is called.
-		if (response == null || !response.isOk() || response.getContent() == null) return;
+		// A null, non-ok or content-less response calls onFailed and returns here.
+		if (response == null || !response.isOk() || response.getContent() == null) {
+			if (callback != null) {
+				callback.onFailed();
+			}
+			return;
+		}
 		String content = response.getContent();
 		int qualityCount = music.parseResourceStringFromQuku(content);
 		int oldQuality = 0;
