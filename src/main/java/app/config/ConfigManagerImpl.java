@@ -382,6 +382,23 @@ public final class ConfigManagerImpl implements HttpListener
 	}
 
 	
+	private boolean loadConfigData(final ConfigFile conf, final String data)
+	{
+		if (TextUtils.isEmpty(data))
+		{
+			return false;
+		}
+		try
+		{
+			return conf.load(new ByteArrayInputStream(data.getBytes()));
+		}
+		catch (Exception ex)
+		{
+			Logger2.printException(ex);
+		}
+		return false;
+	}
+
 	protected String getDefaultConfigPath()
 	{
 		StringBuilder sb = new StringBuilder();
@@ -397,7 +414,7 @@ public final class ConfigManagerImpl implements HttpListener
 		this.defaultConfig = new ConfigFile();
 
 		String data = getServerConfigData();
-		if (!loadConfigFile(this.serverConfig, data))
+		if (!loadConfigData(this.serverConfig, data))
 		{
 			Logger2.error("ConfigMgrImpl",
 					"[init] load server config failed");
