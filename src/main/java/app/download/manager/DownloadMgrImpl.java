@@ -65,6 +65,7 @@ public class DownloadMgrImpl extends BaseDownloadMgr implements DownloadMgr {
       task.source = taskState;
       task.quality = musicQuality;
       float percent = (music.fileSize == 0)?0:(float) music.downSize / music.fileSize;
+      task.endTime = percent;
       return task;
    }
 
