@@ -114,12 +114,12 @@ public class EqualizerPreset implements Parcelable {
 	 */
 	protected void appendFields(StringBuilder sb) {
 		sb.append("'type':").append(type);
-		sb.append(", 'showName':'").append(showName).append("'");
+		sb.append(", 'showName':").append(JSONObject.quote(String.valueOf(showName)));
 		sb.append(", 'name':'").append(name).append("'");
 		sb.append(", 'minLevel':").append(minLevel);
 		sb.append(", 'maxLevel':").append(maxLevel);
 		sb.append(", 'preLevel':").append(preLevel);
-		if (!bands.isEmpty()) {
+		if (bands != null) {
 			sb.append(", 'eqBands':[");
 			boolean first = true;
 			for (Band band : bands) {
