@@ -249,70 +249,70 @@ public class LoginResultHandler extends LoginCallback {
         }
         try {
             JSONObject object = new JSONObject(userInfoJson);
-            if (!TextUtils.isEmpty(object.getString("birthday"))) {
+            if (!TextUtils.isEmpty(object.optString("birthday"))) {
                 userInfo.setBirthday(object.getString("birthday"));
             }
-            if (!TextUtils.isEmpty(object.getString("pwdEmail"))) {
+            if (!TextUtils.isEmpty(object.optString("pwdEmail"))) {
                 userInfo.setPwdEmail(object.getString("pwdEmail"));
             }
-            if (!TextUtils.isEmpty(object.getString("sysTag"))) {
+            if (!TextUtils.isEmpty(object.optString("sysTag"))) {
                 userInfo.setSysTag((object.getString("sysTag")));
             }
-            if (!TextUtils.isEmpty(object.getString("constellation"))) {
+            if (!TextUtils.isEmpty(object.optString("constellation"))) {
                 userInfo.setConstellation(object.getString("constellation"));
             }
-            if (!TextUtils.isEmpty(object.getString("followCnt"))) {
+            if (!TextUtils.isEmpty(object.optString("followCnt"))) {
                 userInfo.setFollowCnt(object.getInt("followCnt"));
             }
-            if (!TextUtils.isEmpty(object.getString("resource"))) {
+            if (!TextUtils.isEmpty(object.optString("resource"))) {
                 userInfo.setResource(object.getString("resource"));
             }
-            if (!TextUtils.isEmpty(object.getString("score"))) {
+            if (!TextUtils.isEmpty(object.optString("score"))) {
                 userInfo.setScore(object.getInt("score"));
             }
-            if (!TextUtils.isEmpty(object.getString("qrCode"))) {
+            if (!TextUtils.isEmpty(object.optString("qrCode"))) {
                 userInfo.setQrCode(object.getString("qrCode"));
             }
 
-            if (!TextUtils.isEmpty(object.getString("passwordAnswer"))) {
+            if (!TextUtils.isEmpty(object.optString("passwordAnswer"))) {
                 userInfo.setPasswordAnswer(object.getString("passwordAnswer"));
             }
-            if (!TextUtils.isEmpty(object.getString("regtm"))) {
+            if (!TextUtils.isEmpty(object.optString("regtm"))) {
                 userInfo.setRegtm(object.getString("regtm"));
             }
 
-            if (!TextUtils.isEmpty(object.getString("passwordQuestion"))) {
+            if (!TextUtils.isEmpty(object.optString("passwordQuestion"))) {
                 userInfo.setPasswordQuestion(object.getString("passwordQuestion"));
             }
 
-            if (!TextUtils.isEmpty(object.getString("residentCity"))) {
+            if (!TextUtils.isEmpty(object.optString("residentCity"))) {
                 userInfo.setResidentCity(object.getString("residentCity"));
             }
 
-            if (!TextUtils.isEmpty(object.getString("address"))) {
+            if (!TextUtils.isEmpty(object.optString("address"))) {
                 userInfo.setAddress(object.getString("address"));
             }
 
-            if (!TextUtils.isEmpty(object.getString("fansCnt"))) {
+            if (!TextUtils.isEmpty(object.optString("fansCnt"))) {
                 userInfo.setFansCnt(object.getString("fansCnt"));
             }
-            if (!TextUtils.isEmpty(object.getString("gender"))) {
+            if (!TextUtils.isEmpty(object.optString("gender"))) {
                 userInfo.setGender(object.getInt("gender"));
             }
 
-            if (!TextUtils.isEmpty(object.getString("qq"))) {
+            if (!TextUtils.isEmpty(object.optString("qq"))) {
                 userInfo.setQq(object.getString("qq"));
             }
-            if (!TextUtils.isEmpty(object.getString("pwdPhone"))) {
+            if (!TextUtils.isEmpty(object.optString("pwdPhone"))) {
                 userInfo.setPwdPhone(object.getString("pwdPhone"));
             }
-            if (!TextUtils.isEmpty(object.getString("signature"))) {
+            if (!TextUtils.isEmpty(object.optString("signature"))) {
                 userInfo.setSignature(object.getString("signature"));
             }
-            if (!TextUtils.isEmpty(object.getString("uid"))) {
+            if (!TextUtils.isEmpty(object.optString("uid"))) {
                 userInfo.setUid(StringUtils.String2Int(object.getString("uid"), 0));
             }
-            if (!TextUtils.isEmpty(object.getString("name"))) {
+            if (!TextUtils.isEmpty(object.optString("name"))) {
                 userInfo.setUserName(object.getString("name"));
             }
             if (!TextUtils.isEmpty(object.optString("password"))) {
@@ -321,16 +321,16 @@ public class LoginResultHandler extends LoginCallback {
             if (!TextUtils.isEmpty(map.get("sid"))) {
                 userInfo.setSessionId(map.get("sid"));
             }
-            if (!TextUtils.isEmpty(object.getString("level"))) {
+            if (!TextUtils.isEmpty(object.optString("level"))) {
                 userInfo.setLevel(StringUtils.String2Int(object.getString("level"), 0));
             }
-            if (!TextUtils.isEmpty(object.getString("pic300"))) {
+            if (!TextUtils.isEmpty(object.optString("pic300"))) {
                 userInfo.setHeadPic(object.getString("pic300"));
             }
-            if (!TextUtils.isEmpty(object.getString("pic"))) {
+            if (!TextUtils.isEmpty(object.optString("pic"))) {
                 userInfo.setPic(object.getString("pic"));
             }
-            if (!TextUtils.isEmpty(object.getString("nickName"))) {
+            if (!TextUtils.isEmpty(object.optString("nickName"))) {
                 userInfo.setNickName(object.getString("nickName"));
             }
         } catch (JSONException e) {
@@ -425,6 +425,9 @@ public class LoginResultHandler extends LoginCallback {
 
     public void parseCodeLogin(final JSONObject json, boolean hasEmitTask) {
         JSONObject user = json.optJSONObject("userInfo");
+        if (user == null) {
+            return;
+        }
         userInfo.setUid(user.optInt("uid", 0));
         String sid = json.optString("sid");
         if (TextUtils.isEmpty(sid)) {
