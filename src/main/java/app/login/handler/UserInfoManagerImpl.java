@@ -162,8 +162,9 @@ public class UserInfoManagerImpl implements UserInfoManager {
 			.append(uPassword);
 			stringb.append("&dev_id=")
 			.append(devId)
-			.append("&dev_name=&urlencode=1")
-			.append(DeviceUtils.VERSION_NAME);
+			.append("&dev_name=")
+			.append(DeviceUtils.VERSION_NAME)
+			.append("&urlencode=1");
 
 			stringb.append("&src=").append(DeviceUtils.INSTALL_SOURCE);
 			
