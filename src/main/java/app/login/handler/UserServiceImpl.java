@@ -61,7 +61,8 @@ public class UserServiceImpl implements UserService {
     int level = ConfigAccess.getInt("", "login_level", 0);
     UserInfo info = UserManager.getInstance().getUserInfo();
     UserManager.getInstance().onStatusChanged(1);
-    if(!NetworkStateUtil.isAvaliable()) {
+    boolean hasStoredLogin = (!TextUtils.isEmpty(userName) && !TextUtils.isEmpty(password)) || !TextUtils.isEmpty(sessionId);
+    if(!NetworkStateUtil.isAvaliable() && hasStoredLogin) {
       info.setUid(uid);
       info.setSessionId("");
       info.setNickName(nickName);
