@@ -267,7 +267,7 @@ public class QrCodeControlFragment extends MvpFragment implements QrCodeView, Vi
     private void reportFrom() {
         // An unknown source keeps -1, leaves the event empty, and logs only the "->二维码" suffix.
         int fromType = -1;
-        switch (fromSource) {
+        switch (fromSource == null ? "" : fromSource) {
             case "login":
                 fromType = 0;
                 break;
