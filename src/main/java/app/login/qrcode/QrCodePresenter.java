@@ -38,10 +38,14 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
      */
     private boolean polling = true;
 
+    private final Object pollLock = new Object();
+
     @Override
     public void detach() {
-        polling = false;
-        super.detach();
+        synchronized (pollLock) {
+            polling = false;
+            super.detach();
+        }
     }
 
     public void requestQrCode(final String fromSource) {
@@ -73,7 +77,9 @@ public class QrCodePresenter extends BasePresenter<QrCodeView> implements QrCode
                                         // Re-arms polling after an earlier stop, such as an
                                         // invalid token, so a refreshed code is polled again;
                                         // a page closed while the code loaded stays stopped.
-                                        polling = isViewAttached();
+                                        synchronized (pollLock) {
+                                            polling = isViewAttached();
+                                        }
                                         vipIconInfo.setIcon(bitmap);
                                         // Result codes: 0 is ready, 1 is a failed or empty token
                                         // request, 2 is bad JSON, nonzero ret or empty token, 3 is
