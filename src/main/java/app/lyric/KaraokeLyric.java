@@ -73,12 +73,12 @@ public final class KaraokeLyric extends LyricBase {
                 WordLyricLine wordLyricLine = new WordLyricLine();
                 wordLyricLine.translated = translated;
                 int k = position + j;
-                wordLyricLine.words = sliceWordSpans(list, 0, 0, k);
-                spanCount = wordLyricLine.words.size();
-                spanOffset = 0;
-                // The last kept span's colorIndex becomes the time shift for the next piece
-                if (spanCount > 0)
-                    spanOffset = wordLyricLine.words.get(spanCount - 1).colorIndex;
+                int prevOffset = spanOffset;
+                wordLyricLine.words = sliceWordSpans(list, spanCount, spanOffset, k);
+                spanCount += wordLyricLine.words.size();
+                // The last kept span's unshifted colorIndex becomes the time shift for the next piece
+                if (!wordLyricLine.words.isEmpty())
+                    spanOffset = prevOffset + wordLyricLine.words.get(wordLyricLine.words.size() - 1).colorIndex;
                 wordLyricLine.wordCount = k;
                 int time;
                 if (position == 0) {
@@ -88,7 +88,7 @@ public final class KaraokeLyric extends LyricBase {
                     wordLyricLine.highlighted = true;
                     time = i;
                     if (!wordLyricLine.words.isEmpty())
-                        time = i + spanOffset;
+                        time = i + prevOffset;
                 }
                 wordLyricLine.startTime = Integer.valueOf(time);
                 wordLyricLine.text = str.substring(position, k);
@@ -136,6 +136,8 @@ public final class KaraokeLyric extends LyricBase {
     }
 
     private void reset() {
+        this.lines = null;
+        this.mainLines = null;
         this.wordSpans = null;
         this.texts = null;
         this.times = null;
