@@ -78,11 +78,11 @@ public final class LrcParser extends LrcPatterns {
         }
     }
 
-    // Puts every time tag that does not start a line on a new line
+    // Puts every time tag that follows lyric text on a new line
     private String splitTimeTags(String text) {
-        // The lookbehind leaves tags already at a line start alone; "$0" reinserts the tag, so
-        // "[00:01]a[00:02]b" becomes "[00:01]a\r\n[00:02]b"
-        Matcher matcher = Pattern.compile("(?<=[^\\n])\\[\\d{1,2}:\\d{1,2}(?:\\.\\d{1,4})?]").matcher(text);
+        // The lookbehind leaves tags at a line start or right after another tag alone; "$0"
+        // reinserts the tag, so "[00:01]a[00:02]b" becomes "[00:01]a\r\n[00:02]b"
+        Matcher matcher = Pattern.compile("(?<=[^\\n\\]])\\[\\d{1,2}:\\d{1,2}(?:\\.\\d{1,4})?]").matcher(text);
         StringBuffer stringBuffer = new StringBuffer();
         try {
             while (matcher.find())
