@@ -250,7 +250,7 @@ public abstract class LyricBase implements LyricReader {
                         if (i2.equals(i1)) {
                             k = 0;
                         } else {
-                            k = (int)((i1.intValue() - playTime) * 100.0F / (i1.intValue() - i2.intValue()) + 0.5F);
+                            k = (int)((playTime - i2.intValue()) * 100.0F / (i1.intValue() - i2.intValue()) + 0.5F);
                         }
                         int m = Math.max(j, 0);
                         setPosition(cursor, m, k, playTime);
