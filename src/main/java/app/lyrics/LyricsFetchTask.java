@@ -62,7 +62,9 @@ public final class LyricsFetchTask extends MusicTask {
             info = LyricLoader.loadLocalLyric(music);
         }
         if (isValid(info) && info.status != 3) {
-            loadFromResult(info);
+            if (loadFromResult(info) == null && !cancelled) {
+                LyricsManager.downloadLyricSimple(music, FetchState.FAILED, noCache);
+            }
         } else if (!cancelled) {
             if (info == null) {
                 LyricsManager.downloadLyricSimple(music, FetchState.FAILED, noCache);
@@ -135,8 +137,8 @@ public final class LyricsFetchTask extends MusicTask {
     }
 
     private LyricsInfo fetchLyrics() {
-        // When cancelled or offline, a blank LyricsInfo is returned.
-        LyricsInfo info = new LyricsInfo();
+        // When cancelled or offline, null is returned.
+        LyricsInfo info = null;
         if (!cancelled && isNetworkAvailable()) {
             info = LyricLoader.fetchLyric(music, noCache, sourceMusic, true);
         }
