@@ -14,7 +14,7 @@ import java.util.List;
  * share the class lock.
  */
 public final class LyricsQueue implements Runnable {
-    public static boolean paused = false;
+    public static volatile boolean paused = false;
     private static List<Music> queue;
 
     /**
