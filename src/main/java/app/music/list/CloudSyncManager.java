@@ -239,7 +239,6 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
     @Override
     public void IHttpNotifyFinish(final HttpClient httpClient, HttpResponse httpResponse) {
         Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(start)");
-        ServiceLogReporter.reportAction(CloudSyncLog.SyncResult.Success);
 
         if (httpClient == this.queryRequest) {
             Logger2.debug("CloudMgrImpl", "IHttpNotifyFinish(mid):httpQuery");
@@ -262,7 +261,11 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                         result = parseResponse(body);
                     }
 
-                    syncRequest = null;
+                    if (result) {
+                        ServiceLogReporter.reportAction(CloudSyncLog.SyncResult.Success);
+                    } else {
+                        syncRequest = null;
+                    }
                     final boolean finalResult = result;
                     EventBus.getInstance().asyncNotify(EventType.OBSERVER_CLOUD, new EventBus.EventCallback<CloudObserver>() {
                         @Override
@@ -511,6 +514,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
                         syncItem.parseLine(line);
                     }
                 } catch (IOException | OutOfMemoryError e) {
+                    hasResponse = false;
                 }
             }
             break;
@@ -568,6 +572,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
 
                     Logger2.info("CloudMgrImpl", "processResponse all time " + (System.currentTimeMillis() - currentTimeMillis));
                     merging = false;
+                    syncRequest = null;
                 }
             });
         }
