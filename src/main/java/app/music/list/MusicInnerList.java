@@ -65,6 +65,7 @@ public class MusicInnerList extends MusicList {
 			// and inserting.
 			if (oldmusic.getStorageId() > 0) {
 				music.setStorageId(oldmusic.getStorageId());
+				modifiedMusic.remove(oldmusic);
 				modifiedMusic.add(music);
 			}
 			musicHashes.add(music.hashCodeEx());
@@ -291,6 +292,7 @@ public class MusicInnerList extends MusicList {
 						if (deleted.getStorageId() > 0) {
 							musicDirty = true;
 							deletedIds.add(deleted.getStorageId());
+							modifiedMusic.remove(deleted);
 						}
 						// 将对应索引位置的值用null代替
 						musicArray.set(idx, null);
@@ -531,11 +533,12 @@ public class MusicInnerList extends MusicList {
 
 			@Override
 			public void run() {
+				boolean listSaved = false;
 				lock.lock();
 				try {
-					saveListInfo2(uid, username);
+					listSaved = saveListInfo2(uid, username);
 
-					if (musicDirty) {
+					if (listSaved && musicDirty) {
 						SQLiteDatabase db = DbManager.getInstance().getDatabase();
 						if (db.isOpen()) {
 							DbManager.getInstance().acquire("MusicInnerList.save");
@@ -565,13 +568,15 @@ public class MusicInnerList extends MusicList {
 				} catch (Exception e) {
 					Logger2.error(LOG_TAG, "save2(error):" + e.getMessage());
 				} finally {
-					// Flags and pending sets are cleared even when the save failed, so a failed
-					// batch is not retried by the next save.
+					// Once the list info is saved, flags and pending sets are cleared even when the
+					// song save failed, so a failed batch is not retried by the next save.
 					saving = false;
-					infoDirty = false;
-					musicDirty = false;
-					deletedIds.clear();
-					modifiedMusic.clear();
+					if (listSaved) {
+						infoDirty = false;
+						musicDirty = false;
+						deletedIds.clear();
+						modifiedMusic.clear();
+					}
 					lock.unlock();
 				}
 			}
@@ -625,6 +630,8 @@ public class MusicInnerList extends MusicList {
 								int data = cursor.getInt(index);
 								setListId(data);
 								cursor.close();
+							} else if (cursor != null) {
+								cursor.close();
 							}
 						}
 						nid = getListId();
@@ -649,6 +656,9 @@ public class MusicInnerList extends MusicList {
 								// 同名列表已存在，不再插入
 								return false;
 							} else {
+								if (cursor != null) {
+									cursor.close();
+								}
 								long ret = db.insert("kwhd_list", null,
 										buildContentValues(uid, strUid));
 								if (ret != -1) {
@@ -769,8 +779,9 @@ public class MusicInnerList extends MusicList {
 									music.getMusicContentValues(getListId()));
 							if (retval == -1) {
 								Logger2.error(LOG_TAG, "saveMusic(error): insert " + name);
+							} else {
+								music.setStorageId(retval);
 							}
-							music.setStorageId(retval);
 						} catch (SQLException e) {
 							e.printStackTrace();
 							Logger2.error(LOG_TAG, "saveMusic(error):" + e.getMessage());
