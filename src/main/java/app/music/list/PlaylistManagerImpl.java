@@ -398,9 +398,12 @@ public class PlaylistManagerImpl implements MusicListRepository {
         Logger2.d("ListMgrImpl", "deleteList(start):" + listName);
         final MusicInnerList list = lists.findListByName(listName);
         if (list != null) {
-            // The list leaves memory first, then storage, then gets its cloud placeholder.
+            // The list leaves storage first, then memory, then gets its cloud placeholder.
+            if (!deleteListFromDatabase2(list) && list.getListId() != 0) {
+                Logger2.e("ListMgrImpl", "deleteList(error):storage delete failed " + listName);
+                return false;
+            }
             lists.removeListByName(listName);
-            deleteListFromDatabase2(list);
             cleanupUserCreateCache(list);
             Logger2.d("ListMgrImpl", "deleteList(ok):" + listName);
             EventBus.getInstance().asyncNotify(
