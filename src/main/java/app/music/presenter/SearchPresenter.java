@@ -33,7 +33,10 @@ public class SearchPresenter extends PagedPresenter<OnlineListView> {
     @Override
     public void loadPage(int pageOffset, int pageSize) {
         if (TextUtils.isEmpty(keyword)) {
-            view.showError(-1, "搜索结果为空");
+            if (view != null) {
+                view.showError(-1, "搜索结果为空");
+            }
+            return;
         }
         KeywordLoader loader = new KeywordSearchLoader();
         loader.setKeyword(keyword);
