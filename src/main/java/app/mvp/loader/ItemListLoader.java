@@ -26,6 +26,7 @@ public class ItemListLoader implements ItemLoader<BaseQukuItemList> {
         callback.onStart();
         if (!NetworkStateUtil.isAvaliable()) {
             callback.onResult(3, "网络未连接", null, 0);
+            return null;
         }
         return KwApi.fetch(itemList, start, count, new KwApi.OnFetchListener() {
             @Override
