@@ -26,6 +26,7 @@ public class KeywordSearchLoader implements KeywordLoader {
         callback.onStart();
         if (!NetworkStateUtil.isAvaliable()) {
             callback.onResult(3, "网络未连接", null, 0);
+            return null;
         }
         // The search type is always MUSIC, whatever the keyword.
         return KwApi.search(keyword, SearchType.MUSIC , start, count, new KwApi.OnFetchListener() {
