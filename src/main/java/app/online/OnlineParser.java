@@ -376,7 +376,7 @@ public class OnlineParser {
     private static RadioInfo parseRadio(XmlPullParser xmlPullParser) {
         RadioInfo obj = new RadioInfo();
         obj.setId(getAttribute(xmlPullParser, "id"));
-        obj.setCid(Integer.valueOf(getAttribute(xmlPullParser, "radio_id")));
+        obj.setCid(getIntAttribute(xmlPullParser, "radio_id", 0));
         obj.setName(getAttribute(xmlPullParser, "name"));
         obj.setDescription(getAttribute(xmlPullParser, "desc"));
         obj.setImageUrl(getAttribute(xmlPullParser, "img"));
