@@ -142,12 +142,17 @@ public class PermissionHelper {
 
         releaseRequest(r);
 
-        // An empty grantResults skips the handler and goes straight to onGranted.
+        // An empty grantResults skips the handler; onGranted follows only if nothing is still denied, else onDenied.
         if (grantResults.length > 0) {
             handler.handleResult(target, copy.listener, copy.callback, requestCode, permissions,
                     grantResults);
         } else if (copy.listener != null) {
-            copy.listener.onGranted(requestCode);
+            List<String> denied = handler.getDeniedPermissions(getContext(target), copy.permissions);
+            if (denied == null || denied.isEmpty()) {
+                copy.listener.onGranted(requestCode);
+            } else {
+                copy.listener.onDenied(requestCode, denied.toArray(new String[0]), grantResults);
+            }
         }
     }
 
@@ -204,7 +209,7 @@ public class PermissionHelper {
     }
 
     /**
-     * Flow: if the target is already pending, onGranted is called. If some permission is denied,
+     * Flow: if the target is already pending, onGranted is called only when nothing is denied. If some permission is denied,
      * the request is registered and tried. If nothing is denied, onNoRequest is called.
      */
     public void requestPermissions(Object target, final int requestCode , String[] permissions,
@@ -220,7 +225,7 @@ public class PermissionHelper {
         List<String> deniedPermissions = getDeniedPermissions(activity,  permissions);
         if (isPending(target, permissions)) {
             // already waiting for this request
-            if (listener != null) {
+            if (listener != null && (deniedPermissions == null || deniedPermissions.isEmpty())) {
                 listener.onGranted(requestCode);
             }
         } else if (deniedPermissions!=null && deniedPermissions.size() > 0){
