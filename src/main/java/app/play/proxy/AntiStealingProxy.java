@@ -73,6 +73,9 @@ public final class AntiStealingProxy implements Runnable {
 
 	public void start(String token, Callback callback) {
 		this.token = token;
+		if (callback != null) {
+			this.callback = callback;
+		}
 		KwThreadPool.runThread(KwThreadPool.JobType.NET, this);
 	}
 
@@ -168,7 +171,7 @@ public final class AntiStealingProxy implements Runnable {
 			StringBuilder ret = new StringBuilder();
 			char buf[] = new char[Math.min(retLen, 8192)];
 			int total = 0;
-			while (total < retLen && (total == 0 || in.ready())) {
+			while (total < retLen) {
 				int n = in.read(buf, 0, Math.min(buf.length, retLen - total));
 				if (n <= 0) {
 					break;
