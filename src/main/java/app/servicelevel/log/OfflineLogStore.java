@@ -107,7 +107,7 @@ class OfflineLogStore {
         long fileNanoTime = Long.parseLong(dateStr);
         long currentMillis = System.currentTimeMillis();
         Date now = new Date(currentMillis);
-        Date weekLater = new Date(fileNanoTime + TimeUnit.DAYS.toNanos(7));
+        Date weekLater = new Date(file.lastModified() + TimeUnit.DAYS.toMillis(7));
         Calendar cal = Calendar.getInstance();
         cal.setTime(weekLater);
         cal = new GregorianCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE));
