@@ -8,7 +8,6 @@ import app.stats.log.BaseLog;
 import app.stats.log.CloudSyncLog;
 import app.stats.log.LoginLog;
 import app.stats.log.MusicOpLog;
-import app.message.EventBus;
 import app.login.handler.UserManager;
 
 import cn.zenrevik.base.bean.Music;
@@ -121,12 +120,5 @@ public class ServiceLogReporter {
         log.setRoute(DeviceUtils.WIDTH + "x" + DeviceUtils.HEIGHT);
         log.setDeviceType("Car");
         log.setMemory("" + DeviceUtils.getTotalMemory());
-
-        EventBus.getInstance().post(new EventBus.EventTask() {
-            @Override
-            public void call() {
-                log.setUserId("" + UserManager.getInstance().getLoginUid());
-            }
-        });
     }
 }
