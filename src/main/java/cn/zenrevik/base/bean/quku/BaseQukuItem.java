@@ -7,6 +7,8 @@ import app.log.SearchInfo;
 
 import cn.zenrevik.base.util.StringUtils;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -117,6 +119,17 @@ public class BaseQukuItem implements Serializable {
 
     public BaseQukuItem(String type) {
         this.qukuItemType = type;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        // The bitmap is not serializable, so it is written as null.
+        Bitmap saved = bitmap;
+        bitmap = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            bitmap = saved;
+        }
     }
 
     public Bitmap getBitmap() {
