@@ -96,6 +96,7 @@ public class MusicDbHelper {
                 }
             }
         } catch (Exception e) {
+            list = null;
         } finally {
             if (cursor != null) {
                 try {
@@ -108,8 +109,23 @@ public class MusicDbHelper {
         return list;
     }
 
-    // Recreates the column, ignoring failures of either step
+    // Adds the column when it is missing, ignoring failures of either step
     private void replaceColumn(SQLiteDatabase database, String table, String column, String type) {
+        Cursor cursor = null;
+        try {
+            cursor = database.rawQuery("SELECT * FROM " + table + " LIMIT 0", null);
+            if (cursor != null && cursor.getColumnIndex(column) >= 0) {
+                return;
+            }
+        } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception e) {
+                }
+            }
+        }
 
         try
         {
