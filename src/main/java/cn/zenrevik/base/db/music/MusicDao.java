@@ -107,6 +107,7 @@ public class MusicDao {
             try {
                 music = readMusic(cursor);
             } catch (Exception e) {
+                cursor.moveToNext();
                 continue;
             }
 
