@@ -12,6 +12,7 @@ public class MediaFormat {
 	 * Returns false when the native open yields 0.
 	 */
 	public boolean open(String path) {
+		close();
 		mNativeContext = nativeOpen(path);
 		return mNativeContext != 0;
 	}
