@@ -23,4 +23,13 @@ public class NativeScanner {
 	private static boolean isLoad;
 	private static final String logtag = "Scanner";
 	private static final String libname = "kwbase";
+
+	static {
+		try {
+			System.loadLibrary(libname);
+			isLoad = true;
+		} catch (UnsatisfiedLinkError e) {
+			isLoad = false;
+		}
+	}
 }
