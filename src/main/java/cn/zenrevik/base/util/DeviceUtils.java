@@ -34,6 +34,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.security.SecureRandom;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -605,12 +606,13 @@ public class DeviceUtils
 
 	private static synchronized void initKsingSecretKey() {
 		if (TextUtils.isEmpty(ksingSecretKey)) {
-			// The clock digits come first and the 8-character padding only guarantees enough
-			// length, so the key is the first 8 digits of the current millis. For example,
-			// 1700000000000 becomes "170000000000012345678", then "17000000". Two calls within the
-			// same 100 seconds therefore give the same key.
-			ksingSecretKey = String.valueOf(System.currentTimeMillis()) + "12345678";
-			ksingSecretKey = ksingSecretKey.substring(0, 8);
+			// The key is 8 random decimal digits.
+			SecureRandom secureRandom = new SecureRandom();
+			StringBuilder keyBuilder = new StringBuilder();
+			for (int k = 0; k < 8; k++) {
+				keyBuilder.append(secureRandom.nextInt(10));
+			}
+			ksingSecretKey = keyBuilder.toString();
 		}
 	}
 	/**
@@ -671,8 +673,8 @@ public class DeviceUtils
 			Logger2.i("DeviceUtils","SCALED_DENSITY------------"+SCALED_DENSITY);
 			DENSITY_DPI = dm.densityDpi;
 
-			// This appends on every call and never clears, so repeated calls concatenate several
-			// entries.
+			// The previous entry is cleared, so only the latest description is kept.
+			SCREEN_INFO.setLength(0);
 			SCREEN_INFO.append(dm.widthPixels).append("x").append(dm.heightPixels).append(",dDpi:").append(dm.densityDpi).append(",sDensity").append(dm.scaledDensity).append(",density:").append(dm.density);
 
 		} catch (Exception e) 
