@@ -2,6 +2,7 @@ package cn.zenrevik.base.util;
 
 import app.log.Logger2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
@@ -175,6 +176,8 @@ public class HttpUtils {
                 if (entity != null) {
                     b = IOUtils.convertStreamToBytes(entity.getContent());
                 }
+            } else if (httpResponse.getEntity() != null) {
+                httpResponse.getEntity().consumeContent();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -209,8 +212,9 @@ public class HttpUtils {
         if (params == null) return null;
         String result = null;
         HttpClient client = getHttpClient();
+        HttpResponse httpResponse = null;
         try {
-            HttpResponse httpResponse = client
+            httpResponse = client
                     .execute(new HttpGet(params.url));
             StatusLine statusLine = httpResponse.getStatusLine();
             if (statusLine != null && statusLine.getStatusCode() == 200) {
@@ -226,6 +230,14 @@ public class HttpUtils {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            if (httpResponse != null && httpResponse.getEntity() != null) {
+                try {
+                    httpResponse.getEntity().consumeContent();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return result;
