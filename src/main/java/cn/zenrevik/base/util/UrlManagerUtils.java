@@ -1085,8 +1085,8 @@ public class UrlManagerUtils {
         url.append("f=web");
         url.append("&type=get_pid_by_uid");
         url.append("&uid=").append(uid);
-        url.append("&count=").append(pn);
-        url.append("&start=").append(rn);
+        url.append("&count=").append(rn);
+        url.append("&start=").append(pn);
         return url.toString();
     }
 
