@@ -25,6 +25,8 @@ public class NotificationMgrImpl implements NotificationMgr {
 
     private NotificationHelper helper;
 
+    private Service attachedService;
+
     private final MusicChangeListener playObserver = new MusicChangeListener() {
         @Override
         public void onCurrentMusicChanged(Music music) {
@@ -96,12 +98,17 @@ public class NotificationMgrImpl implements NotificationMgr {
         } else {
             service.registerReceiver(buttonReceiver, buttons);
         }
+        attachedService = service;
         helper.startForegroundNotification(service);
     }
 
     @Override
     public void stop() {
         EventBus.getInstance().detach(EventType.OBSERVER_PLAYCONTROL, playObserver);
+        if (attachedService != null) {
+            attachedService.unregisterReceiver(buttonReceiver);
+            attachedService = null;
+        }
         helper.cancelNotifications();
     }
 }
