@@ -43,15 +43,17 @@ public class DirectoryScanner implements IDirectoryScanner, ScanListener {
                         count += walk(new File(dir), bDeep, filter);
                     }
                 }
-                onScanFinished(!cancelled);
+                boolean success = !cancelled;
+                ArrayList<Music> result = found;
+                onScanFinished(success);
                 Set<String> albums = new HashSet<String>();
-                for (Music m : found) {
+                for (Music m : result) {
                     if (!TextUtils.isEmpty(m.album)) {
                         albums.add(m.album);
                     }
                 }
                 if (listener != null) {
-                    listener.ScanListener_onScanFinished(!cancelled, count, albums.size(), found);
+                    listener.ScanListener_onScanFinished(success, count, albums.size(), result);
                 }
             }
         });
