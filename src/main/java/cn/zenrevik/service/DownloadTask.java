@@ -25,6 +25,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Song downloads of the service, run one after another on the "download" thread. A file already
@@ -37,6 +39,7 @@ public class DownloadTask {
     private final MessageHandler downloadHandler;
     private final Set<Integer> cancelled = new HashSet<>();
     private int nextId = 0;
+    private ExecutorService downloadExecutor;
 
     public DownloadTask(MessageHandler downloadHandler) {
         this.downloadHandler = downloadHandler;
@@ -62,7 +65,10 @@ public class DownloadTask {
             }
         };
         if (downloadHandler == null) {
-            new Thread(job, "download").start();
+            if (downloadExecutor == null) {
+                downloadExecutor = Executors.newSingleThreadExecutor(r -> new Thread(r, "download"));
+            }
+            downloadExecutor.execute(job);
         } else {
             downloadHandler.getHandler().post(job);
         }
