@@ -171,6 +171,7 @@ public class IjkPlayerWrapper {
         }
 
         if (params.level > 0) {
+            if (bassBoost != null) bassBoost.release();
             initBassBoost();
             // The cast wraps values above 32767. For example, 40000 becomes -25536, which
             // setBassBoostStrength treats as off.
@@ -178,6 +179,7 @@ public class IjkPlayerWrapper {
         }
 
         if (params.volume > 0) {
+            if (virtualizer != null) virtualizer.release();
             initVirtualizer();
             setVirtualizerStrength((short) params.volume);
         }
