@@ -109,9 +109,9 @@ public class MainService extends MediaBrowserServiceCompat {
             } catch (Exception e) {
                 // 元数据缺失时重建列表后重试
                 MainService.getMediaItems();
-                // Rebuilds the map from the current play list and retries. The retry succeeds only
-                // if the play list now holds this rid.
-                return getMetadata(mediaId);
+                // Rebuilds the map from the current play list and retries only if the play list now
+                // holds this rid; otherwise returns null.
+                return MainService.metadataMap.containsKey(mediaId) ? getMetadata(mediaId) : null;
             }
         }
         // metadata is non-null here, because a null value makes the first loop iteration throw and
@@ -165,6 +165,7 @@ public class MainService extends MediaBrowserServiceCompat {
         // Returns null, not an empty list, when there is no play list or it is empty.
         if (playList != null && playList.size() != 0)
         {
+            MainService.metadataMap.clear();
             for (Music music : playList) {
                 String uri = music.rid + "";
                 String name = music.name;
@@ -176,7 +177,7 @@ public class MainService extends MediaBrowserServiceCompat {
         }else{
             return null;
         }
-        // Lists every entry in the map, including ones added from earlier play lists.
+        // Lists every entry in the map, which holds only the current play list.
         for (MediaMetadataCompat metadata : MainService.metadataMap.values()) {
             list.add(new MediaBrowserCompat.MediaItem(metadata.getDescription(),MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
         }
@@ -188,9 +189,10 @@ public class MainService extends MediaBrowserServiceCompat {
     }
 
     private static void initHandlers() {
-        // Each piece is created only once, so repeated onReady calls reuse the existing handlers
-        // and objects.
+        // Each piece is created only once per set of handlers, so repeated onReady calls reuse the
+        // existing handlers and objects.
         if(playHandler == null){
+            player = null;
             playHandler = new MessageHandler("play");
             // Registration with PlayManager is posted through the play handler rather than done
             // inline.
@@ -208,6 +210,7 @@ public class MainService extends MediaBrowserServiceCompat {
             player = new MusicService(playHandler);
         }
         if(downloadHandler ==null){
+            downloadTask = null;
             downloadHandler = new MessageHandler("download");
             EventBus.getInstance().post(downloadHandler.getHandler(),
                     new EventBus.EventTask() {
