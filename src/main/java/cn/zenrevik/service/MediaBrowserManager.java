@@ -132,8 +132,8 @@ public class MediaBrowserManager {
             controller = null;
         }
 
-        // The browser is kept when e() returns false, so the next connect() reuses it.
-        if (browser != null && browser.isConnected()) {
+        // The browser is released even while its connection is pending, so the next connect() creates a new one.
+        if (browser != null) {
             browser.disconnect();
             browser = null;
         }
