@@ -79,11 +79,9 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
                     // A zero or negative elapsed time is skipped, so the division never divides by
                     // zero and the old speed is kept.
                     if (costTime > 0) {
-                        // Integer division runs before the multiply, so 500000 bytes over 2000 ms
-                        // gives 250 * 1000 = 250000, and anything under 1000 bytes per ms of
-                        // elapsed time... rounds down to whole thousands, with less than one byte
-                        // per ms giving 0.
-                        averageSpeed = progress / costTime * 1000;
+                        // The multiply runs in long arithmetic before the division, so 500000 bytes
+                        // over 2000 ms gives 500000000 / 2000 = 250000 bytes per second.
+                        averageSpeed = (int) ((long) progress * 1000 / costTime);
                     }
                 }
 
@@ -480,7 +478,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
         // Cleared first so that a path failing the checks below leaves no stale cache path.
         cachePath = null;
         MusicManagers.getSongCache().refresh();
-        if ((this.keepCache || DownloadCache.isCacheFile(path))
+        if (path != null && (this.keepCache || DownloadCache.isCacheFile(path))
                 && isInCacheDir(path)) {
             cachePath = path;
         }
