@@ -1031,6 +1031,8 @@ public class PlayControlImpl
             return false;
         }
 
+        // A pause still queued on the play thread runs first, so the status read here is current.
+        syncPlayProxy();
         if (getStatus() == MusicService.PlayState.PAUSE) {
             return MainService.getPlayer().resume();
         }
