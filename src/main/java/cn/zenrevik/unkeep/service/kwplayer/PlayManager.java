@@ -211,6 +211,7 @@ public final class PlayManager {
   private void clearPrefetch() {
     // Deletes the cached file and empties the slot. cancelPrefetch stops a running download
     // without deleting anything.
+    cancelPrefetch();
     if (KwFileUtils.isExist(prefetchPath))
       DownloadCache.deleteCachedFileAsync(prefetchPath);
     prefetchTaskId = -1;
@@ -391,7 +392,8 @@ public final class PlayManager {
   public PlayLogInfo getPlayLogInfo() {
     PlayLogInfo info = new PlayLogInfo();
     // Needs a controller, and before the first play there is none to ask.
-    getPlayController().getPlayLogInfo(info);
+    if (getPlayController() != null)
+      getPlayController().getPlayLogInfo(info);
     return info;
   }
 
