@@ -82,6 +82,10 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
                     music = partialResults.getPartialResults();
                     playList.addAll(music);
                 }
+                if (playList.isEmpty()) {
+                    openManageList();
+                    return;
+                }
                 PlaybackFacade.playTemporaryList(playList, 0);
                 Intent intent = new Intent(RecognizeMusicActivity.this, PlayActivity.class);
                 ((PlayControlImpl) MusicManagers.getPlayerController()).setAutoNext(true);
@@ -293,6 +297,7 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
             return;
         }
 
+        cancelledByUser = false;
         final PlayerController player = MusicManagers.getPlayerController();
         // Playback is paused only when it is playing or buffering, so a song that was already
         // paused is not resumed on exit.
@@ -304,6 +309,8 @@ public class RecognizeMusicActivity extends BaseActivity implements View.OnClick
             musicHunter.start4(0);
         } catch (Exception e) {
             e.printStackTrace();
+            openManageList();
+            return;
         }
         Logger2.debug("listen_music","start");
         listening = true;
