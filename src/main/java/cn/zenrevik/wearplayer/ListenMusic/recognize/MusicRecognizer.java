@@ -37,7 +37,7 @@ public class MusicRecognizer implements RecordRecognizer.Recognizer {
      * Nothing shown ever clears this flag. Once set, every later recognize call on this instance
      * returns false at its first check.
      */
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     private HttpURLConnection connection = null;
     private RecognizeResult result;
     /**
@@ -233,6 +233,7 @@ public class MusicRecognizer implements RecordRecognizer.Recognizer {
         // join into one Base64 string.
         byte[] buffer = new byte[8196];
         StringBuilder sb = new StringBuilder();
+        result = null;
         try {
             sb.append("{\"type\":\"");
             sb.append(recognizeType);
@@ -331,6 +332,10 @@ public class MusicRecognizer implements RecordRecognizer.Recognizer {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (null != connection) {
+                connection.disconnect();
+                connection = null;
             }
         }
         return false;
