@@ -296,7 +296,8 @@ public class RecordRecognizer {
             byte[] data = new byte[bufferSize];
             short[] shorts = new short[data.length / 2];
 
-            checkingSilence = false;
+            checkingSilence = true;
+            silentCheckCount = 0;
             mayLackPermission = true;
 
             while (recorder != null && recorder.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING && running) {
