@@ -98,6 +98,7 @@ public class AlbumListActivity extends MvpActivity<AlbumListPresenter, AlbumList
     @Override
     public void showLoadMoreError() {
         if (adapter != null) {
+            pageIndex--;
             adapter.u();
         }
     }
@@ -139,7 +140,7 @@ public class AlbumListActivity extends MvpActivity<AlbumListPresenter, AlbumList
 
         LogFacade.logShow(statsKey);
         initViews3();
-        // The first request is page 1, and pageIndex only grows from here.
+        // The first request is page 1, and pageIndex grows from here, stepping back when a page fails.
         presenter.loadPage(pageIndex, pageSize);
     }
 
