@@ -30,6 +30,10 @@ public class ChildSongPresenter extends AlbumListPresenter<AlbumListView> {
         try {
             JSONObject jsonShell = new JSONObject(data);
             JSONObject jsonInside = jsonShell.optJSONObject("data");
+            if (jsonInside == null) {
+                dispatchState(LoadResult.FAILURE, pageIndex, null);
+                return;
+            }
             // A missing "total" reads as 0, which ends paging after this page.
             total = jsonInside.optInt("total");
             JSONArray jsonArray = jsonInside.optJSONArray("data");
