@@ -29,7 +29,7 @@ public class HotStoryPresenter extends AlbumListPresenter<AlbumListView> {
     public void parseResponse(String data, int pageIndex) {
         try {
             JSONObject jsonShell = new JSONObject(data);
-            JSONObject jsonInside = jsonShell.optJSONObject("data");
+            JSONObject jsonInside = jsonShell.getJSONObject("data");
             // A missing "total" reads as 0, which ends paging after this page.
             total = jsonInside.optInt("total");
             JSONArray jsonArray = jsonInside.optJSONArray("dataList");
