@@ -68,7 +68,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
         initView();
         // Only the local source asks for storage permission first; every other source loads at
         // once.
-        switch (dataFrom) {
+        switch (dataFrom == null ? "" : dataFrom) {
             case "data_from_local":
                 openManageList();
                 break;
@@ -81,9 +81,10 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Loads again from the new intent's extras, adding rows to the same musicList instance.
+        // Loads again from the new intent's extras, refilling the same musicList instance.
         dataFrom = intent.getStringExtra("data_from");
         setTitle(intent.getStringExtra("key_album_name"));
+        musicList.clear();
         openVoiceSearch();
     }
 
@@ -323,7 +324,7 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
                 intent.putExtra("data_from", dataFrom);
                 intent.putExtra("key_position", position);
                 startActivityForResult(intent, 10000);
-                return false;
+                return true;
             }
         });
         recyclerView.setAdapter(adapter);
@@ -341,10 +342,12 @@ public class LocalMusicActivity extends BaseActivity implements QuavoRaCallback 
 
     private void loadLocalMusic() {
         MusicList list = MusicManagers.getPlaylistManager().getList("local.all");
-        for (Music music : list.toList()) {
-            // Only songs whose file still exists on disk are listed.
-            if (KwFileUtils.isExist(music.filePath)) {
-                musicList.add(music);
+        if (list != null) {
+            for (Music music : list.toList()) {
+                // Only songs whose file still exists on disk are listed.
+                if (KwFileUtils.isExist(music.filePath)) {
+                    musicList.add(music);
+                }
             }
         }
         // Posted so the adapter is updated through EventBus rather than from the worker thread.
