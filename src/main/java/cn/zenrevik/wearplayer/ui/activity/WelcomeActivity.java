@@ -33,6 +33,7 @@ import javax.net.ssl.HttpsURLConnection;
 public class WelcomeActivity extends BaseActivity {
 
   private EventBus.EventTask initCallback;
+  private volatile boolean destroyed;
   /**
    * volatile because it is written from the background init thread and read on the main thread by
    * redirectIfNotInitialized.
@@ -130,12 +131,15 @@ public class WelcomeActivity extends BaseActivity {
   }
 
   /**
-   * Re-posts itself every 300 ms until MainService runs and the list is ready, with no upper
-   * limit. The field lets the task reference itself.
+   * Re-posts itself every 300 ms until MainService runs and the list is ready, or until this
+   * activity is destroyed. The field lets the task reference itself.
    */
   private void enterMainOrWait() {
     initCallback = new EventBus.EventTask() {
       @Override public void call() {
+        if (destroyed) {
+          return;
+        }
         boolean page =
             MainService.isConnected() && MusicManagers.getPlaylistManager().isInited();
 
@@ -164,5 +168,10 @@ public class WelcomeActivity extends BaseActivity {
     } else {
       onInitFinished(false);
     }
+  }
+
+  @Override protected void onDestroy() {
+    destroyed = true;
+    super.onDestroy();
   }
 }
