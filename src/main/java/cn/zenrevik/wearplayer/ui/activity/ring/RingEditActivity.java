@@ -121,7 +121,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     }
 
     private void stopPlayback() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && (mediaPlayer.isPlaying() || (positionTimer != null && positionTimer.isRunnig()))) {
             mediaPlayer.stop();
             playStausImage.setImageResource(R.drawable.icon_ring_play);
             if (positionTimer != null) {
@@ -197,7 +197,9 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
 
             @Override
             public void onTaskStateChanged(MusicPlayInfo task) {
-                Logger2.debug(tag, "task: " + task.music.name + ": " + task.source + ",task.file: " + task.music.filePath);
+                if (task.music != null) {
+                    Logger2.debug(tag, "task: " + task.music.name + ": " + task.source + ",task.file: " + task.music.filePath);
+                }
                 // Reacts only to the finished task for the song being edited.
                 if (TaskState.Finished == task.source && music != null && task.music != null && music.equals(task.music)) {
                     Logger2.debug(tag, task.music.name + "已下载完成");
@@ -363,6 +365,12 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
             // Preparation is redone on every play. stopPlayback calls stop(), and a stopped
             // MediaPlayer must be prepared again before it can start.
             mediaPlayer.prepareAsync();
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    stopPlayback();
+                }
+            });
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -532,6 +540,7 @@ public class RingEditActivity extends BaseActivity implements MarkerView.Listene
     public void markerTouchStart(MarkerView marker, float x) {
         Logger2.debug("RingEditActivity", "touchStart:" + x);
         touchStartX = x;
+        dragDelta = 0;
         // Position snapshots taken when a drag begins. Later moves are offsets from these.
         startMarkerX = startMarker.getX();
         endMarkerX = endMarker.getX();
