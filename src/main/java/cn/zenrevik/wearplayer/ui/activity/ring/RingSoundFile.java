@@ -242,7 +242,13 @@ public class RingSoundFile {
         }
         int end = Math.min(startFrame + numFrames, this.numFrames);
         RandomAccessFile in = new RandomAccessFile(inputFile, "r");
-        FileOutputStream out = new FileOutputStream(outputFile);
+        FileOutputStream out;
+        try {
+            out = new FileOutputStream(outputFile);
+        } catch (IOException e) {
+            in.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[4096];
             for (int i = startFrame; i < end; i++) {
