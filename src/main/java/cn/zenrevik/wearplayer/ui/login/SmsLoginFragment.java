@@ -51,10 +51,10 @@ public class SmsLoginFragment extends MvpFragment implements LoginView, View.OnC
         long now = System.currentTimeMillis();
         // Whole seconds since the last send, e.g. a send 45 s ago gives span 45 and countdown 15.
         // With no stored time, preStamp is 0 and span is far above 60, so no countdown starts. A
-        // clock set backwards gives a negative span and a countdown above 60.
+        // clock set backwards gives a negative span, which also starts no countdown.
         int span = (int) ((now - preStamp) / 1000);
 
-        if (span < 60) {
+        if (span >= 0 && span < 60) {
             countdown = 60 - span;
             sendSmsButton.setText("" + countdown);
             sendSmsButton.setEnabled(false);
