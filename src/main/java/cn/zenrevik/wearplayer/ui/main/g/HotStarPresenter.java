@@ -62,7 +62,12 @@ public class HotStarPresenter extends BaseModulePresenter<HotRankView> implement
      */
     private void parseModule(JSONObject item) {
         if (item == null) return;
-        final String rid = item.optString("rid");
+        final int rid;
+        try {
+            rid = Integer.parseInt(item.optString("rid"));
+        } catch (NumberFormatException e) {
+            return;
+        }
         final String name = item.optString("name");
         JSONObject playInfo = item.optJSONObject("playInfo");
         final Music music = new Music();
@@ -78,9 +83,8 @@ public class HotStarPresenter extends BaseModulePresenter<HotRankView> implement
             EventBus.getInstance().post(new EventBus.EventTask() {
                 @Override
                 public void call() {
-                    // rid must be a decimal integer string, because it is parsed on the main
-                    // thread when the task runs.
-                    view2.showHotRankSong(Integer.parseInt(rid), name, music);
+                    // rid was parsed on the worker thread before this task was posted.
+                    view2.showHotRankSong(rid, name, music);
                 }
             });
         }
