@@ -244,6 +244,7 @@ public class AnchorRadioPlayListActivity extends MvpActivity<AnchorRadioPresente
 
             List<Music> musics = musicAdapter.f();
             if (musics == null || musics.isEmpty()) {
+                refreshLayout.setRefreshing(false);
                 musicAdapter.s();
                 return;
             }
