@@ -45,9 +45,7 @@ import cn.zenrevik.wearplayer.ui.activity.TimeClockActivity;
 import cn.zenrevik.wearplayer.ui.base.BaseActivity;
 import cn.zenrevik.wearplayer.ui.login.LoginActivity;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -196,7 +194,7 @@ public class PlaySettingActivity extends BaseActivity {
             downloadItem.setName(this.getResources().getString(R.string.play_setting_download));
         }
         if (!neednew) return;
-        if (adapter != null) {
+        if (adapter != null && !items.isEmpty() && items.get(0) == downloadItem) {
             // The download tile is passed with position 0, which matches its place only because
             // initItems adds it first.
             adapter.a(0, downloadItem);
@@ -436,11 +434,12 @@ public class PlaySettingActivity extends BaseActivity {
     private void refreshTimer() {
         long remain = MusicManagers.getLyricsManager().getRemainingTime();
         if (remain > 0) {
-            // Formats the remaining milliseconds as minutes and seconds. In a time zone with a
-            // whole-hour offset, 125,000 ms gives 02:05; hours are not shown, so 3,725,000 ms also
-            // reads 02:05.
-            SimpleDateFormat fmt = new SimpleDateFormat("mm:ss");
-            String time = fmt.format(new Date(remain));
+            // Formats the remaining milliseconds as minutes and seconds, with hours in front from
+            // one hour on: 125,000 ms gives 02:05 and 3,725,000 ms gives 1:02:05.
+            long totalSec = remain / 1000;
+            String time = totalSec >= 3600
+                    ? String.format("%d:%02d:%02d", totalSec / 3600, (totalSec / 60) % 60, totalSec % 60)
+                    : String.format("%02d:%02d", totalSec / 60, totalSec % 60);
             timeItem.setTime(time);
             timeItem.setName(this.getString(R.string.play_setting_time_restart));
             timeItem.setImageId(R.drawable.bg_play_setting);
@@ -495,6 +494,9 @@ public class PlaySettingActivity extends BaseActivity {
 
     private void logOperation(String operation) {
         Music music = PlayerHolder.getPlayer().getCurrentMusic();
+        if (music == null) {
+            return;
+        }
         // Nothing is logged when the built log is empty.
         String log = SearchLogHelper.getInstance().buildSearchLog(music.searchCommonLog);
         if (!TextUtils.isEmpty(log)) {
