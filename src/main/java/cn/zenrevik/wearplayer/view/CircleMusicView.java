@@ -274,8 +274,8 @@ public class CircleMusicView extends AppCompatImageView implements WeakHandler.M
     private void initialize(Context context, AttributeSet attrs) {
         handler = new WeakHandler(this);
         //43dp
-        defaultSize = 43 * (int)getResources().getDisplayMetrics().density;
-        borderWidth = 2 * (int)getResources().getDisplayMetrics().density;
+        defaultSize = (int)(43 * getResources().getDisplayMetrics().density);
+        borderWidth = (int)(2 * getResources().getDisplayMetrics().density);
 
         //读取配置，borderWidth
         TypedArray ta = context.obtainStyledAttributes(attrs, Styleable.CircleMusicView,0,0);
