@@ -21,15 +21,15 @@ import java.security.MessageDigest;
 public class RoundCornerTransformation extends BitmapTransformation {
 
     /**
-     * Static, so every instance uses the radius of the most recently constructed one.
+     * Corner radius of this instance.
      */
-    private static float radius = 0.0f;
+    private float radius = 0.0f;
 
     public RoundCornerTransformation(Context context, int borderRadius) {
         radius = borderRadius;
     }
 
-    private static Bitmap cropToCircle(BitmapPool pool, Bitmap source) {
+    private Bitmap cropToCircle(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
