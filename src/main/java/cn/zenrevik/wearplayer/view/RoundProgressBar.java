@@ -128,9 +128,8 @@ public class RoundProgressBar extends View {
         progressPaint.setColor(circleProgressColor);
         progressPaint.setAntiAlias(true);
 
-        // Integer maths: 75 of 100 gives 270. max must be above 0, since this division throws when
-        // it is 0.
-        int progressAngle = 360 * progress / max;
+        // Integer maths: 75 of 100 gives 270; a max of 0 draws no arc.
+        int progressAngle = max == 0 ? 0 : 360 * progress / max;
         // The angle is 0 at 3 o'clock and runs clockwise with y pointing down; progress 25 of 100
         // puts the knob at the bottom. The rotation below shifts the arc and the knob together.
         float progressCricleCenterX = (float) (oval.centerX() + radius * Math.cos((Math.PI * progress * 2)/ max));
@@ -183,7 +182,7 @@ public class RoundProgressBar extends View {
      * 需要同步
      */
     public synchronized void setMax(int max) {
-        // Only negatives are rejected; 0 passes here but makes onDraw divide by zero.
+        // Only negatives are rejected; onDraw draws no arc for 0.
         if(max < 0){
             throw new IllegalArgumentException("max not less than 0");
         }
