@@ -364,6 +364,7 @@ public class KwLyricView extends View {
 
     public void setLyricTextSize(int textSize) {
         try {
+            lyricTextSize = textSize;
             lineGap = lyricTextSize;
             blankPadding = lyricTextSize / 5;
             highlightPadding = lyricTextSize / 5;
@@ -792,6 +793,10 @@ public class KwLyricView extends View {
                     gestureListener.isLongPressing = false;
                 } else if (gestureListener.isLongPressing) {
                     isConsume = true;
+                    // A consumed lift skips onTouchUp, so the touch state is reset here.
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                        resetTouchState();
+                    }
                 }
                 return isConsume;
             }
@@ -873,6 +878,8 @@ public class KwLyricView extends View {
         // initResources calls updateMetrics. The timer must exist before refresh starts it.
         readAttributes(context, attrs);
         initResources();
+        // They are read again here so the size-derived gap and paddings do not replace them.
+        readAttributes(context, attrs);
         initPaints();
         setOnTouchListener(getTouchListener());
         refresh();
@@ -962,7 +969,6 @@ public class KwLyricView extends View {
             if (longPressListener != null) {
                 longPressListener.onLongPress();
             }
-            isLongPressing = false;
         }
     }
 
