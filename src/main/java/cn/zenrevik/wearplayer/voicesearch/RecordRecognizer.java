@@ -281,7 +281,7 @@ public class RecordRecognizer {
                 // a zero-filled buffer, are not forwarded.
                 if (readLength > 3 && (data[0] != data[1] || data[1] != data[2])) {
                     if (processor != null) {
-                        processor.a(data, bufferSize);
+                        processor.a(data, readLength);
                     }
                     d.d.a.a.a.i.e().a(data, 0, readLength, false);
                 }
