@@ -381,7 +381,7 @@ public class SearchActivity extends MvpActivity<HotWordPresenter, TagListView> i
         paused = true;
         stopVoiceSearch(false);
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        if (imm.isActive()) {
+        if (imm.isActive() && getCurrentFocus() != null) {
             imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
