@@ -129,6 +129,10 @@ public class WeChatVoiceSearch extends VoiceRecognizer {
 
     @Override
     public void release() {
+        if (recognizer != null) {
+            recognizer.release();
+            recognizer = null;
+        }
         i.e().b();
         if (audioProcessor != null) {
             audioProcessor.a();
