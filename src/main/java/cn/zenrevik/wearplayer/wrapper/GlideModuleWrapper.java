@@ -5,6 +5,7 @@ import android.content.Context;
 /**
  * 用于取消glide的网络变化监听。
  */
+@com.bumptech.glide.annotation.GlideModule
 public class GlideModuleWrapper extends com.bumptech.glide.module.AppGlideModule {
     @Override
     public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
