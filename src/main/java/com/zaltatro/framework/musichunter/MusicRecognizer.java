@@ -107,10 +107,10 @@ class MusicRecognizer {
         try {
             Logger2.d("MusicHunter", "music hunter network 网络请求开始");
             HttpClientManager.getInstance(mContext).execute(request, callback);
-            // Parsing happens after execute returns; success is set even when the body was empty
-            // or failed to parse.
+            // Parsing happens after execute returns; success is set even when the body was empty,
+            // but not when it failed to parse.
             callback.onResult(result);
-            result.setSuccess(true);
+            result.setSuccess(!callback.mParseFailed);
             Logger2.d("MusicHunter", "music hunter network 网络请求结束");
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,6 +194,7 @@ class MusicRecognizer {
     class RecognizeResponseCallback extends BaseResponseCallback<RecognizeResult> {
 
         private byte[] mData;
+        private boolean mParseFailed;
 
         @Override
         public void onData(byte[] data) {
@@ -203,7 +204,7 @@ class MusicRecognizer {
         @Override
         public void onResult(RecognizeResult t) {
             // With no or empty data the result keeps its defaults; parse errors are printed and
-            // dropped.
+            // flagged.
             if (t != null && mData != null && mData.length > 0) {
                 try {
                     String str = new String(mData, "utf-8");
@@ -211,6 +212,7 @@ class MusicRecognizer {
                     t.parse(str);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mParseFailed = true;
                 }
             }
         }
