@@ -871,7 +871,7 @@ class S implements DialogInterface.OnClickListener {
             state = u6e6u6e5u6dfu6e8._ۣ۟۟ۨۧ("\u06e2\u06e2\u06e6");
             continue;
          case 1752577:
-            intent = new Intent(MainUiHelper.getAppContext(), uri);
+            intent = new Intent(Intent.ACTION_VIEW, uri);
             // This reaches the launch step 1750752 only when mainIndex / decodeValue is 8. A
             // decodeValue of 0 throws ArithmeticException.
             state = 1750744 + MainUiHelper.mainIndex / DecodeUtil.decodeValue;
