@@ -32,7 +32,7 @@ class T implements View.OnClickListener {
         this.owner = owner;
         this.updateLink = updateLink;
         this.context = context;
-        Float parsed = Float.decode(MainViewHelper.decodeText("cOLNozYIQzqfah87W"));
+        Float parsed = Float.valueOf(MainViewHelper.decodeText("cOLNozYIQzqfah87W"));
         this.announcement = announcement;
         this.title = title;
         System.out.println(parsed);
