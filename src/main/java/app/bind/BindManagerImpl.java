@@ -41,8 +41,9 @@ public class BindManagerImpl implements BindManager {
 				// A null result counts as a request failure. Unlike a server rejection, the saved
 				// uid and sid are kept.
 				if (result == null) {
-					if (BindManagerImpl.this.callback != null) {
-						BindManagerImpl.this.callback.onBindFailed();
+					BindCallback cb = BindManagerImpl.this.callback;
+					if (cb != null) {
+						cb.onBindFailed();
 					} else {
 						// 上传统计
 						StatEntry entry = new StatEntry();
@@ -76,8 +77,9 @@ public class BindManagerImpl implements BindManager {
 							.getString(R.string.bind_verify_error));
 				}
 
-				if (callback != null) {
-					callback.onBindFailed();
+				BindCallback cb = callback;
+				if (cb != null) {
+					cb.onBindFailed();
 				} else {
 					// 上传统计
 					StatEntry entry = new StatEntry();
@@ -116,8 +118,9 @@ public class BindManagerImpl implements BindManager {
 			// Unparsable JSON lands here and leaves the saved binding untouched.
 			e.printStackTrace();
 
-			if (callback != null) {
-				callback.onBindFailed();
+			BindCallback cb = callback;
+			if (cb != null) {
+				cb.onBindFailed();
 			} else {
 				// 上传统计
 				StatEntry entry = new StatEntry();
