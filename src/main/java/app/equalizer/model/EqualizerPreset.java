@@ -115,7 +115,7 @@ public class EqualizerPreset implements Parcelable {
 	protected void appendFields(StringBuilder sb) {
 		sb.append("'type':").append(type);
 		sb.append(", 'showName':").append(JSONObject.quote(String.valueOf(showName)));
-		sb.append(", 'name':'").append(name).append("'");
+		sb.append(", 'name':").append(JSONObject.quote(String.valueOf(name)));
 		sb.append(", 'minLevel':").append(minLevel);
 		sb.append(", 'maxLevel':").append(maxLevel);
 		sb.append(", 'preLevel':").append(preLevel);
