@@ -50,6 +50,7 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void onDestroy(){
+        destroyed = true;
         super.onDestroy();
         Log.e("devtest", "Agreement onDestroy");
     }
@@ -158,16 +159,20 @@ public class Agreement extends BaseActivity implements View.OnClickListener {
         return sb.toString();
     }
     private EventBus.EventTask waitTask;
+    private volatile boolean destroyed;
 
     // Polls until the main service is ready, then opens the main page
     private void openVoiceSearch(){
         // waitTask is a field so the runner can repost itself. It checks every 300 ms with no
-        // retry limit until MainService.isReady() is true, and only then starts MainActivity and
-        // finishes this screen.
+        // retry limit until MainService.isReady() is true or this screen is destroyed, and only then
+        // starts MainActivity and finishes this screen.
         waitTask=new EventBus.EventTask(){
 
         @Override
         public void call(){
+            if(destroyed){
+                return;
+            }
             if(!MainService.isConnected()){
                 EventBus.getInstance()
                         .postDelayed(300, waitTask);

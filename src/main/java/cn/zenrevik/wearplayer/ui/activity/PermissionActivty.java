@@ -22,6 +22,7 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
     private SettingsIntentFactory permissionHelper;
     private TextView contentView;
     private EventBus.EventTask mainServiceTask;
+    private volatile boolean destroyed;
 
 
     private void requestAppPermissions(){
@@ -44,6 +45,9 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
 
                             @Override
                             public void call() {
+                                if (destroyed) {
+                                    return;
+                                }
                                 // Wait until MainService is ready before opening the main screen
                                 if(!MainService.isConnected()){
                                     // Re-checks every 300 ms with no retry limit until MainService
@@ -135,5 +139,11 @@ public class PermissionActivty extends BaseActivity implements View.OnClickListe
         // Passes the system result on to PermissionRequester, so the callback given in
         // requestAppPermissions can receive it.
         PermissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
 }
