@@ -91,7 +91,7 @@ public class MusicPlayCtrl implements IPlayCtrl, KwTimer.Listener, Spectrum {
                         long currentTime = System.currentTimeMillis();
                         int costTime = (int) (currentTime - startTime);
                         if (costTime > 0) {
-                            averageSpeed = totalBytes / costTime * 1000;
+                            averageSpeed = (int) ((long) totalBytes * 1000 / costTime);
                         }
                         // Setting downloaded equal to total makes isBufferReady true once
                         // totalBytes is positive, which lifts the seek limit.
