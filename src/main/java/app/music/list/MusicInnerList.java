@@ -667,6 +667,7 @@ public class MusicInnerList extends MusicList {
 									Logger2.error(LOG_TAG,
 											"saveListInfo(insert error):"
 													+ name);
+									return false;
 								}
 							}
 						}
