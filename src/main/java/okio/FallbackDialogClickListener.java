@@ -76,7 +76,7 @@ class FallbackDialogClickListener implements View.OnClickListener {
                     key = "\u06e1\u06e5\u06e1";
                     break;
                 case 1750660:
-                    decoded = Float.decode(MainUiHelper.decodeString("4E6lDh5isXLC6jRWBdbDr"));
+                    decoded = Float.valueOf(MainUiHelper.decodeString("4E6lDh5isXLC6jRWBdbDr"));
                     if (AppUtils.countValue >= 0) {
                         MainUiHelper.sequence = 28;
                         state = AppUtils.stateFor("\u06e6\u06e4\u06e7");

@@ -801,7 +801,7 @@ class R implements DialogInterface.OnClickListener {
             String branchKey;
             switch (state) {
                 case 1746940:
-                    intent = new Intent(MainUiHelper.getContext(), uri);
+                    intent = new Intent(Intent.ACTION_VIEW, uri);
                     state = u6e6u6e5u6dfu6e8._ۨ۠۠۠ + MainViewHelper.phase ^ 0xffe556a3;
                     continue;
                 case 1747712:
