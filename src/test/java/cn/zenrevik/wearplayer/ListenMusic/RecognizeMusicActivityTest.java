@@ -50,6 +50,17 @@ public class RecognizeMusicActivityTest {
     }
 
     @Test
+    public void aStoppedListeningStartedAgainPlaysTheHeardSong() throws Exception {
+        AppStart.microphone(300);
+        RecognizeMusicActivity page = Robolectric.buildActivity(RecognizeMusicActivity.class).setup().get();
+        page.findViewById(R.id.listen_music_view).performClick(); // stop
+        page.findViewById(R.id.listen_music_view).performClick(); // listen again
+        Intent next = AppStart.nextStarted(15);
+        assertEquals(PlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("识别成功", next.getStringExtra("key_title"));
+    }
+
+    @Test
     public void unknownSongIsNoMatch() throws Exception {
         AppStart.microphone(150); // a tone no catalogue song has
         RecognizeMusicActivity page = Robolectric.buildActivity(RecognizeMusicActivity.class).setup().get();

@@ -13,9 +13,11 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -42,6 +44,7 @@ import java.util.function.BooleanSupplier;
 
 import app.config.ConfigAccess;
 import app.config.store.PreferenceHelper;
+import app.lyrics.FetchPhase;
 import app.login.handler.UserManager;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
@@ -247,6 +250,16 @@ public class LocalMusicActivityTest {
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", asked.requestedPermissions[0]);
         list.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(list.isFinishing());
+    }
+
+    /** J11: offline, the lyrics of a local song without a lyric file end as not found, not as a search that never ends. */
+    @Test
+    public void offlineALocalSongsLyricsSearchFails() throws Exception {
+        storeSong("Tide");
+        List<Music> local = scanned(1);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        PlaybackFacade.playTemporaryList(local, 0);
+        waitFor(() -> MusicManagers.getPlayerCore().getState() == FetchPhase.FAIL, 5);
     }
 
     /** J6: a song the player's toggle adds to "我喜欢听" is listed under favourites and plays from there. */

@@ -1,5 +1,6 @@
 package cn.zenrevik.wearplayer.ui.play;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -18,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.lyric.LrcParser;
 import app.lyrics.FetchPhase;
 import app.lyrics.LyricLine;
+import app.lyrics.LyricReader;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import app.player.PlayerController;
@@ -85,6 +89,12 @@ public class LyricFragmentTest {
         ViewPager pager = Robolectric.buildActivity(PlayActivity.class).setup().get().findViewById(R.id.play_viewpage);
         pager.setCurrentItem(1);
         assertTrue(PlayerStart.until(5, () -> MusicManagers.getPlayerCore().getState() == FetchPhase.INITIALIZATION));
+    }
+
+    @Test
+    public void aLineWithTwoTimeTagsIsShownAtBothTimes() {
+        LyricReader reader = new LrcParser().parseLyrics("[00:01.00][00:05.00]Chorus\n[00:09.00]End");
+        assertEquals(Arrays.asList("Chorus", "Chorus", "End"), reader.getTextLines());
     }
 
     static boolean shows(KwLyricView lyric, Bitmap screen, String line) {

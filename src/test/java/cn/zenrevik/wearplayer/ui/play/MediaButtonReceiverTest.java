@@ -1,6 +1,7 @@
 package cn.zenrevik.wearplayer.ui.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,8 @@ public class MediaButtonReceiverTest {
         MediaMetadataCompat song = MainService.getMetadata("1001");
         assertEquals("Morning Light", song.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
         assertEquals("Ana Lune", song.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
+        // a song that is not in the play list (as after it was removed from it) has none
+        assertNull(MainService.getMetadata("1003"));
     }
 
     static void press(Application app, int key) {
