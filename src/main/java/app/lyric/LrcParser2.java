@@ -217,7 +217,19 @@ public final class LrcParser2 extends LrcPatterns {
                         // With tagTran, a line is marked translated when it starts at the same
                         // time as the line added just before it.
                         boolean translated = line != null && tagTran && line.startTime.intValue()==startTime;
-                        WordLyricLine newLine = addLine(startTime, line==null? startTime+60 * 1000 : line.startTime.intValue(), pureText, wordTimeInfo, translated);
+                        // addLine works the word offsets out in place, so each time tag's line
+                        // gets its own copies of the parsed words.
+                        List<WordTiming> words = new ArrayList<WordTiming>();
+                        for (WordTiming parsed : wordTimeInfo) {
+                            WordTiming word = new WordTiming();
+                            word.wordStart = parsed.wordStart;
+                            word.wordLength = parsed.wordLength;
+                            word.colorIndex = parsed.colorIndex;
+                            word.startTime = parsed.startTime;
+                            word.duration = parsed.duration;
+                            words.add(word);
+                        }
+                        WordLyricLine newLine = addLine(startTime, line==null? startTime+60 * 1000 : line.startTime.intValue(), pureText, words, translated);
                         line = newLine;
                 	}
                 	catch (Exception e) 

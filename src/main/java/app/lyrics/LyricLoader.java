@@ -128,7 +128,7 @@ public final class LyricLoader {
     public static void clearLyricCache(Music music, LyricsType type) {
         String fileName = cacheFileName(music, type);
         if (fileName != null) {
-            CacheManager.getInstance().putValue("LYRICS_CACHE", fileName);
+            CacheManager.getInstance().remove("LYRICS_CACHE", fileName);
         }
 
     }

@@ -52,7 +52,7 @@ public class OnlineJsonParser {
                     musicInfo.setRid(temp.getInt("musicrid"));
                     musicInfo.setName(temp.getString("name"));
                     musicInfo.setArtist(temp.getString("artist"));
-                    musicInfo.setAlbum(temp.getString("artist"));
+                    musicInfo.setAlbum(temp.getString("album"));
                     musicInfo.setKmark(temp.optString("kmark"));
                     temp.getInt("online");
                     musicInfo.setDuration(temp.getInt("duration"));

@@ -42,7 +42,7 @@ public class LoginResultHandler extends LoginCallback {
         ConfigAccess.putString("", "login_headpic", headpic, false);
         if (needId) {
             ConfigAccess.putString("", "login_username", userInfo.getUserName(), false);
-            ConfigAccess.putString("", "login_password", userInfo.getPassword(), false);
+            ConfigAccess.putString("", "login_password", "", false);
         }
         ConfigAccess.putBoolean("", "login_auto_login", true, false);
     }
@@ -465,13 +465,12 @@ public class LoginResultHandler extends LoginCallback {
         String nickname = userInfo.getNickName();
         String headpic = userInfo.getHeadPic();
         String username = userInfo.getUserName();
-        String password = userInfo.getPassword();
         ConfigAccess.putString("", "login_uid", id + "", false);
         ConfigAccess.putString("", "login_sid", sid2, false);
         ConfigAccess.putString("", "login_nickname", nickname, false);
         ConfigAccess.putString("", "login_headpic", headpic, false);
         ConfigAccess.putString("", "login_username", username, false);
-        ConfigAccess.putString("", "login_password", password, false);
+        ConfigAccess.putString("", "login_password", "", false);
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_CODE, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_CODE);
         if (hasEmitTask) {
@@ -740,13 +739,12 @@ public class LoginResultHandler extends LoginCallback {
         String nickname = userInfo.getNickName();
         String headpic = userInfo.getHeadPic();
         String username = userInfo.getUserName();
-        String password = userInfo.getPassword();
         ConfigAccess.putString("", "login_uid", id + "", false);
         ConfigAccess.putString("", "login_sid", sid, false);
         ConfigAccess.putString("", "login_nickname", nickname, false);
         ConfigAccess.putString("", "login_headpic", headpic, false);
         ConfigAccess.putString("", "login_username", username, false);
-        ConfigAccess.putString("", "login_password", password, false);
+        ConfigAccess.putString("", "login_password", "", false);
         ConfigAccess.putString("", "login_type", UserInfo.LOGIN_NP, false);
         UserManager.getInstance().setLoginType(UserInfo.LOGIN_NP);
         EventBus.getInstance().asyncNotify(EventType.OBSERVER_USERINFO, new EventBus.EventCallback<IUserInfoObserver>() {

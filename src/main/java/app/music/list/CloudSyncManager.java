@@ -51,7 +51,7 @@ public class CloudSyncManager implements CloudSyncService, HttpListener, KwTimer
     private HttpClient addDeviceRequest;
     private HttpClient syncRequest;
     private KwTimer syncTimer;
-    private String serverUrl = "http://playlist.example/pl.svc";
+    private String serverUrl = "https://playlist.example/pl.svc";
     private int syncFailCount;
 
     private CloudSyncManager() {

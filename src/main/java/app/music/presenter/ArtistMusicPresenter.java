@@ -36,6 +36,11 @@ public class ArtistMusicPresenter extends PagedPresenter<OnlineListView> {
                         return;
                     case SUCCESS:
                         BaseOnlineSection section = rootInfo.getFirstSection();
+                        // A reply without a section fails as empty data.
+                        if (section == null) {
+                            view.showError(2, "数据为空");
+                            return;
+                        }
                         List<BaseQukuItem> value = section.getOnlineInfos();
                         // The section total is passed, not the page size, so the view can tell
                         // whether more pages exist.

@@ -32,7 +32,7 @@ public class UrlManagerUtils {
     public static String Host = "http://mobi.musicapp.example/mobi.s?f=musicapp&q=";
     public static String Host_N = "http://nmobi.musicapp.example/mobi.s?f=musicapp&q=";
     public static String Host_Test = "http://test-mobi.musicapp.example/mobi.s?f=musicapp&q=";
-    static String LOGIN_HOST = "http://i.musicapp.example/";
+    static String LOGIN_HOST = "https://i.musicapp.example/";
     static String LOGIN_HOST_TEST = "http://testLogin.musicapp.example/";
     private static String LOGURL = "http://log.musicapp.example/music.yl";
     private static String LOGURL_TEST = "http://10.251.7.159:8100/music.yl";

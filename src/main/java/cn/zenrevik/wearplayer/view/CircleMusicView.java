@@ -288,6 +288,8 @@ public class CircleMusicView extends AppCompatImageView implements WeakHandler.M
             showBackground = ta.getBoolean(1,true);
             // Degrees added per 50 ms tick.
             rotateStep = ta.getInt(0,1);
+            fillColor = ta.getColor(4, 0xFFFF0000);
+            ringColor = ta.getColor(5, 0xFF00FF00);
         } finally {
             ta.recycle();
         }
@@ -310,6 +312,7 @@ public class CircleMusicView extends AppCompatImageView implements WeakHandler.M
         maskPaint.setFilterBitmap(true);
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 
+        updateColors();
         // Called last, after all paints exist.
         onInit();
     }

@@ -4993,6 +4993,7 @@ public class MainActivity extends BaseActivity {
                         // Same rule as onCreate: onDestroy must reach super.onDestroy or Android
                         // throws SuperNotCalledException.
                         super.onDestroy();
+                        EventBus.getInstance().detach(getEventType(), indicatorHelper);
                         String key;
                         if ((u6e6u6e5u6dfu6e8._ۨ۠۠۠ ^ DecodeUtil.seed / 646) >= 0) {
                             MainStateHelper.mask = 10;

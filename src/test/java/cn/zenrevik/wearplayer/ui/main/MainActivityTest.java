@@ -12,15 +12,21 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import app.message.EventBus;
+import app.message.EventType;
 import app.music.MusicManagers;
 import cn.zenrevik.base.bean.quku.SongListInfo;
 import cn.zenrevik.wearplayer.R;
@@ -107,5 +113,26 @@ public class MainActivityTest {
         next = StartTest.nextStarted(app, 5);
         assertEquals(MusicListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(7001L, ((SongListInfo) next.getSerializableExtra("item")).getId());
+    }
+
+    /** A closed home no longer hears the player: its event task leaves the bus. */
+    @Test
+    public void aClosedHomeLeavesThePlayersEvents() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        List<Object> heard = new ArrayList<>();
+        EventBus.EventCallback<Object> listen = new EventBus.EventCallback<Object>() {
+            @Override
+            public void call() {
+                if (ob instanceof ActivityTask && ((ActivityTask) ob).activity == home) {
+                    heard.add(ob);
+                }
+            }
+        };
+        EventBus.getInstance().syncNotify(EventType.OBSERVER_PLAYCONTROL, listen);
+        assertEquals(1, heard.size());
+        controller.pause().stop().destroy();
+        EventBus.getInstance().syncNotify(EventType.OBSERVER_PLAYCONTROL, listen);
+        assertEquals(1, heard.size());
     }
 }

@@ -20,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.cache.CacheManager;
 import app.lyric.LrcParser;
+import app.lyric.LrcParser2;
 import app.lyrics.FetchPhase;
 import app.lyrics.LyricLine;
+import app.lyrics.LyricLoader;
 import app.lyrics.LyricReader;
+import app.lyrics.WordLyricLine;
 import app.music.MusicManagers;
 import app.music.PlaybackFacade;
 import app.player.PlayerController;
@@ -95,6 +99,22 @@ public class LyricFragmentTest {
     public void aLineWithTwoTimeTagsIsShownAtBothTimes() {
         LyricReader reader = new LrcParser().parseLyrics("[00:01.00][00:05.00]Chorus\n[00:09.00]End");
         assertEquals(Arrays.asList("Chorus", "Chorus", "End"), reader.getTextLines());
+
+        // word-timed lyrics: both lines get the second word's offset worked out once, 9 - 7 = 2
+        reader = new LrcParser2().parseLyrics("[00:01.00][00:05.00]<0,100>Ab<100,200>Cd");
+        assertEquals(2, reader.getLyricLines().size());
+        for (LyricLine line : reader.getLyricLines()) {
+            assertEquals(2, ((WordLyricLine) line).words.get(1).startTime);
+        }
+    }
+
+    /** A song's fetched plain lyrics drop its cached encrypted ones, which would otherwise win. */
+    @Test
+    public void fetchedPlainLyricsDropTheCachedEncryptedOnes() throws Exception {
+        PlayerStart.start();
+        CacheManager.getInstance().putBytes("LYRICS_CACHE", 2592000, 2, "1001.lrcx", new byte[]{1, 2, 3});
+        assertTrue(LyricLoader.loadLyric(PlayerStart.songs(1001).get(0), false).lyricText.contains("Morning light"));
+        assertFalse(CacheManager.getInstance().contains("LYRICS_CACHE", "1001.lrcx"));
     }
 
     static boolean shows(KwLyricView lyric, Bitmap screen, String line) {

@@ -58,6 +58,14 @@ public class PlayActivityTest {
         drag.onProgressChanged(seek, 2, true);
         drag.onStopTrackingTouch(seek);
         assertTrue(PlayerStart.until(5, () -> player.getCurrentPos() >= 4240));
+        // a drag back to 1 % (2.12 s), held while the progress ticks on: the release still seeks there
+        seek.setPressed(true);
+        seek.setProgress(1);
+        drag.onProgressChanged(seek, 1, true);
+        PlayerStart.until(2, () -> false);
+        seek.setPressed(false);
+        drag.onStopTrackingTouch(seek);
+        assertTrue(PlayerStart.until(5, () -> player.getCurrentPos() < 4000 && "River Song".equals(player.getCurrentMusic().name)));
 
         int volume = player.getVolume();
         activity.findViewById(R.id.iv_volume_up).performClick();
@@ -66,7 +74,9 @@ public class PlayActivityTest {
         activity.findViewById(R.id.iv_volume_down).performClick();
         assertTrue(PlayerStart.until(5, () -> player.getVolume() == volume));
 
-        activity.findViewById(R.id.btn_play).performClick();
+        ImageView play = activity.findViewById(R.id.btn_play);
+        play.performClick();
+        assertEquals(R.drawable.icon_play, shadowOf(play.getDrawable()).getCreatedFromResId());
         assertTrue(PlayerStart.until(5, () -> player.getStatus() == MusicService.PlayState.PAUSE));
         activity.findViewById(R.id.btn_pre).performClick();
         assertTrue(PlayerStart.until(10, () -> "Morning Light".equals(name.getText().toString())));

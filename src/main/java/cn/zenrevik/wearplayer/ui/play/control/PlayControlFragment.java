@@ -303,7 +303,10 @@ public class PlayControlFragment extends BaseFragment implements View.OnClickLis
                 // of duration 240000 gives 25. A zero duration would divide by zero, so it maps to
                 // 0.
                 int value = position * 100 / duration;
-                seekBar.setProgress(value);
+                // While the user drags the bar, a tick leaves it and the seeking flag as they are.
+                if (!seekBar.isPressed()) {
+                    seekBar.setProgress(value);
+                }
             } else {
                 seekBar.setProgress(0);
             }
@@ -635,12 +638,12 @@ public class PlayControlFragment extends BaseFragment implements View.OnClickLis
                     LogFacade.logResourceClick(pageSource + "->暂停");
 
                     MusicManagers.getPlayerController().pause();
-                    playButton.setImageResource(R.drawable.icon_pause);
+                    playButton.setImageResource(R.drawable.icon_play);
                 } else {
                     LogFacade.logResourceClick(pageSource + "->播放");
 
                     MusicManagers.getPlayerController().continuePlay();
-                    playButton.setImageResource(R.drawable.icon_play);
+                    playButton.setImageResource(R.drawable.icon_pause);
                 }
                 break;
             case R.id.btn_next:
@@ -664,7 +667,7 @@ public class PlayControlFragment extends BaseFragment implements View.OnClickLis
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
         // Holds only the source of the latest progress change, so a programmatic update from
-        // updateProgress sets it back to false.
+        // updateProgress sets it back to false; updateProgress makes none while the bar is pressed.
         seeking = fromUser;
     }
 
